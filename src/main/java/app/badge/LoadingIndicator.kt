@@ -1,0 +1,52 @@
+package app.badge
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.theme.LocalColors
+import kotlinx.coroutines.delay
+
+@Composable
+fun LoadingIndicator(
+    modifier: Modifier = Modifier,
+    delayMillis: Long = 400,
+) {
+    Box(
+        modifier = modifier
+            .padding(start = 14.dp, top = 14.dp),
+        contentAlignment = Alignment.Center
+    ) {
+        // A zero or negative delay shows the indicator at once; otherwise it starts hidden.
+        if (delayMillis > 0) {
+            // Remembered so the shown flag survives recompositions.
+            var showIndicator by remember { mutableStateOf(false) }
+
+            // Runs once per entry into composition; leaving first cancels the wait, so the
+            // indicator never appears.
+            LaunchedEffect(Unit) {
+                delay(400)
+                showIndicator = true
+            }
+
+            if (showIndicator) {
+                PagerIndicator(
+                    color = LocalColors.current.neutral800,
+                    indicatorSize = 1000
+                )
+            }
+        } else {
+            PagerIndicator(
+                color = LocalColors.current.neutral800,
+                indicatorSize = 1000
+            )
+        }
+    }
+}

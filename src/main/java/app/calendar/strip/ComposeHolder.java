@@ -1,0 +1,100 @@
+package app.calendar.strip;
+
+import N.p1_2;
+
+import app.playerinfo.PlayerInfoKt;
+import app.prefs.PreferenceStore;
+import app.screen.ScreenKt;
+import app.screen.ScreenState;
+
+/**
+ * Restart holder for three composables. The constructor used fixes kind, and the Object fields are
+ * cast back to that constructor's types.
+ */
+public final class ComposeHolder implements Na.p_2 {
+
+    public final int kind;
+    public final androidx.compose.ui.d_2 modifier;
+    public final Object subject;
+    public final Object item;
+    public final Object action;
+    public final Object handler;
+    public final int changed;
+
+    /**
+     * Kind 2 calls Screen.
+     */
+    public ComposeHolder(androidx.compose.ui.d_2 modifier, ScreenState screenState, String text, Z.b_2 alignment,
+            w0.h_2 interactionState, int changed) {
+        this.kind = 2;
+        this.modifier = modifier;
+        this.subject = screenState;
+        this.item = text;
+        this.action = alignment;
+        this.handler = interactionState;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object flagsArg) {
+        switch (this.kind) {
+            case 0:
+                N.i_2 composer = (N.i_2) composerArg;
+                ((Number) flagsArg).intValue();
+                // Bit 1 is set on the stored changed value before it goes to p1_2.b.
+                int updatedFlags = p1_2.b(this.changed | 1);
+                Na.l_2 callback = (Na.l_2) this.handler;
+                androidx.compose.ui.d_2 modifier = this.modifier;
+                PlayerEventsMenuKt.EventsList(
+                        (Long) this.subject, (PreferenceStore) this.item, (Na.a_2) this.action,
+                        callback, modifier, composer, updatedFlags);
+                return Aa.y_2.a;
+            case 1:
+                N.i_2 composer2 = (N.i_2) composerArg;
+                ((Number) flagsArg).intValue();
+                int updatedFlags2 = p1_2.b(this.changed | 1);
+                // In kind 1, subject holds onSelect, which is passed fourth, after handler.
+                Na.l_2 subjectCallback = (Na.l_2) this.subject;
+                PlayerInfoKt.PlayerInfo((PreferenceStore) this.item, (Na.a_2) this.action,
+                        (Na.l_2) this.handler, subjectCallback, this.modifier, composer2,
+                        updatedFlags2);
+                return Aa.y_2.a;
+            default:
+                N.i_2 composer3 = (N.i_2) composerArg;
+                ((Number) flagsArg).intValue();
+                int updatedFlags3 = p1_2.b(this.changed | 1);
+                ScreenKt.Screen(this.modifier, (ScreenState) this.subject, (String) this.item,
+                        (Z.b_2) this.action, (w0.h_2) this.handler, composer3,
+                        updatedFlags3);
+                return Aa.y_2.a;
+        }
+    }
+
+    /**
+     * Kind 0 calls EventsList. subject holds the id.
+     */
+    public ComposeHolder(Long id, PreferenceStore preferenceStore, Na.a_2 onAction,
+            Na.l_2 onChange, androidx.compose.ui.d_2 modifier, int changed) {
+        this.kind = 0;
+        this.subject = id;
+        this.item = preferenceStore;
+        this.action = onAction;
+        this.handler = onChange;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /**
+     * Kind 1 calls PlayerInfo. subject holds onSelect, not an id.
+     */
+    public ComposeHolder(PreferenceStore preferenceStore, Na.a_2 onAction, Na.l_2
+            onChange, Na.l_2 onSelect, androidx.compose.ui.d_2 modifier, int changed) {
+        this.kind = 1;
+        this.item = preferenceStore;
+        this.action = onAction;
+        this.handler = onChange;
+        this.subject = onSelect;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,33 @@
+package app.cards;
+
+import app.analytics.TrackEvent;
+import app.analytics.Tracker;
+import app.content.ChannelType;
+
+/**
+ * Plays the channel whose id is passed in. The click is tracked under this screen's channelId and
+ * source, not the played id.
+ */
+public final class ChannelIdActionHandler implements Na.l_2 {
+    public final long channelId;
+    public final ScreenDependencies host;
+    public final Tracker player;
+    public final ChannelType source;
+
+    public ChannelIdActionHandler(Tracker player, ChannelType channelType, long channelId, ScreenDependencies screenDependencies) {
+        this.player = player;
+        this.source = channelType;
+        this.channelId = channelId;
+        this.host = screenDependencies;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        Long id = (Long) value;
+        // A null id throws NullPointerException before tracking or playback.
+        id.getClass();
+        Tracker.DefaultImpls.track(this.player, this.source, this.channelId, TrackEvent.ChannelClick.INSTANCE, null, null, null, 120);
+        this.host.remoteApi.play(id, ChannelType.Channel, null);
+        return Aa.y_2.a;
+    }
+}

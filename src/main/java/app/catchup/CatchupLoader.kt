@@ -1,0 +1,37 @@
+package app.catchup
+
+import common.PreferenceStore
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import mc.a_2
+
+suspend fun CatchupLoader(
+    viewModel: CatchupViewModel,
+) {
+    // The previous data is carried into the loading state so the screen can keep showing it.
+    viewModel.state.update { PreferenceStore.LoadingState(it.data) }
+
+    delay(100)
+
+    // Cancellation is caught before the generic handler so it is neither logged nor turned into an
+    // error state.
+    try {
+        val channels = withContext(viewModel.repository.dispatcher) {
+            viewModel.repository.loadChannels()
+        }
+        viewModel.state.update {
+            PreferenceStore.LoadedState(
+                CatchupScreenState(
+                    channels = channels
+                )
+            )
+        }
+    } catch (_: CancellationException) {
+        // Ignore
+    } catch (ex: Exception) {
+        a_2.a.d(ex, "Failed to load catchup screen data")
+        viewModel.state.update { PreferenceStore.ErrorState(ex, null) }
+    }
+}

@@ -1,0 +1,40 @@
+package app.catchup2;
+
+import Ya.P_2;
+import Ya.x0_2;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import bb.U_2;
+import bb.V_2;
+
+import data.CatchupRepository;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import loading.LoadState;
+
+/**
+ * Catch-up state for one channel. The state starts as Loading.
+ */
+public final class ChannelCatchupViewModel extends ViewModel {
+    public final long channelId;
+    public x0_2 job;
+    public final U_2 state;
+    public final CatchupRepository repository;
+    public final CoroutineDispatcher defaultDispatcher;
+
+    public ChannelCatchupViewModel(CatchupRepository repository, SavedStateHandle savedStateHandle) {
+        fb.c_2 defaultDispatcher = P_2.a;
+        Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
+        this.repository = repository;
+        this.defaultDispatcher = defaultDispatcher;
+        // The "channelId" entry must hold a number. If it is missing, the cast yields null and
+        // unboxing throws, so construction fails.
+        this.channelId = ((Number) savedStateHandle.get("channelId")).longValue();
+        this.state = V_2.a(LoadState.Loading.INSTANCE);
+    }
+}

@@ -1,0 +1,53 @@
+package app.channelorder.ui;
+
+import P1.a_2;
+import Ya.m0_2;
+import androidx.lifecycle.O_2;
+import app.model.ChannelType2;
+import app.profile.ProfileLambda;
+import app.profile.ProfileViewModel;
+import com.google.android.gms.internal.pal.g7_2;
+
+/**
+ * Variant 0 switches the sorted channel type. Any other variant forwards a long id to the profile
+ * view model.
+ */
+public final class ChannelOrderUnaryAdapter extends Oa.j implements Na.l_2 {
+
+    public final int variant;
+
+    public ChannelOrderUnaryAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        switch (this.variant) {
+            case 0:
+                ChannelType2 channelType2 = (ChannelType2) obj;
+                Oa.k_2.f(channelType2, "p0");
+                SortChannelsViewModel sortChannelsViewModel = (SortChannelsViewModel) this.r;
+                sortChannelsViewModel.getClass();
+                // Cancelling first means a switch abandons an unfinished load or restore. It
+                // shares the job field with the restore collector.
+                m0_2 coroutineJob = sortChannelsViewModel.job;
+                if (coroutineJob != null) {
+                    coroutineJob.e(null);
+                }
+                a_2 viewModelScope = O_2.a(sortChannelsViewModel);
+                ChannelTypeLambda channelTypeLambda = new ChannelTypeLambda(sortChannelsViewModel, channelType2, null);
+                sortChannelsViewModel.job = g7_2.o(viewModelScope, sortChannelsViewModel.context, null, channelTypeLambda, 2);
+                return Aa.y_2.a;
+            default:
+                long longValue = ((Number) obj).longValue();
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.r;
+                profileViewModel.getClass();
+                a_2 profileScope = O_2.a(profileViewModel);
+                ProfileLambda profileLambda = new ProfileLambda(profileViewModel, longValue, null);
+                // Launched on the profile dispatcher and not stored, so nothing here cancels it.
+                g7_2.o(profileScope, profileViewModel.dispatcher, null, profileLambda, 2);
+                return Aa.y_2.a;
+        }
+    }
+}

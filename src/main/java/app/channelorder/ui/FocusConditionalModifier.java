@@ -1,0 +1,24 @@
+package app.channelorder.ui;
+
+import H1.I_2;
+
+/**
+ * Used by ChannelItemContent only on the row where the conditional flag is true, which is the
+ * first channel.
+ */
+public final class FocusConditionalModifier implements Na.l_2 {
+
+    public final I_2 $focusState;
+
+    public FocusConditionalModifier(I_2 state) {
+        this.$focusState = state;
+    }
+
+    // Attaches the held focus requester to the modifier
+    @Override
+    public final Object a(Object obj) {
+        androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) obj;
+        Oa.k_2.f(modifier, "$this$conditional");
+        return androidx.compose.ui.focus.e_2.a(modifier, (e0.x_2) this.$focusState.c);
+    }
+}

@@ -1,0 +1,79 @@
+package app.compose.callbacks;
+
+import app.di3.PlayerActionFunction;
+
+import N.MutableState;
+
+import app.badge.CardClickHandler;
+import app.badge.HomeCardModel;
+
+/**
+ * Card click on the search screen. It forwards row id, item kind, index and card to
+ * handleCardClick, together with the captured references and the current query.
+ */
+public final class SearchResultCardAction implements Na.Function4 {
+    public final app.notification.analytics.NotificationAnalytics session;
+
+    public final app.datetime.EventCallbacks navigation;
+
+    public final app.settings.SettingsStore analytics;
+
+    public final app.images.ImageLoader imageLoader;
+
+    public final PlayerActionFunction settings;
+
+    public final app.datetime.WebViewNavigationRef onShowDetail;
+
+    public final app.datetime.XVideosNavigationRef onOpen;
+
+    public final app.datetime.YouTubeNavigationRef onBack;
+
+    public final provider.settings.ProviderCallbackAdapter resources;
+
+    public final app.datetime.PlayerNavigationRef onRemove;
+
+    public final MutableState queryState;
+
+    public SearchResultCardAction(app.notification.analytics.NotificationAnalytics session, app.datetime.EventCallbacks navigation, app.settings.SettingsStore analytics, app.images.ImageLoader imageLoader, PlayerActionFunction settings, app.datetime.WebViewNavigationRef onShowDetail, app.datetime.XVideosNavigationRef onOpen, app.datetime.YouTubeNavigationRef onBack, provider.settings.ProviderCallbackAdapter resources, app.datetime.PlayerNavigationRef onRemove, MutableState queryState) {
+        this.session = session;
+        this.navigation = navigation;
+        this.analytics = analytics;
+        this.imageLoader = imageLoader;
+        this.settings = settings;
+        this.onShowDetail = onShowDetail;
+        this.onOpen = onOpen;
+        this.onBack = onBack;
+        this.resources = resources;
+        this.onRemove = onRemove;
+        this.queryState = queryState;
+    }
+
+    @Override // Na.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // rowId may be null: SearchResultCardClick always passes null here.
+        Long rowId = (Long) obj;
+        eu.obvano.core.model.ItemKind kind = (eu.obvano.core.model.ItemKind) obj2;
+        Integer index = (Integer) obj3;
+        HomeCardModel homeCardModel = (HomeCardModel) obj4;
+        Oa.Intrinsics.checkNotNullParameter(homeCardModel, "cardModel");
+        // The query is read from state at click time, not when this object was built, so it
+        // reflects the latest text.
+        SearchScreenState searchScreenState = (SearchScreenState) this.queryState.getValue();
+        String str = searchScreenState.query;
+        // An empty query is passed on as null, never as "".
+        String str2 = str.length() > 0 ? str : null;
+        app.datetime.EventCallbacks eventCallbacks = this.navigation;
+        app.settings.SettingsStore settingsStore = this.analytics;
+        app.images.ImageLoader imageLoader = this.imageLoader;
+        PlayerActionFunction playerActionFunction = this.settings;
+        app.datetime.WebViewNavigationRef webViewNavigationRef = this.onShowDetail;
+        app.datetime.XVideosNavigationRef xVideosNavigationRef = this.onOpen;
+        app.datetime.YouTubeNavigationRef youTubeNavigationRef = this.onBack;
+        provider.settings.ProviderCallbackAdapter providerCallbackAdapter = this.resources;
+        app.datetime.PlayerNavigationRef playerNavigationRef = this.onRemove;
+        // Argument order is session, index, card, rowId, kind, query, then the remaining
+        // references in the order the constructor takes them.
+        CardClickHandler.handleCardClick(this.session, index, homeCardModel, rowId, kind, str2, eventCallbacks, settingsStore, imageLoader, playerActionFunction, webViewNavigationRef, xVideosNavigationRef, youTubeNavigationRef, providerCallbackAdapter, playerNavigationRef);
+        return Aa.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package app.compose.callbacks;
+
+import app.badge.HomeCardModel;
+
+/**
+ * Adapts an (index, card) click from a flat result list to the four-argument action, using a null
+ * row id and ItemKind.Default.
+ */
+public final class SearchResultCardClick implements Na.Function2 {
+    public final Na.Function4 onCardAction;
+
+    public SearchResultCardClick(Na.Function4 function4) {
+        this.onCardAction = function4;
+    }
+
+    @Override // Na.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Integer num = (Integer) obj;
+        // A null index fails here on unboxing, before the action runs.
+        num.intValue();
+        HomeCardModel homeCardModel = (HomeCardModel) obj2;
+        Oa.Intrinsics.checkNotNullParameter(homeCardModel, "cardModel");
+        this.onCardAction.invoke(null, eu.obvano.core.model.ItemKind.Default.INSTANCE, num, homeCardModel);
+        return Aa.Unit.INSTANCE;
+    }
+}

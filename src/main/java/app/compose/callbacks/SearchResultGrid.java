@@ -1,0 +1,42 @@
+package app.compose.callbacks;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Fills a LazyVerticalGrid: a single leading item only when rows is non-empty, then one item per
+ * row.
+ */
+public final class SearchResultGrid implements Na.Function1 {
+    public final List rows;
+    public final List sections;
+    public final app.selection.SelectedIndexHolder tabs;
+    public final Na.Function2 itemContent;
+
+    public SearchResultGrid(List list, List list2, app.selection.SelectedIndexHolder selectedIndexHolder, Na.Function2 function2) {
+        this.rows = list;
+        this.sections = list2;
+        this.tabs = selectedIndexHolder;
+        this.itemContent = function2;
+    }
+
+    @Override // Na.Function1
+    public final Object invoke(Object obj) {
+        E.LazyGridScope lazyGridScope = (E.LazyGridScope) obj;
+        Oa.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
+        List list = this.rows;
+        // An empty result list adds the indexed block with a count of zero and no leading item.
+        if (!((Collection) list).isEmpty()) {
+            lazyGridScope.a(new app.di3.DataModuleBlock(2), ComposeLambdas.searchItemLambda);
+        }
+        app.di.CoreServiceDefinitions coreServiceDefinitions = new app.di.CoreServiceDefinitions(5);
+        int size = list.size();
+        SortChannelsViewModel sortChannelsViewModel = new SortChannelsViewModel(0, list);
+        app.selection.SelectedIndexHolder selectedIndexHolder = this.tabs;
+        DetailComposables detailComposables = new DetailComposables(list, this.sections, selectedIndexHolder, this.itemContent);
+        // The item count is rows.size(), and every lambda captures the same list, so their indexes
+        // line up.
+        lazyGridScope.g(size, new IndexedItemLambda(0, coreServiceDefinitions, list), sortChannelsViewModel, new V.a_2(1229287273, detailComposables, true));
+        return Aa.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.datetime;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ReturnToHomeAction extends Oa.a_2 implements Function0 {
+    public ReturnToHomeAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object invoke() {
+        ((n3.J_2) this.q).t();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,128 @@
+package app.di
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.wifi.WifiManager
+import androidx.media3.datasource.DataSource
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.work.WorkManager
+import cache.CacheConfig
+import itemdetails.usecase.PreferencesStore
+import eu.obvano.core.database.AppDatabase
+import eu.obvano.core.model.Provider
+import app.installation.AndroidNetworkMonitor
+import kc.a_2
+import kotlinx.coroutines.Dispatchers
+import app.player.AdsMediaSourceFactory
+import model.ChannelItem
+import network.ResponseConverterFactory
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import playback.PlayerCache
+import player.PlayerRenderersFactory
+import bellabex.resolveApplication
+import bellabex.resolveContext
+import preview.PreviewViewModel
+import qualifiers.ClientQualifier
+import app.repository.ChannelRepository
+import retrofit2.Retrofit
+import settings.PreferenceViewModel
+import app.notification.analytics.WorkScheduler
+
+internal class CoreModuleDefinitions {
+    // Selects the item's id.
+    internal val modelKey = { _: Int, model: ChannelItem -> model.id }
+
+    // Selects the channel's id.
+    internal val channelKey = { _: Int, channel: ChannelItem -> channel.id }
+
+    internal val appModule = module {
+        single {
+            PreferencesStore(
+                providerDao = get(),
+                channelRepository = get()
+            )
+        }
+        single { PlayerCache(config = CacheConfig(1)) }
+        single {
+            Retrofit.Builder()
+                .baseUrl(get<Provider>().url)
+                .client(get(named(ClientQualifier.Mw)))
+                .addConverterFactory(ResponseConverterFactory())
+                .addConverterFactory(a_2(get()))
+                .build()
+        }
+        viewModel {
+            PreferenceViewModel(
+                prefs = get()
+            )
+        }
+        single {
+            ChannelRepository(
+                recommendationEngineApi = get(),
+                ioDispatcher = Dispatchers.IO
+            )
+        }
+        single {
+            // Null means no usable MAC: reflection failed, the property was missing or not a
+            // String, or it was blank once colons were stripped.
+            var mac: String? = null
+
+            // Any failure in this reflective lookup is swallowed and leaves mac null.
+            try {
+                val clz = Class.forName("android.os.SystemProperties")
+                val method = clz.getMethod("get", String::class.java)
+                mac = method?.invoke(null, "ro.boot.mac") as? String
+            } catch (e: Throwable) {
+                // Reflection not allowed or property not found.
+            }
+
+            if (mac != null) {
+                // Colons are dropped, e.g. "AA:BB:CC:DD:EE:FF" becomes "AABBCCDDEEFF"; a value
+                // that was only colons ends up blank.
+                mac = mac.replace(":", "")
+                if (mac.isBlank()) {
+                    mac = null
+                }
+            }
+
+            AndroidNetworkMonitor(
+                cm = resolveApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager,
+                mac = mac,
+                wm = resolveApplication().applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
+            )
+        }
+        single {
+            WorkScheduler(
+                workManager = WorkManager.getInstance(resolveContext())
+            )
+        }
+        // factory, not single: every request builds a new ExoPlayer, which its owner must release.
+        factory {
+            val cachedDataSourceFactory = get<DataSource.Factory>(named("cached"))
+            val upstreamDataSourceFactory = get<DataSource.Factory>()
+
+            val mediaSourceFactory = AdsMediaSourceFactory(cachedDataSourceFactory, upstreamDataSourceFactory).apply {
+                setDrmSessionManagerProvider(get())
+            }
+
+            ExoPlayer.Builder(resolveContext())
+                .setMediaSourceFactory(mediaSourceFactory)
+                .setRenderersFactory(PlayerRenderersFactory(resolveContext()))
+                .setTrackSelector(get())
+                .apply { t = false }
+                .build()
+        }
+        viewModel {
+            PreviewViewModel(
+                apiClient = get(),
+                repository = get(),
+                sync = get()
+            )
+        }
+        // Exposes the DAO from the shared database as its own definition, so plain get() calls
+        // such as providerDao in PreferencesStore resolve it.
+        single { get<AppDatabase>().providerDao() }
+    }
+}

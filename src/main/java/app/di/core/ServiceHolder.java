@@ -1,0 +1,21 @@
+package app.di.core;
+
+import app.di.declarations.ServiceDeclarations;
+
+/**
+ * Module that is filled by {@link ServiceDeclarations} when this class is loaded.
+ */
+public final class ServiceHolder {
+
+  /**
+   * Assigned only after declarations.a has run on it, so readers never see the module unfilled.
+   */
+  public static final ac.a_2 component;
+
+  static {
+    ServiceDeclarations declarations = new ServiceDeclarations(8);
+    ac.a_2 module = new ac.a_2(0);
+    declarations.a(module);
+    component = module;
+  }
+}

@@ -1,0 +1,67 @@
+package app.di3;
+
+import androidx.compose.runtime.MutableState;
+
+import app.guide.GuideScrollState;
+import app.preferences.ItemState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import overlay.OverlayState;
+import overlayfocus.OverlayFocus;
+import tasks.JobHolder;
+
+/**
+ * Each mode expects a different target type, and a mismatch fails with ClassCastException.
+ */
+public final class PlayerCleanup implements Function0 {
+    public final int mode;
+    public final Object target;
+
+    public PlayerCleanup(Object target, int i) {
+        this.mode = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        boolean z = false;
+        Object obj = this.target;
+        switch (this.mode) {
+            case 0:
+                eu.obvano.player.PlayerController playerController = (eu.obvano.player.PlayerController) obj;
+                // Stop is skipped when the state is already Idle. Every other teardown step runs
+                // on each call, and the player is released last.
+                if (!Intrinsics.areEqual(playerController.state.getValue(), eu.obvano.player.PlayerState.Idle.INSTANCE)) {
+                    playerController.stop();
+                }
+                Ya.B_2.b(playerController.job, null);
+                playerController.disposable.b();
+                ((eu.obvano.player.Player) playerController.player).release();
+                return Unit.INSTANCE;
+            case 1:
+                ItemState itemState = (ItemState) obj;
+                // True only when the item is neither loading nor enabled. If either flag is set, z
+                // stays false.
+                if (!((Boolean) itemState.isLoading.getValue()).booleanValue() && !((Boolean) itemState.isEnabled.getValue()).booleanValue()) {
+                    return true;
+                }
+                return z;
+            case 2:
+                return OverlayFocus.create((OverlayState) obj);
+            case 3:
+                return ((GuideScrollState) obj).state.i();
+            case 4:
+                Boolean bool = Boolean.FALSE;
+                ((MutableState) obj).setValue(bool);
+                return Unit.INSTANCE;
+            default:
+                // Every mode outside 0 to 4 lands here. A holder with no job is left as it is.
+                Ya.m0_2 job = ((JobHolder) obj).job;
+                if (job != null) {
+                    job.e(null);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.guide;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine step run for each value from the second flow that TvGuideLayoutMeasure collects, the
+ * one built on GuideOffsetReader; every emission saves the scroll state.
+ */
+@DebugMetadata(c = "eu.obvano.core.ui.tvguide.TvGuideLayoutState$updateBounds$4", f = "TvGuideLayoutState.kt", l = {}, m = "invokeSuspend")
+public final class UpdateBoundsSecondStep extends SuspendLambda implements Function2 {
+    public final GuideScrollState layoutState;
+
+
+    public UpdateBoundsSecondStep(GuideScrollState guideScrollState, Continuation<? super UpdateBoundsSecondStep> continuation) {
+        super(2, (Continuation) continuation);
+        this.layoutState = guideScrollState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        float value = ((Number) obj).floatValue();
+        return ((UpdateBoundsSecondStep) l((Continuation) obj2, value)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation l(Continuation continuation, Object obj) {
+        // Each emission gets a new instance that shares only layoutState with the others.
+        return new UpdateBoundsSecondStep(this.layoutState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons objects = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if the coroutine was resumed with a failure, so nothing is saved in that case.
+        ResultKt.throwOnFailure(obj);
+        this.layoutState.saveState();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package app.player.controls;
+
+import N.p1_2;
+
+import app.cards.CardsKt;
+import app.details.DetailsKt;
+import app.details.model.DetailsState;
+
+/**
+ * Slot lambda over three kinds: 0 is the delete button, 1 is Card, and any other kind is Details.
+ * arg holds a modifier for kinds 0 and 1 and a DetailsState otherwise.
+ */
+public final class ContentSlotContent implements Na.p_2 {
+    public final int kind;
+    public final Na.a_2 content;
+    public final Object arg;
+
+    /**
+     * This constructor always sets kind 2, so arg is read back as a DetailsState.
+     */
+    public ContentSlotContent(Na.a_2 content, DetailsState arg, int changed) {
+        this.kind = 2;
+        this.content = content;
+        this.arg = arg;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        N.i_2 composer = (N.i_2) obj;
+        switch (kind) {
+            case 0:
+                {
+                    int flags = p1_2.b(1);
+                    androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) this.arg;
+                    ActionButtons.deleteButton(flags, composer, content, modifier);
+                    return Aa.y_2.a;
+                }
+            case 1:
+                {
+                    int flags = p1_2.b(1);
+                    androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) this.arg;
+                    CardsKt.Card(flags, composer, content, modifier);
+                    return Aa.y_2.a;
+                }
+            default:
+                {
+                    int flags = p1_2.b(1);
+                    // Any kind of 2 or more built through the modifier constructor reaches this
+                    // cast with a modifier, which throws ClassCastException.
+                    DetailsState state = (DetailsState) this.arg;
+                    DetailsKt.Details(content, state, composer, flags);
+                    return Aa.y_2.a;
+                }
+        }
+    }
+
+    /**
+     * Use this constructor only with kind 0 or 1, since arg is read back as a modifier.
+     */
+    public ContentSlotContent(androidx.compose.ui.d_2 modifier, Na.a_2 content, int changed, int kind) {
+        this.kind = kind;
+        this.arg = modifier;
+        this.content = content;
+    }
+}

@@ -1,0 +1,36 @@
+package app.player.info
+
+import app.data.PreferenceStore
+import app.model.MyListAction
+import app.model.PlayerInfo
+import app.model.Streamable
+import kotlinx.coroutines.delay
+import timber.log.Timber
+
+internal suspend fun PlayerInfoViewModel.addToMyList(id: Long, streamable: Streamable) {
+    var newState: PlayerInfo.LoadedState?
+    do {
+        val state = this.state.value
+        val data = state.data()
+        newState = data?.let { it.copy(myListAction = MyListAction.Adding) }
+    } while (!this.state.compareAndSet(state, PreferenceStore.LoadedState(newState)))
+
+    // Adding stays shown for at least 100 ms before the repository call.
+    delay(100L)
+    try {
+        this.myListRepository.add(id, null, streamable)
+        do {
+            val state = this.state.value
+            val data = state.data()
+            newState = data?.let { it.copy(myListAction = MyListAction.Remove) }
+        } while (!this.state.compareAndSet(state, PreferenceStore.LoadedState(newState)))
+    } catch (e: Exception) {
+        Timber.d(e, "Failed to add item to my list")
+        // On failure the action returns to Add so the user can retry.
+        do {
+            val state = this.state.value
+            val data = state.data()
+            newState = data?.let { it.copy(myListAction = MyListAction.Add) }
+        } while (!this.state.compareAndSet(state, PreferenceStore.LoadedState(newState)))
+    }
+}

@@ -1,0 +1,35 @@
+package app.player.info
+
+import app.data.PreferenceStore
+import app.model.ChannelAction
+import app.model.PlayerInfo
+import kotlinx.coroutines.delay
+import timber.log.Timber
+
+internal suspend fun PlayerInfoViewModel.addToRecordings(id: Long) {
+    var newState: PlayerInfo.LoadedState?
+    do {
+        val state = this.state.value
+        val data = state.data()
+        newState = data?.let { it.copy(recordingAction = ChannelAction.Adding) }
+    } while (!this.state.compareAndSet(state, PreferenceStore.LoadedState(newState)))
+
+    // Adding stays shown for at least 100 ms before the recording request.
+    delay(100L)
+    try {
+        this.recordingsRepository.addRecording(id)
+        do {
+            val state = this.state.value
+            val data = state.data()
+            newState = data?.let { it.copy(recordingAction = ChannelAction.Remove) }
+        } while (!this.state.compareAndSet(state, PreferenceStore.LoadedState(newState)))
+    } catch (e: Exception) {
+        Timber.d(e, "Failed to add item to recordings")
+        // On failure the action returns to Add so the recording can be retried.
+        do {
+            val state = this.state.value
+            val data = state.data()
+            newState = data?.let { it.copy(recordingAction = ChannelAction.Add) }
+        } while (!this.state.compareAndSet(state, PreferenceStore.LoadedState(newState)))
+    }
+}

@@ -1,0 +1,72 @@
+package app.player.overlay
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.installation.ChannelType
+import app.repository.ApiClient
+import app.repository.VodRepository
+import eu.obvano.player.PlayerState
+import eu.obvano.player.position
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import mc.a_2
+
+class AudioOnlyPlaceholderViewModel(
+    private val repository: ApiClient,
+    private val watchProgress: VodRepository,
+) : ViewModel() {
+
+    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    private val placeholder = MutableStateFlow<String?>(null)
+    private var job: Job? = null
+
+    fun load(state: PlayerState?) {
+        // Cancelling first keeps a slower earlier lookup from overwriting the title for the new
+        // state.
+        job?.cancel()
+        // Cleared before loading, so a null state, an unmatched state or a failed lookup all leave
+        // no title.
+        placeholder.value = null
+
+        if (state == null) {
+            return
+        }
+
+        job = viewModelScope.launch(dispatcher) {
+            try {
+                val result = when (state) {
+
+                    is PlayerState.Playback,
+                    is PlayerState.Loading -> {
+                        // A null position skips the channel lookup and yields no title.
+                        position(state)
+                            ?.let { repository.getChannel(it.toLong()).name }
+                    }
+
+                    is PlayerState.Vod ->
+                        watchProgress.findWithId(state.id).title
+
+                    is PlayerState.Media ->
+                        if (state.type == ChannelType.VOD) {
+                            watchProgress.findWithId(state.id).title
+                        } else {
+                            null
+                        }
+
+                    else -> null
+                }
+
+                placeholder.update {
+                    result
+                }
+            } catch (e: Exception) {
+                // Errors are only logged, so the placeholder stays null.
+                a_2.a.d(e, "Failed to fetch data")
+            }
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package app.player2;
+
+import Na.Function0;
+import Na.Function1;
+import Na.Function2;
+
+import N.MutableState;
+import N.k0_2;
+
+import androidx.lifecycle.O_2;
+
+import com.google.android.gms.internal.pal.g7_2;
+
+import app.cards.CardItem;
+import app.installation.IdQueue;
+import app.providers.ProviderSelection;
+import app.state.PreferenceStore;
+
+import e0.FocusRequester;
+
+import eu.obvano.core.model.OAuthLoginOption;
+
+import launcher.ui.LauncherViewModel;
+import launcher.ui.LoadSectionBlock;
+
+import Ya.Job;
+
+import Aa.Unit;
+
+/**
+ * Kind decides how target and value are cast. A pair that does not match the kind's types throws
+ * ClassCastException when invoked.
+ */
+public final class CallbackAction implements Function0 {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public CallbackAction(int kind, Object obj, Object obj2) {
+        this.kind = kind;
+        this.target = obj;
+        this.value = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Object obj = this.target;
+        Object obj2 = this.value;
+        switch (kind) {
+            // The flag is cleared before b is called on the requester.
+            case 0:
+                ((MutableState) obj2).setValue(Boolean.FALSE);
+                ((FocusRequester) obj).b();
+                return Unit.a;
+            case 1:
+                ((Function1) obj).invoke(((ProviderSelection) obj2).provider);
+                return Unit.a;
+            // Java string concatenation appends "0", so "abc" becomes "abc0" and a null value
+            // becomes "null0".
+            case 2:
+                ((Function1) obj).invoke((String) obj2 + "0");
+                return Unit.a;
+            // The timestamp is wall-clock milliseconds and is taken after stop() returns.
+            case 3:
+                ((IdQueue) obj).stop();
+                ((k0_2) obj2).k(System.currentTimeMillis());
+                return Unit.a;
+            case 4:
+                CardItem cardItem = (CardItem) obj2;
+                ((Function2) obj).invoke(cardItem.key, cardItem.selected);
+                return Unit.a;
+            case 5:
+                Object data = ((PreferenceStore) ((MutableState) obj2).getValue()).getData();
+                LauncherViewModel launcherViewModel = (LauncherViewModel) obj;
+                // No data yet means a full reload. Otherwise only the section load restarts, and
+                // any earlier section job is cancelled first.
+                if (data == null) {
+                    launcherViewModel.reload();
+                } else {
+                    Job sectionJob = launcherViewModel.sectionJob;
+                    if (sectionJob != null) {
+                        sectionJob.e(null);
+                    }
+                    P1.a_2 viewModelScope = O_2.a(launcherViewModel);
+                    launcherViewModel.sectionJob = g7_2.o(viewModelScope, launcherViewModel.dispatcher, null, new LoadSectionBlock(launcherViewModel, null), 2);
+                }
+                return Unit.a;
+            // Covers every kind above 5 and any negative kind.
+            default:
+                ((Function1) obj).invoke((OAuthLoginOption) obj2);
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.player2;
+
+import app.ui.theme.ColorsDefaults;
+
+import functions.Function0;
+
+import core.Unit;
+
+import lazyinit.LazyInstance;
+
+/**
+ * Kind 0 returns Unit, and kind 1 returns a new LazyInstance on every call. Any other kind returns
+ * default colors.
+ */
+public final class CreationFactory implements Function0 {
+  public final int kind;
+
+  public CreationFactory(int kind) {
+    this.kind = kind;
+  }
+
+  @Override
+  public final Object invoke() {
+    switch(this.kind) {
+      case 0: {
+        return Unit.INSTANCE;
+
+      }
+      case 1: {
+        return new LazyInstance();
+      }
+      default: {
+        return ColorsDefaults.defaultColors(0xFFF, 0L);
+      }
+    }
+  }
+}

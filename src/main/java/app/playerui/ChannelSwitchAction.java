@@ -1,0 +1,111 @@
+package app.playerui;
+
+import N.p1_2;
+
+import app.cards.CardsKt;
+import app.model.ChannelType;
+import app.model.ItemModel;
+import app.model.TileModel;
+import app.notification.analytics.AnalyticsSource;
+import app.notification.analytics.AnalyticsTracker;
+import app.rows.RowItem;
+import app.tiles.ItemTileKt;
+
+import eu.obvano.core.model.EventContext;
+
+/**
+ * kind 0 handles an item click with analytics. Kind 1 renders an ItemTile, and any other kind
+ * renders a TileCard.
+ */
+public final class ChannelSwitchAction implements Na.p_2 {
+
+    public final Aa.c_2 onResult;
+
+
+    public final Object action;
+    public final Object state;
+    public final int kind;
+    /**
+     * action goes to action, modifier to state and onClick to onResult. changed is not kept.
+     */
+    public ChannelSwitchAction(Object action, androidx.compose.ui.d_2 modifier, Na.a_2 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.state = modifier;
+        this.onResult = onClick;
+    }
+    public ChannelSwitchAction(AnalyticsTracker action, ChannelType type, Na.q_2 onResult) {
+        this.kind = 0;
+        this.action = action;
+        this.state = type;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        int kind = this.kind;
+        switch (kind) {
+            case 0: {
+                Integer position = (Integer) obj;
+                RowItem model = (RowItem) obj2;
+                Oa.k_2.f(model, "model");
+                int[] switchMap = ItemRowsKt.WhenMappings.$SwitchMap$app$model$ChannelType;
+                AnalyticsSource type;
+                // Only a row channel type that maps to 1 is tracked as Primary. Every other type
+                // is tracked as Fallback.
+                switch (switchMap[((ChannelType) this.state).ordinal()]) {
+                    case 1:
+                        type = AnalyticsSource.Primary.INSTANCE;
+                        break;
+                    default:
+                        type = AnalyticsSource.Fallback.INSTANCE;
+                        break;
+                }
+                EventContext.Row context = EventContext.Row.INSTANCE;
+                long id = model.id;
+                // Tracking happens before navigation and for every item, including types that lead
+                // nowhere below.
+                AnalyticsTracker.DefaultImpls.track((AnalyticsTracker) this.action, model.type, id, type, position, null, context, 48);
+                ChannelType itemType = model.type;
+                // This switch uses the item's own type, not the row's type held in state.
+                int mapped = switchMap[itemType.ordinal()];
+                Na.q_2 onResult = (Na.q_2) this.onResult;
+                switch (mapped) {
+                    // Mappings 1 and 3 open the item by its own id with a null position.
+                    case 1:
+                    case 3:
+                        onResult.f(model.id, itemType, null);
+                        break;
+                    case 2:
+                        // Mapping 2 opens the parent channel at model.position. Without a
+                        // channelId the click is only tracked.
+                        Long channelId = model.channelId;
+                        if (channelId != null) {
+                            onResult.f(channelId, ChannelType.Channel, model.position);
+                        }
+                        break;
+                    // A type missing from the switch map reads 0 and does nothing.
+                    default:
+                        break;
+                }
+                break;
+            }
+            case 1: {
+                N.i_2 composer = (N.i_2) obj;
+                ((Integer) obj2).getClass();
+                int flags = p1_2.b(1);
+                ItemTileKt.ItemTile((ItemModel) this.action, (androidx.compose.ui.d_2) this.state, (Na.a_2) this.onResult, composer, flags);
+                break;
+            }
+            default: {
+                N.i_2 composer1 = (N.i_2) obj;
+                ((Integer) obj2).getClass();
+                int flags1 = p1_2.b(1);
+                CardsKt.TileCard((TileModel) this.action, (androidx.compose.ui.d_2) this.state, (Na.a_2) this.onResult, composer1, flags1);
+                break;
+            }
+        }
+
+        return Aa.y_2.a;
+    }
+}

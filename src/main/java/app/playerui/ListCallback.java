@@ -1,0 +1,109 @@
+package app.playerui;
+
+import D.F_2;
+
+import Ya.I_2;
+
+import android.content.Context;
+
+import app.di.ServiceFactory;
+import app.focus.FocusMemory;
+import app.calendar.strip.RowTypeSelector;
+import app.menu.JobHolder;
+import app.model.ItemModel;
+import app.navigation.ScrollDirection;
+import app.player.overlay.OverlayView;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * kind selects the role. The types of items and callback depend on kind.
+ */
+public final class ListCallback implements Na.l_2 {
+    public final int kind;
+    public final Object items;
+    public final Object callback;
+
+    public ListCallback(int kind, Object items, Object callback) {
+        this.kind = kind;
+        this.items = items;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        Aa.y_2 unit = Aa.y_2.a;
+        switch (kind) {
+            case 0: {
+                F_2 lazyRow = (F_2) obj;
+                Oa.k_2.f(lazyRow, "$this$LazyRow");
+                ServiceFactory keyForIndex = new ServiceFactory(5);
+                List localItems = (List) this.items;
+                int size = localItems.size();
+                // The row gets one entry per list element, each with an index-based key and
+                // content type.
+                IndexedKey indexKey = new IndexedKey(0, keyForIndex, localItems);
+                RowTypeSelector typeForIndex = new RowTypeSelector(1, localItems);
+                Object onUpdate = this.callback;
+                ItemContent itemContent = new ItemContent(localItems, (Na.p_2) onUpdate, 0);
+                lazyRow.e(size, indexKey, typeForIndex, new V.a_2(-1091073711, itemContent, true));
+                return unit;
+            }
+            case 1: {
+                Context context = (Context) obj;
+                Oa.k_2.f(context, "context");
+                // onAction is set before callback sees the view, so callback can override it. The
+                // view itself is returned.
+                OverlayView overlayView = new OverlayView(context);
+                overlayView.onAction = (Na.a_2) this.items;
+                Na.l_2 onUpdate2 = (Na.l_2) this.callback;
+                onUpdate2.a(overlayView);
+                return overlayView;
+            }
+            case 2: {
+                ItemModel model = (ItemModel) obj;
+                Oa.k_2.f(model, "model");
+                // Primary items send their id to items, and all others send it to callback.
+                if (model.isPrimary()) {
+                    Long id = model.id;
+                    ((Na.l_2) this.items).a(id);
+                } else {
+                    Long id = model.id;
+                    Na.l_2 function1 = (Na.l_2) this.callback;
+                    function1.a(id);
+                }
+                return unit;
+            }
+            case 3: {
+                Throwable cause = (Throwable) obj;
+                // compareAndSet fails here only when the value differs from target. The loop then
+                // stops once another value is stored.
+                AtomicReference atomicReference = ((JobHolder) this.items).handle;
+                I_2 target;
+                // Clears the reference only while it still holds this handle
+                do {
+                    target = (I_2) this.callback;
+                } while (!atomicReference.compareAndSet(target, null) && atomicReference.get() == target);
+                return unit;
+            }
+            default: {
+                e0.p_2 focusProps = (e0.p_2) obj;
+                Oa.k_2.f(focusProps, "$this$focusProperties");
+                // Focus properties are delegated to ScrollDirection with the focus memory and
+                // items.
+                focusProps.a(new ScrollDirection(5, (FocusMemory) this.callback, (List) this.items));
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The only constructor that fixes kind, set to 4.
+     */
+    public ListCallback(FocusMemory callback, List items) {
+        this.kind = 4;
+        this.callback = callback;
+        this.items = items;
+    }
+}

@@ -1,0 +1,31 @@
+package app.preferences;
+
+import androidx.lifecycle.ViewModel;
+import app.installation.AppConfig;
+import kotlin.collections.builders.ListBuilder;
+
+public final class AppPreferencesViewModel extends ViewModel {
+  public final AppPreferencesState state;
+
+  public AppPreferencesViewModel(AppConfig appConfig) {
+    String version = appConfig.getVersion();
+    ListBuilder items = Ba.m_2.v();
+
+    // ConnectivityDiagnostics and SupportedDecoders are always added, so the list holds at least
+    // two items. Order is fixed: diagnostics, then timeout (debug builds only), then decoders,
+    // then provider (premium only).
+    items.add(AppPreferencesItem.ConnectivityDiagnostics);
+
+    if (appConfig.isDebugBuild()) {
+      items.add(AppPreferencesItem.PlaybackTimeout);
+    }
+
+    items.add(AppPreferencesItem.SupportedDecoders);
+    if (appConfig.isPremium()) {
+      items.add(AppPreferencesItem.Provider);
+    }
+
+    ListBuilder immutableItems = Ba.m_2.p(items);
+    this.state = new AppPreferencesState(version, immutableItems);
+  }
+}

@@ -1,0 +1,20 @@
+package app.repository
+
+import app.model.Channel
+import eu.obvano.core.network.model.MwRequestBody
+
+internal class FindAllSubscribed(private val repository: ChannelRepository) {
+
+    suspend operator fun invoke(): List<Channel> {
+        // All three filter flags are sent as true; an empty response maps to an empty list.
+        val data = mapOf(
+            "allDevices" to true,
+            "bcastOnly" to true,
+            "mcastOnly" to true
+        )
+
+        val request = MwRequestBody(data)
+        return repository.channelApi.getSubscribedChannels(request).map { repository.toChannel(it) }
+    }
+
+}

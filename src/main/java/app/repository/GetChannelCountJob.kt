@@ -1,0 +1,15 @@
+package app.repository
+
+suspend fun getChannelCount(repository: ChannelRepository): Int {
+    // The count sync finishes before connectivity is read.
+    repository.channelCountSync.run(ChannelCountBlock(repository))
+
+    val isOnline = repository.connectivity.isOnline()
+    // Online state and showAll together pick one of four rowSyncer calls.
+    return when {
+        isOnline && repository.showAll -> repository.rowSyncer.addEntry()
+        isOnline -> repository.rowSyncer.clearEntries()
+        repository.showAll -> repository.rowSyncer.replaceEntry()
+        else -> repository.rowSyncer.removeEntry()
+    }
+}

@@ -1,0 +1,43 @@
+package app.saved;
+
+import E.LazyGridItemScope;
+
+import app.model.ContentItem;
+
+import N.Composer;
+
+import androidx.compose.foundation.layout.e_2;
+import androidx.compose.ui.Modifier;
+
+import Na.Function3;
+
+import Oa.Intrinsics;
+
+import Aa.Unit;
+
+/**
+ * The header cell for the grid. It shows SavedHeader for the captured ContentItem.
+ */
+public final class SavedEmptyItem implements Function3 {
+    public final ContentItem items;
+
+    public SavedEmptyItem(ContentItem items) {
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyGridItemScope lazyItemScope = (LazyGridItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Skips only when the flags mark no change and the composer is skipping. Otherwise it
+        // draws.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            SavedHeaderKt.SavedHeader(this.items, e_2.i(Modifier.Companion.q, 0.0f, 0.0f, 0.0f, 8, 7), composer, 48);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,99 @@
+package app.saved;
+
+import N.Composer;
+import N.p1_2;
+
+import Na.Function2;
+
+import app.actions.ClickLambda;
+import app.badge.NotificationMenuState;
+import app.datetime.FieldSetAdapter;
+import app.datetime.GridStateHolder;
+import app.datetime.LongValueFunction;
+import app.datetime.SortOrderHolder;
+import app.datetime.StoreStringPrefAction;
+import app.notification.analytics.AnalyticsTracker;
+
+import androidx.compose.ui.Modifier;
+
+import Aa.Unit;
+
+/**
+ * Draws RecordingsScreen with the ten captured values. It is passed on as a Composer callback
+ * taking a Composer and an Integer.
+ */
+public final class SavedScreenContentLambda implements Function2 {
+    public final NotificationMenuState bottomSheetState;
+    public final LongValueFunction listState;
+    public final GridStateHolder gridState;
+    public final SortOrderHolder sortOrder;
+    public final FieldSetAdapter filterState;
+    public final StoreStringPrefAction viewModel;
+    public final ClickLambda navigator;
+    public final Modifier.Companion modifierFactory;
+    public final AnalyticsTracker repository;
+    public final RecordingsViewModel uiState;
+
+    /**
+     * The changedFlags argument is not stored. invoke always passes p1_2.b(1) instead.
+     */
+    public SavedScreenContentLambda(
+        NotificationMenuState bottomSheetState,
+        LongValueFunction listState,
+        GridStateHolder gridState,
+        SortOrderHolder sortOrder,
+        FieldSetAdapter filterState,
+        StoreStringPrefAction viewModel,
+        ClickLambda navigator,
+        Modifier.Companion modifierFactory,
+        AnalyticsTracker repository,
+        RecordingsViewModel uiState,
+        int changedFlags
+    ) {
+        this.bottomSheetState = bottomSheetState;
+        this.listState = listState;
+        this.gridState = gridState;
+        this.sortOrder = sortOrder;
+        this.filterState = filterState;
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.modifierFactory = modifierFactory;
+        this.repository = repository;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int updateChangedFlags = p1_2.b(1);
+        RecordingsViewModel uiState = this.uiState;
+        AnalyticsTracker navigator = this.repository;
+        Modifier.Companion modifier = this.modifierFactory;
+        ClickLambda viewModel = this.navigator;
+        StoreStringPrefAction filterState = this.viewModel;
+        FieldSetAdapter sortOrder = this.filterState;
+        SortOrderHolder gridState = this.sortOrder;
+        GridStateHolder listState = this.gridState;
+        LongValueFunction bottomSheetState = this.listState;
+        NotificationMenuState bottomSheet = this.bottomSheetState;
+        // The arguments go in field declaration order, from bottomSheetState first to uiState
+        // last. The local names do not follow the fields, so reorder by the field read into each
+        // local.
+        RecordingsScreenKt.RecordingsScreen(
+            bottomSheet,
+            bottomSheetState,
+            listState,
+            gridState,
+            sortOrder,
+            filterState,
+            viewModel,
+            modifier,
+            navigator,
+            uiState,
+            composer,
+            updateChangedFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.saved;
+
+import N.Composer;
+import N.p1_2;
+
+import Na.Function2;
+import Na.Function3;
+
+import app.badge.NotificationMenuState;
+import app.layout.Insets;
+
+import androidx.compose.ui.Modifier;
+
+import Aa.Unit;
+
+/**
+ * Re-enters RecordingsGrid with the captured values. Bit 0 of changedFlags is always set before
+ * p1_2.b.
+ */
+public final class SavedScreenSheetLambda implements Function2 {
+    public final Insets sheetContent;
+    public final NotificationMenuState bottomSheet;
+    public final SavedScreenState viewModel;
+    public final Modifier modifier;
+    public final Function3 content;
+    public final int changedFlags;
+
+    public SavedScreenSheetLambda(
+            Insets insets,
+            NotificationMenuState notificationMenuState,
+            SavedScreenState savedScreenState,
+            Modifier modifier,
+            Function3 composeFunction3,
+            int changedFlags) {
+        this.sheetContent = insets;
+        this.bottomSheet = notificationMenuState;
+        this.viewModel = savedScreenState;
+        this.modifier = modifier;
+        this.content = composeFunction3;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int updateChangedFlags = p1_2.b(this.changedFlags | 1);
+        Insets insets = this.sheetContent;
+        NotificationMenuState notificationMenuState = this.bottomSheet;
+        SavedScreenState savedScreenState = this.viewModel;
+        Modifier modifier = this.modifier;
+        Function3 composeFunction3 = this.content;
+        // The argument order must match RecordingsGrid: insets, menu state, screen state,
+        // modifier, content, composer, flags.
+        RecordingsScreenKt.RecordingsGrid(insets, notificationMenuState, savedScreenState, modifier, composeFunction3, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

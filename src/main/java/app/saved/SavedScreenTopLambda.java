@@ -1,0 +1,67 @@
+package app.saved;
+
+import N.Composer;
+import N.p1_2;
+
+import Na.Function2;
+import Na.Function3;
+
+import app.badge.NotificationMenuState;
+import app.layout.Insets;
+
+import androidx.compose.ui.Modifier;
+
+import app.prefs.PreferenceStore;
+
+import Aa.Unit;
+
+/**
+ * Re-enters RecordingsBody with the values captured at construction, including the caller's
+ * changedFlags.
+ */
+public final class SavedScreenTopLambda implements Function2 {
+    public final NotificationMenuState bottomSheetState;
+    public final PreferenceStore pagerState;
+    public final Modifier.Companion modifierFactory;
+    public final Insets sheetContent;
+    public final Function3 content;
+    public final int changedFlags;
+
+    public SavedScreenTopLambda(
+        NotificationMenuState bottomSheetState,
+        PreferenceStore pagerState,
+        Modifier.Companion modifierFactory,
+        Insets sheetContent,
+        Function3 content,
+        int changedFlags
+    ) {
+        this.bottomSheetState = bottomSheetState;
+        this.pagerState = pagerState;
+        this.modifierFactory = modifierFactory;
+        this.sheetContent = sheetContent;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is always set before p1_2.b. For example, changedFlags 6 becomes 7, and 7 stays 7.
+        int updateChangedFlags = p1_2.b(this.changedFlags | 1);
+        Insets sheetContent = this.sheetContent;
+        Function3 content = this.content;
+        // Arguments keep RecordingsBody's order: state, store, modifier, insets, content,
+        // composer, flags.
+        RecordingsScreenKt.RecordingsBody(
+            this.bottomSheetState,
+            this.pagerState,
+            this.modifierFactory,
+            sheetContent,
+            content,
+            composer,
+            updateChangedFlags
+        );
+        return Unit.INSTANCE;
+    }
+}

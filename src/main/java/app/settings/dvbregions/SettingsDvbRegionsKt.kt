@@ -1,0 +1,253 @@
+package app.settings.dvbregions
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.focus.FocusDirection
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.CompositingStrategy
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.LifecycleEventEffect
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import app.badge.ErrorMessages
+import app.badge.ImageCard
+import app.badge.LoadingIndicator
+import app.core.model.DvbRegion
+import app.data.PreferenceStore
+import app.focus.rememberFocusState
+import app.layout.Insets
+import app.ui.theme.LocalColors
+import kotlinx.coroutines.delay
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * Left column of region names. Moving focus onto a name selects it, and clicking it only hands
+ * focus on to the right.
+ */
+@Composable
+fun RegionDropdown(
+    regions: List<ClickLambda>,
+    selected: String?,
+    onDismiss: () -> Unit,
+    onSelect: (String) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    // One requester per region, by index. It is rebuilt when the list changes so the indices keep
+    // matching regions.
+    val focusRequester = remember(regions) { regions.indices.map { FocusRequester() } }
+    // Seeded from `selected` on first composition only. After that it follows focus inside this
+    // list.
+    var selectedState by remember { mutableStateOf(selected) }
+    LazyColumn(
+        modifier = modifier
+            .width(192.dp)
+            .focusProperties {
+                // Entering the list moves focus to the last selected region
+                enter = {
+                    focusRequester.getOrNull(regions.indexOfFirst { it.name == selectedState })
+                        ?: FocusRequester.Default
+                }
+            },
+        contentPadding = PaddingValues(bottom = 48.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        // If no region matches the last selection, indexOfFirst gives -1 and getOrNull falls back
+        // to the default entry.
+        items(count = regions.size) { idx ->
+            val region = regions[idx]
+            Text(
+                text = region.name,
+                modifier = Modifier
+                    .focusRequester(focusRequester[idx])
+                    .onFocusChanged {
+                        // Moving focus onto a row is what selects it, so browsing with the keys
+                        // updates the selection without a click.
+                        if (it.isFocused) {
+                            selectedState = region.name
+                            onSelect(region.name)
+                        }
+                    }
+                    .clickable { onDismiss() },
+            )
+        }
+    }
+}
+
+@Composable
+fun RegionItem(
+    item: ClickLambda,
+    onClick: (String, DvbRegion) -> Unit,
+    modifier: Modifier
+) {
+    // The bottom edge fades out while more items lie below.
+    val focusState = rememberFocusState()
+    val listState = rememberLazyListState()
+    LazyColumn(
+        modifier = modifier.then(
+            focusState.modifier
+                .graphicsLayer { compositingStrategy = CompositingStrategy.Offscreen }
+                .drawWithContent {
+                    // DstIn keeps the content only where the gradient is opaque. The offscreen
+                    // layer limits that masking to this list rather than what is drawn behind it.
+                    drawContent()
+                    if (listState.canScrollForward) {
+                        drawRect(
+                            brush = Brush.verticalGradient(listOf(Color.Black, Color.Transparent)),
+                            blendMode = BlendMode.DstIn,
+                        )
+                    }
+                }
+        ),
+        state = listState,
+        contentPadding = PaddingValues(bottom = 48.dp),
+        verticalArrangement = Arrangement.spacedBy(4.dp),
+    ) {
+        // The click reports the group name along with the chosen region.
+        items(item.regions) { region ->
+            Text(
+                text = region.name,
+                modifier = Modifier.clickable { onClick(item.name, region) },
+            )
+        }
+    }
+}
+
+@Composable
+fun DvbRegionsScreen(modifier: Modifier, viewModel: SettingsDvbRegionsViewModel = koinViewModel()) {
+    val ctx = LocalContext.current
+    val regions = viewModel.regions.collectAsStateWithLifecycle()
+    DvbRegionsContent(regions.value, onRetry = viewModel::load, onSelect = viewModel::selectRegion, modifier = modifier)
+    // Collects errors for as long as the screen stays composed. Leaving composition cancels the
+    // collection.
+    LaunchedEffect(Unit) {
+        ShowErrorToastEffect(viewModel, ctx)
+    }
+}
+
+@Composable
+fun DvbRegionsPane(
+    regions: List<ClickLambda>,
+    onSelect: (String, DvbRegion) -> Unit,
+    modifier: Modifier = Modifier
+) {
+    val focusManager = LocalFocusManager.current
+    var focusedRegionId by remember { mutableStateOf<String?>(null) }
+    var shownRegion by remember { mutableStateOf<ClickLambda?>(null) }
+    Row(
+        modifier = modifier
+            .fillMaxSize()
+            .focusProperties { canFocus = focusedRegionId == null }
+            .focusable(),
+        horizontalArrangement = Arrangement.spacedBy(16.dp),
+        verticalAlignment = Alignment.Top,
+    ) {
+        // Every focus move changes focusedRegionId, which restarts the delayed lookup below.
+        RegionDropdown(
+            regions = regions,
+            selected = focusedRegionId,
+            onDismiss = { focusManager.moveFocus(FocusDirection.Right) },
+            onSelect = { focusedRegionId = it },
+        )
+        Box(
+            Modifier
+                .width(1.dp)
+                .fillMaxHeight()
+                .clip(CircleShape)
+                .background(LocalColors.current.divider)
+        )
+        AnimatedContent(
+            targetState = shownRegion,
+            transitionSpec = { fadeIn() togetherWith fadeOut() },
+            label = "DVB region",
+        ) { region ->
+            val contentModifier = Modifier.width(192.dp)
+            if (region != null) {
+                RegionItem(region, onSelect, contentModifier)
+            } else {
+                // An empty box of the same width keeps the layout from shifting while nothing is
+                // shown.
+                Box(contentModifier)
+            }
+        }
+    }
+    // Shows the focused region's details only once focus has rested on it for a moment
+    LaunchedEffect(regions, focusedRegionId) {
+        // Each change of key cancels the pending wait, so quickly scrolling through names does not
+        // swap the panel for each one.
+        delay(400L)
+        // A null or unmatched id gives null, which shows the empty box.
+        shownRegion = regions.firstOrNull { it.name == focusedRegionId }
+    }
+}
+
+@Composable
+fun DvbRegionsContent(
+    regions: PreferenceStore.State,
+    onRetry: () -> Unit,
+    onSelect: (String, DvbRegion) -> Unit,
+    modifier: Modifier
+) {
+    Box(modifier, contentAlignment = Alignment.Center) {
+        val grouped = regions.regionGroups
+        when {
+            // Any non-empty group list shows the pane, whatever the state type.
+            grouped != null && grouped.isNotEmpty() -> DvbRegionsPane(
+                regions = grouped,
+                onSelect = onSelect,
+            )
+
+            else -> {
+                val placeholderModifier = Modifier.padding(Insets.Zero)
+                when {
+                    regions is PreferenceStore.ErrorState -> ErrorMessages.MessageText(regions.error, placeholderModifier)
+
+                    regions is PreferenceStore.LoadingState -> LoadingIndicator(placeholderModifier)
+                    // Loaded, but with no groups.
+                    regions is PreferenceStore.LoadedState -> ImageCard(placeholderModifier)
+                    else -> {}
+                }
+            }
+        }
+    }
+    // Reloads on every start, including the first, unless a load is already running.
+    LifecycleEventEffect(Lifecycle.Event.ON_START) {
+        if (regions !is PreferenceStore.LoadingState) onRetry()
+    }
+}

@@ -1,0 +1,35 @@
+package app.tvguide
+
+import app.mapping.createHoverCardData
+import app.repository.PreferenceStore
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+suspend fun loadHoverCard(
+    eventId: Long?,
+    viewModel: TvGuideViewModel2
+) {
+    val state = viewModel.state
+    // A null or negative id means nothing is selected, so the card goes idle.
+    if (eventId == null || eventId < 0L) {
+        state.update { PreferenceStore.IdleState }
+        return
+    }
+    // The previous card data stays visible while loading.
+    state.update { PreferenceStore.LoadingState(it.data) }
+    delay(100L)
+    try {
+        val event = viewModel.settingsRepository.getEvent(eventId)
+        val channel = viewModel.guideRepository.getChannel(event.channelId)
+        val ratingInfo = event.ratingId?.let { viewModel.ratingRepository.getRating(it.toInt()) }
+        val result = createHoverCardData(channel, event, ratingInfo)
+        state.update { PreferenceStore.LoadedState(result) }
+    } catch (ex: CancellationException) {
+        // Cancellation ends the load without touching the state.
+    } catch (ex: Exception) {
+        AppLogger.logger.d(ex, "Failed to fetch data for TV guide hover card")
+        // The error state carries no data, so the previous card is dropped.
+        state.update { PreferenceStore.ErrorState(ex, null) }
+    }
+}

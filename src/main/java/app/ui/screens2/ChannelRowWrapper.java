@@ -1,0 +1,40 @@
+package app.ui.screens2;
+
+import Aa.y_2;
+
+import C.l0_2;
+
+import N.p1_2;
+
+import Na.p_2;
+
+/**
+ * Draws GenreGrid again with the arguments captured at construction.
+ */
+public final class ChannelRowWrapper implements p_2 {
+    public final int channelId;
+    public final p_2 content;
+    public final androidx.compose.ui.d_2 horizontalSpace;
+    public final Na.a_2 modifier;
+    public final VodGenreScreenState title;
+    public final l0_2 verticalSpace;
+
+    public ChannelRowWrapper(l0_2 insets, VodGenreScreenState vodGenreScreenState, p_2 function2, Na.a_2 function0, androidx.compose.ui.d_2 modifier2, int i) {
+        this.verticalSpace = insets;
+        this.title = vodGenreScreenState;
+        this.content = function2;
+        this.modifier = function0;
+        this.horizontalSpace = modifier2;
+        this.channelId = i;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        N.i_2 composer = (N.i_2) obj;
+        ((Integer) obj2).getClass();
+        // channelId is used only as flags here. It is ORed with 1, so 0 becomes 1 and 1 stays 1.
+        int changed = p1_2.b(this.channelId | 1);
+        VodGenreScreenKt.GenreGrid(this.verticalSpace, this.title, this.content, this.modifier, this.horizontalSpace, composer, changed);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,162 @@
+package app.vod
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.badge.CardModel
+import app.badge.cacheKey
+import app.badge.toHomeCardModel
+import app.logging.AppLogger
+import app.model.LoadState
+import app.repository.GetVodGenresJob
+import app.repository.GetVodHomepageRowIdsJob
+import app.repository.VodRepository
+import detail.navigation.DetailParams
+import eu.obvano.core.model.Genre
+import eu.obvano.core.model.Recommendation
+import itemdetails.usecase.GetItemsJob
+import itemdetails.usecase.ItemsUseCase
+import itemdetails.usecase.withTimeLimit
+import java.time.Clock
+import kotlin.math.min
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class VodViewModel(
+    private val clock: Clock,
+    private val repository: ItemsUseCase,
+    private val api: VodRepository,
+) : ViewModel() {
+    private val dispatcher = Dispatchers.Default
+    private val genreId = mutableStateOf<Long?>(null)
+    private val filter = mutableStateOf<LoadState?>(null)
+
+    private val uiState = MutableStateFlow<ViewState>(ViewState.Initial)
+    val state = uiState.asStateFlow()
+
+    /**
+     * Calling load() with no arguments reloads with the last genre and filter.
+     */
+    fun load(genreId: Long? = this.genreId.value, filter: LoadState? = this.filter.value) {
+        val resetState = filter != this.filter.value
+        this.genreId.value = genreId
+        this.filter.value = filter
+        viewModelScope.launch(dispatcher) {
+            // Keep the genres already shown unless the filter changed.
+            uiState.update { state ->
+                ViewState.Loading(
+                    if (resetState) null else when (state) {
+                        is ViewState.Loading -> state.genres
+                        is ViewState.Loaded -> state.genres
+                        else -> null
+                    }
+                )
+            }
+
+            // The Loading state is published at least 100 ms before any fetch starts.
+            delay(100)
+
+            try {
+                val newState = withTimeLimit(500, clock::millis) {
+                    val genres = withContext(api.ioDispatcher) {
+                        GetVodGenresJob(filter, api)
+                    }
+                    val (items, nextOffset) = fetchRows(genreId, filter)
+                    ViewState.Loaded(genres, items, false, nextOffset)
+                }
+                uiState.update { newState }
+            } catch (error: Exception) {
+                AppLogger.d(error, "Failed to fetch data")
+                uiState.update { ViewState.Failed(error) }
+            }
+        }
+    }
+
+    private suspend fun fetchRows(
+        genreId: Long?,
+        filter: LoadState?,
+    ): Pair<ListItems, Int?> {
+        if (genreId == null) {
+            val rowIds = withContext(api.ioDispatcher) {
+                GetVodHomepageRowIdsJob(filter, api)
+            }
+            // The first screen loads at most 10 rows; paging continues from 10 only if more ids
+            // exist.
+            val nextOffset = 10
+            val rows = withContext(repository.dispatcher) {
+                GetItemsJob(rowIds.take(nextOffset), repository, filter)
+            }
+            return ListItems.Rows(rows.mapTo(ArrayList(), DetailParams::fromRow)) to
+                    if (rowIds.size > nextOffset) nextOffset else null
+        } else {
+            val items = mutableListOf<CardModel>()
+            // n takes 0 and 20, so the pages are 20 and min(20, 8) = 8 cards, 28 at most in total.
+            for (n in 0..28 step 20) {
+                api.fetchRow(genreId, filter, n, min(20, 28 - n)).recommendations?.let {
+                    items.addAll(it.map(Recommendation::toHomeCardModel))
+                }
+            }
+            // A next offset of 28 is given only when all 28 cards arrived; fewer means the genre
+            // is exhausted.
+            return ListItems.Cards(items) to if (items.size >= 28) 28 else null
+        }
+    }
+
+    private suspend fun fetchCards(
+        current: ViewState,
+        genreId: Long?,
+        filter: LoadState?,
+        offset: Int,
+    ): Pair<ListItems, Int?> {
+        if (genreId == null) {
+            val rowIds = withContext(api.ioDispatcher) {
+                GetVodHomepageRowIdsJob(filter, api)
+            }
+            // Each further page adds up to 5 rows, clamped to the id count: offset 10 with 12 ids
+            // loads 10..12 and ends paging. offset must not exceed rowIds.size or subList throws.
+            val upperBound = min(offset + 5, rowIds.size)
+            val rows = withContext(repository.dispatcher) {
+                GetItemsJob(rowIds.subList(offset, upperBound), repository, filter)
+            }
+            return ListItems.Rows(rows.mapTo(ArrayList(), DetailParams::fromRow)) to
+                    if (rowIds.size > upperBound) upperBound else null
+        } else {
+            // Cards already in the current list are left out of the next page.
+            val cacheKeys = ((current as? ViewState.Loaded)?.items as? ListItems.Cards)
+                ?.items?.map(CardModel::cacheKey) ?: emptyList()
+            val result = api.fetchRow(genreId, filter, offset, 14).let { row ->
+                row.recommendations?.map { it.toHomeCardModel() }
+            }.orEmpty()
+            val cards = result.filter { it.cacheKey !in cacheKeys }
+            // Paging goes on only if 14 cards remain after dropping known cacheKeys, so duplicates
+            // in a page end it.
+            return ListItems.Cards(cards) to if (cards.size >= 14) offset + 14 else null
+        }
+    }
+
+    sealed interface ViewState {
+        data object Initial : ViewState
+
+        data class Loading(val genres: List<Genre>? = null) : ViewState
+
+        data class Loaded(
+            val genres: List<Genre>,
+            val items: ListItems,
+            val loadingMore: Boolean,
+            val nextOffset: Int?,
+        ) : ViewState
+
+        data class Failed(val error: Exception) : ViewState
+    }
+
+    sealed interface ListItems {
+        data class Cards(val items: List<CardModel>) : ListItems
+
+        data class Rows(val rows: ArrayList<DetailParams>) : ListItems
+    }
+}
