@@ -6,7 +6,7 @@ import Na.a_2;
 import e0.x_2;
 import eu.obvano.core.model.Vendor;
 import app.guide.GuideScrollState;
-import media.PlaybackEngine;
+import eu.obvano.core.model.PlaybackEngine;
 import app.ui.screens.ComposeUtils;
 
 public final class DestinationSupplier implements a_2 {

@@ -9,7 +9,7 @@ import Ya.A_2;
 import androidx.lifecycle.D_2;
 import eu.obvano.player.PlayerController;
 import java.util.Date;
-import media.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 @e_2(c = "eu.obvano.tv.player.navigation.PlayerNavigationKt$playerDestination$7$1$1", f = "PlayerNavigation.kt", l = {}, m = "invokeSuspend")
 public final class PinCorrectEffect extends i_2 implements p_2 {
@@ -36,7 +36,7 @@ public final class PinCorrectEffect extends i_2 implements p_2 {
     // Starts the pending playback and then clears the stored PIN result.
     @Override
     public final Object r(Object obj) {
-        Fa.a_2 coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
         l_2.b(obj);
         PlayerController playerController = this.playerController;
         Long l = playerController.pendingId;

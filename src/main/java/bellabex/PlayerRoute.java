@@ -21,7 +21,7 @@ import eu.obvano.player.PlayerController;
 import app.datetime.EventCallbacks;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
-import media.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import n3.h_2;
 import app.di3.PlayerScreen;
 import app.di3.TimerStartAction;

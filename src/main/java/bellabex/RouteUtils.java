@@ -14,7 +14,7 @@ import errors.ErrorModel;
 import java.io.IOException;
 import java.util.Date;
 import java.util.List;
-import media.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 public class RouteUtils implements w6.a_2 {
     /**

@@ -27,7 +27,7 @@ import n3.h_2;
 
 import o9.LauncherType;
 
-import r8.PreferenceStore;
+import app.state.PreferenceStore;
 
 import v.m_2;
 

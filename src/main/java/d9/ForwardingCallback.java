@@ -2,7 +2,7 @@ package d9;
 
 import Aa.y_2;
 
-import E8.ActivityEntry;
+import app.model.TvApp;
 
 import Na.l_2;
 
@@ -31,7 +31,7 @@ public final class ForwardingCallback implements l_2 {
         int i1 = kind;
         switch (i1) {
             case 0: {
-                ActivityEntry it = (ActivityEntry)object;
+                TvApp it = (TvApp)object;
                 k_2.f(it, "it");
                 ActivityInfo activityInfo = it.activityInfo;
                 delegate.a(activityInfo);

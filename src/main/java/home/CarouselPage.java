@@ -9,7 +9,7 @@ import app.badge.CircularCounter;
 import app.badge.NotificationMenuState;
 import app.calendar.strip.RowTypeSelector;
 import app.channelorder.ui.SettingsActionLambda;
-import app.data.Event;
+import eu.obvano.core.model.Event;
 import app.di.CoreFactories;
 import app.playerui.IndexKeyFunction;
 import kotlin.Unit;

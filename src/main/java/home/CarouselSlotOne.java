@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import app.badge.CircularCounter;
 import app.badge.HomeRowModel;
 import app.channelorder.ui.SettingsActionLambda;
-import app.data.Event;
+import eu.obvano.core.model.Event;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

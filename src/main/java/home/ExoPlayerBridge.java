@@ -18,12 +18,7 @@ public final class ExoPlayerBridge extends NullPlayer {
 
     @Override
     public final Integer getCurrentWindowIndex() {
-        V1.p_2 format = this.player.b();
-        // Returns null when player.b() gives null, so callers must handle a missing index.
-        if (format != null) {
-            return Integer.valueOf(format.i);
-        }
-        return null;
+        return this.player.getCurrentMediaItemIndex();
     }
 
     @Override

@@ -2,7 +2,7 @@ package home
 
 import app.badge.HomeCardModel
 import app.logging.AppLogger
-import app.state.BadgeUiState
+import app.state.PreferenceStore as BadgeUiState
 import java.util.Date
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -15,7 +15,7 @@ class HomeEventLoadJob(
 ) {
     suspend fun run() {
         // Loading is published before the fetch, so observers stop showing the previous result.
-        viewModel.previewState.update { BadgeUiState.Loading(null) }
+        viewModel.previewState.update { BadgeUiState.LoadingState(null) }
         // This suspension point lets an already cancelled job stop here, before the fetch starts.
         delay(1)
         try {

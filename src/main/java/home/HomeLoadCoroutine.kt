@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import logging.AppLogger
-import uistate.PreferenceStore
+import app.state.PreferenceStore
 
 /**
  * Loads the home screen rows into the view model's state, passing through the loading state and

@@ -169,8 +169,8 @@ public final class HomeScreenKt {
             composer.U();
             m1_2 rowsState = M1.b_2.a(viewModel1.rows, composer);
             m1_2 topCarouselEventState = M1.b_2.a(viewModel1.topCarouselEvent, composer);
-            data.LoadState state = (data.LoadState) rowsState.getValue();
-            data.LoadState topCarouselEvent = (data.LoadState) topCarouselEventState.getValue();
+            app.state.PreferenceStore state = (app.state.PreferenceStore) rowsState.getValue();
+            app.state.PreferenceStore topCarouselEvent = (app.state.PreferenceStore) topCarouselEventState.getValue();
             composer.K(49263310);
             boolean changedViewModel = composer.l(viewModel1);
             Object loadEventReference = composer.g();
@@ -251,8 +251,8 @@ public final class HomeScreenKt {
         }
     }
 
-    public static final void HomeScreenContent(final NotificationMenuState scaffoldState, final data.LoadState state,
-            final data.LoadState topCarouselEventState, final Na.l_2 loadEvent, final Na.q_2 onCardClick,
+    public static final void HomeScreenContent(final NotificationMenuState scaffoldState, final app.state.PreferenceStore state,
+            final app.state.PreferenceStore topCarouselEventState, final Na.l_2 loadEvent, final Na.q_2 onCardClick,
             final Na.l_2 onEventInfoClick, final analytics.ScreenTracker screenTracker, androidx.compose.ui.d_2.a_2 modifier,
             N.i_2 parentComposer, final int changed) {
         int dirty;
@@ -322,18 +322,18 @@ public final class HomeScreenKt {
             // Error. The state type picks an indicator only when data is null or empty.
             if (list == null || list.isEmpty()) {
                 composer.K(-1460136019);
-                if (state instanceof data.LoadState.Error) {
+                if (state instanceof app.state.PreferenceStore.ErrorState) {
                     composer.K(-1460090046);
-                    data.LoadState.Error errorState = (data.LoadState.Error) state;
+                    app.state.PreferenceStore.ErrorState errorState = (app.state.PreferenceStore.ErrorState) state;
                     androidx.compose.ui.d_2 errorModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.d_2.a_2.q, "home:error_indicator");
                     components.ErrorIndicatorKt.ErrorIndicator(errorState.error, errorModifier, composer, 48, 0);
                     composer.T(false);
-                } else if (state instanceof data.LoadState.Loading) {
+                } else if (state instanceof app.state.PreferenceStore.LoadingState) {
                     composer.K(-1459857205);
                     LoadingIndicatorKt.LoadingIndicator(androidx.compose.ui.platform.e_2.a(androidx.compose.ui.d_2.a_2.q, "home:loading_indicator"),
                             0L, composer, 6, 2);
                     composer.T(false);
-                } else if (state instanceof data.LoadState.NoData) {
+                } else if (state instanceof app.state.PreferenceStore.NoData) {
                     composer.K(-1459663827);
                     ImageCardKt.NoDataIndicator(androidx.compose.ui.platform.e_2.a(androidx.compose.ui.d_2.a_2.q, "home:no_data_indicator"),
                             null, null, composer, 6, 6);
@@ -350,7 +350,7 @@ public final class HomeScreenKt {
                 // `dirty1 << 3 & 0x70` moves scaffoldState from slot 0 to slot 1, carrying its
                 // bit-3 flag to 0x40, which HomeRows reads. Slots 3-6 keep their positions.
                 // 0xc00000 marks modifier as filled. list and topCarouselEvent stay empty.
-                HomeRows(list, scaffoldState, (model.TopCarouselEvent) topCarouselEventState.getData(), loadEvent, onCardClick,
+                HomeRows(list, scaffoldState, (eu.obvano.core.model.Event) topCarouselEventState.getData(), loadEvent, onCardClick,
                         onEventInfoClick, screenTracker, androidx.compose.ui.platform.e_2.a(androidx.compose.ui.d_2.a_2.q, "home:rows"),
                         null, null, null, composer,
                         dirty1 << 3 & 0x70 | 0xc00000 | dirty1 & 0x1c00 | 0xe000 & dirty1 | 0x70000 & dirty1 | 0x380000 & dirty1);
@@ -370,7 +370,7 @@ public final class HomeScreenKt {
     }
 
     public static final void HomeRows(final List list, final NotificationMenuState scaffoldState,
-            final model.TopCarouselEvent topCarouselEvent, final Na.l_2 loadEvent, final Na.q_2 onCardClick,
+            final eu.obvano.core.model.Event topCarouselEvent, final Na.l_2 loadEvent, final Na.q_2 onCardClick,
             final Na.l_2 onEventInfoClick, final analytics.ScreenTracker screenTracker, androidx.compose.ui.d_2 modifier,
             final C.l0_2 contentPadding, final PreviewPlayerController controller, final RowFocusState focusState,
             N.i_2 parentComposer, final int changed) {
@@ -719,7 +719,7 @@ public final class HomeScreenKt {
 
                     @Override
                     public final Object r(Object result) {
-                        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
                         Aa.l_2.b(result);
                         MenuState collapsed = MenuState.Collapsed;
                         MenuState current = menuState;
@@ -780,7 +780,7 @@ public final class HomeScreenKt {
         }
     }
 
-    public static final void TopPreview(final components.RowExpansionState expansionState, final model.TopCarouselEvent topCarouselEvent,
+    public static final void TopPreview(final components.RowExpansionState expansionState, final eu.obvano.core.model.Event topCarouselEvent,
             final PreviewPlayerController controller, final RowFocusState focusState, final Na.a_2 rowsProvider,
             androidx.compose.ui.d_2.a_2 modifier, N.i_2 parentComposer, final int changed) {
         N.j composer = parentComposer.p(-2020749137);

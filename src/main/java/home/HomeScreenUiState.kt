@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import app.badge.HomeCardModel
 import app.badge.HomeRowModel
-import app.card.CardSize
+import app.model.CardSize
 import common.SelectedIndexHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

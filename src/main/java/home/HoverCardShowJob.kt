@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.badge.HomeCardModel
 import app.logging.AppLogger
 import app.mapping.HoverCardMapper
-import app.model.ChannelType
+import eu.obvano.core.model.ChannelType
 import java.util.Date
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay

@@ -41,7 +41,7 @@ public final class PrefetchImagesCoroutine extends Ga.i_2 implements Na.p_2 {
 
     @Override
     public final Object r(Object result) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         Aa.l_2.b(result);
         HomeRowModel rowModel = getRowModel.b();
         HomeCardModel nextCard = null;

@@ -11,8 +11,8 @@ import app.badge.HomeRowSection2;
 import app.badge.NotificationMenuState;
 import insets.InsetsUtils;
 import app.player.controls.KeyEventHandler;
-import model.RowStyle;
-import model.RowType;
+import app.model.CardSize;
+import eu.obvano.core.model.RowType;
 
 /**
  * Produces the content for one row at a given index. The same index selects both the row model and
@@ -22,7 +22,7 @@ public final class PreviewItemContent extends Oa.l_2 implements Na.r_2 {
     public final List items;
     public final C.l0_2 modifier;
     public final List focusRequesters;
-    public final RowStyle rowStyle;
+    public final CardSize rowStyle;
     public final Na.l_2 onItemClick;
     public final HomeFocusState onItemChanged;
     public final Na.q_2 onItemFocused;
@@ -32,7 +32,7 @@ public final class PreviewItemContent extends Oa.l_2 implements Na.r_2 {
     public final NotificationMenuState previewCallbacks;
     public final PreviewPlayerController previewManager;
 
-    public PreviewItemContent(List items, C.l0_2 modifier, List focusRequesters, RowStyle rowStyle, Na.l_2 onItemClick, HomeFocusState onItemChanged, Na.q_2 onItemFocused, Na.l_2 onScrollPosition, ca.g_2 coroutineScope, HomeRowSection previewState, NotificationMenuState previewCallbacks, PreviewPlayerController previewManager) {
+    public PreviewItemContent(List items, C.l0_2 modifier, List focusRequesters, CardSize rowStyle, Na.l_2 onItemClick, HomeFocusState onItemChanged, Na.q_2 onItemFocused, Na.l_2 onScrollPosition, ca.g_2 coroutineScope, HomeRowSection previewState, NotificationMenuState previewCallbacks, PreviewPlayerController previewManager) {
         super(4);
         this.items = items;
         this.modifier = modifier;

@@ -10,7 +10,7 @@ import app.badge.HomeRowSection;
 import app.badge.NotificationMenuState;
 import app.di3.FocusPropertiesHandler;
 import app.player.channels.TwoArgLambda;
-import model.RowStyle;
+import app.model.CardSize;
 
 /**
  * Holds sixteen values fixed at construction. Each run of j reads them and rebuilds nothing unless
@@ -26,7 +26,7 @@ public final class PreviewRowsContent implements Na.p_2 {
     public final D.H_2 lazyListState;
     public final List<HomeRowModel> items;
     public final C.l0_2 modifier;
-    public final RowStyle rowStyle;
+    public final CardSize rowStyle;
     public final Na.l_2<HomeCardModel, Aa.y_2> onPreviewChanged;
     public final Na.q_2<HomeRowModel, Integer, HomeCardModel, Aa.y_2> onItemFocused;
     public final Na.l_2<Long, Aa.y_2> onScrollPosition;
@@ -34,7 +34,7 @@ public final class PreviewRowsContent implements Na.p_2 {
     public final HomeRowSection previewState;
     public final PreviewPlayerController previewManager;
 
-    public PreviewRowsContent(boolean compact, boolean isSelected, e0.x_2 focusRequester, List focusRequesters, HomeFocusState onItemClick, NotificationMenuState previewCallbacks, D.H_2 lazyListState, List items, C.l0_2 modifier, RowStyle rowStyle, Na.l_2 onPreviewChanged, Na.q_2 onItemFocused, Na.l_2 onScrollPosition, ca.g_2 coroutineScope, HomeRowSection previewState, PreviewPlayerController previewManager) {
+    public PreviewRowsContent(boolean compact, boolean isSelected, e0.x_2 focusRequester, List focusRequesters, HomeFocusState onItemClick, NotificationMenuState previewCallbacks, D.H_2 lazyListState, List items, C.l0_2 modifier, CardSize rowStyle, Na.l_2 onPreviewChanged, Na.q_2 onItemFocused, Na.l_2 onScrollPosition, ca.g_2 coroutineScope, HomeRowSection previewState, PreviewPlayerController previewManager) {
         this.compact = compact;
         this.isSelected = isSelected;
         this.focusRequester = focusRequester;

@@ -2,7 +2,7 @@ package home;
 
 import app.repository.ChannelRepository;
 import app.repository.FavoriteRepository;
-import state.LoadState;
+import app.state.PreferenceStore;
 
 /**
  * Both flows start at LoadState.Initial, and loadJob and previewJob stay null until assigned. The
@@ -16,8 +16,8 @@ public final class PreviewViewModel extends androidx.lifecycle.ViewModel {
     public Ya.x0_2 loadJob;
     public Ya.x0_2 previewJob;
 
-    public final bb.U_2 previewState = bb.V_2.a(LoadState.Initial.INSTANCE);
-    public final bb.U_2 previewResult = bb.V_2.a(LoadState.Initial.INSTANCE);
+    public final bb.U_2 previewState = bb.V_2.a(PreferenceStore.IdleState.INSTANCE);
+    public final bb.U_2 previewResult = bb.V_2.a(PreferenceStore.IdleState.INSTANCE);
 
     public PreviewViewModel(
             FavoriteRepository repository,

@@ -27,7 +27,7 @@ import functions.Function2;
 import handlers.ToggleHandler;
 import lazy.LazyRowKt;
 import lazy.ListState;
-import model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import navigation.FocusRestoreProperties;
 import selection.SelectedIndexHolder;
 

@@ -24,7 +24,7 @@ import functions.Function2;
 import functions.FunctionVoid;
 import jvm.Lambda;
 import lazy.LazyItemScope;
-import model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import selection.SelectedIndexHolder;
 
 /**
@@ -137,7 +137,7 @@ public final class RowItemContent extends Lambda implements ComposeAction4 {
             boolean clickInvalid = composer.changed(onItemClick) | ((indexBits <= 32 || !composer.changed(intValue)) && (dirty & 0x30) != 32 ? false : forced) | composer.changedInstance(homeCardModel);
             Object clickAction = composer.rememberedValue();
             if (clickInvalid || clickAction == empty) {
-                clickAction = new ItemClickAction(onItemClick, intValue, homeCardModel);
+                clickAction = new ItemClickAction((Na.p_2) onItemClick::invoke, intValue, homeCardModel);
                 composer.updateRememberedValue(clickAction);
             }
             FunctionVoid onClick = (FunctionVoid) clickAction;

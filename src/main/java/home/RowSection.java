@@ -48,7 +48,7 @@ import lazy.LazyListStates;
 import lazy.ListState;
 import measure.ContentScale;
 import measure.MeasurePolicy;
-import model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import model.HorizontalSide;
 import node.ComposeUiNode;
 import node.ComposeUiNode.Companion.KeyHashSetter;

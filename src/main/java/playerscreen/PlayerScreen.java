@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import channel.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import app.channelorder.ui.ChannelOrderReferenceAdapter;
 import app.chat.ChatScreenKt;
 import composeutil.ComposeUpdater;
@@ -60,7 +60,7 @@ public final class PlayerScreen {
             int changed) {
         p1_2 policy = p1_2.b;
         Composer.Companion.a empty = Composer.Companion.a;
-        Intrinsics.f(controller, "playerController");
+        Intrinsics.checkNotNullParameter(controller, "playerController");
         ComposerImpl composerImpl = composer.p(-1249545974);
         // Dirty bits tell which parameters changed since the last composition.
         int dirty = changed | (composerImpl.l(date) ? 4 : 2);
@@ -119,7 +119,7 @@ public final class PlayerScreen {
                 KFunction zapFunction = (KFunction) zapValue;
                 composerImpl.T(false);
                 Function1 zap = (Function1) zapFunction;
-                Intrinsics.f(zap, "zap");
+                Intrinsics.checkNotNullParameter(zap, "zap");
                 composerImpl.K(138030906);
                 Object scopeValue = composerImpl.g();
                 if (scopeValue == empty) {
@@ -178,7 +178,7 @@ public final class PlayerScreen {
             N.m0_2 playerState = M1.b_2.a(controller.stateFlow, composerImpl);
             N.m0_2 playerStatus = M1.b_2.a(controller.statusFlow, composerImpl);
             Player player = controller.getPlayer();
-            Intrinsics.f(player, "<this>");
+            Intrinsics.checkNotNullParameter(player, "<this>");
             composerImpl.K(83710364);
             composerImpl.K(-656030660);
             Object bufferingValue = composerImpl.g();
@@ -203,7 +203,7 @@ public final class PlayerScreen {
             N.Q_2.a(player, bufferingListener, composerImpl);
             composerImpl.C();
             Player playingPlayer = controller.getPlayer();
-            Intrinsics.f(playingPlayer, "<this>");
+            Intrinsics.checkNotNullParameter(playingPlayer, "<this>");
             composerImpl.K(-673523108);
             composerImpl.K(242624765);
             Object playingValue = composerImpl.g();
@@ -227,7 +227,7 @@ public final class PlayerScreen {
             N.Q_2.a(playingPlayer, playingListener, composerImpl);
             composerImpl.C();
             Player minimizedPlayer = controller.getPlayer();
-            Intrinsics.f(minimizedPlayer, "<this>");
+            Intrinsics.checkNotNullParameter(minimizedPlayer, "<this>");
             composerImpl.K(2013047597);
             composerImpl.K(-1152426291);
             Object minimizedValue = composerImpl.g();
@@ -483,7 +483,7 @@ public final class PlayerScreen {
             g_2$a_2$a setKeyHash = y0.g_2.a_2.g;
             // The key hash is written only on creation or when the stored value differs. This
             // avoids a write on every pass.
-            if (composerImpl.m() || !Intrinsics.a(composerImpl.g(), rowKeyHash)) {
+            if (composerImpl.m() || !Intrinsics.areEqual(composerImpl.g(), rowKeyHash)) {
                 C6.c_2.k(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
@@ -503,7 +503,7 @@ public final class PlayerScreen {
             ComposeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             ComposeUpdater.set(composerImpl, setLocals, boxLocals);
             // Same write order as the row: measure policy, locals, key hash, then modifier.
-            if (composerImpl.m() || !Intrinsics.a(composerImpl.g(), boxKeyHash)) {
+            if (composerImpl.m() || !Intrinsics.areEqual(composerImpl.g(), boxKeyHash)) {
                 C6.c_2.k(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, boxMaterialized);
@@ -562,10 +562,10 @@ public final class PlayerScreen {
             // url must be non-null, or the check below throws.
             if (qrOverlay != null) {
                 String url = qrOverlay.url;
-                Intrinsics.f(url, "<this>");
+                Intrinsics.checkNotNullParameter(url, "<this>");
                 b4.r_2.b(url.concat("/1920"), null, androidx.compose.foundation.layout.f_2.e(emptyModifier), null,
                         composerImpl, 432, 4088);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.C();
             v.g0_2 scrimEnter = v.S_2.a(3, null);
@@ -588,7 +588,7 @@ public final class PlayerScreen {
             if (typedNumber != null) {
                 NumberLabelKt.NumberLabel(typedNumber.intValue(), 0, composerImpl,
                         boxScope.b(androidx.compose.foundation.layout.e_2.g(emptyModifier, 64, 48), topStart));
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.C();
             composerImpl.K(1464571767);
@@ -618,7 +618,7 @@ public final class PlayerScreen {
             composerImpl.K(1552064400);
             if (chatUrl != null) {
                 ChatScreenKt.ChatScreen(chatUrl, null, null, composerImpl, 0);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
             composerImpl.C();
             composerImpl.I();
@@ -626,7 +626,7 @@ public final class PlayerScreen {
             // This effect exists only while showProfileName is true. Its key is the constant
             // Unit.a, so it is never restarted by a key change.
             if (showProfileName) {
-                Unit effectKey = Unit.a;
+                Unit effectKey = Unit.INSTANCE;
                 composerImpl.K(-600979734);
                 Object profileEffectValue = composerImpl.g();
                 if (profileEffectValue == empty) {

@@ -36,7 +36,7 @@ import java.util.List;
 
 import app.notifications.ScreenDelegateLambda;
 
-import states.PreferenceStore;
+import app.state.PreferenceStore;
 
 import tracks.SelectCallback;
 

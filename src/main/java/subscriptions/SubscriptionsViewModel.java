@@ -16,7 +16,7 @@ import repository.SubscriptionApi;
 
 import app.installation.ProfileSession;
 
-import states.PreferenceStore;
+import app.state.PreferenceStore;
 
 /**
  * The view model starts in IdleState, so the screen shows nothing until a load publishes another

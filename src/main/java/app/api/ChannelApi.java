@@ -1,8 +1,8 @@
 package app.api;
 
-import Ea.d_2;
-import lc.a_2;
-import lc.o_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import eu.obvano.core.model.Stream;
 import eu.obvano.core.network.model.ChannelDto;
@@ -16,44 +16,44 @@ import java.util.Map;
  */
 public interface ChannelApi {
 
-    @o_2("public/channel/getData")
+    @POST("public/channel/getData")
     Object getData(
-        @a_2 MwRequestBody body,
-        d_2<? super ChannelDto> continuation
+        @Body MwRequestBody body,
+        Continuation<? super ChannelDto> continuation
     );
 
     /**
      * The stream URL comes from the V3 path and resolves to a Stream rather than a ChannelDto.
      */
-    @o_2("public/channel/getStreamUrlV3")
+    @POST("public/channel/getStreamUrlV3")
     Object getStreamUrl(
-        @a_2 MwRequestBody body,
-        d_2<? super Stream> continuation
+        @Body MwRequestBody body,
+        Continuation<? super Stream> continuation
     );
 
-    @o_2("public/channel/getStartupChannelV2")
+    @POST("public/channel/getStartupChannelV2")
     Object getStartupChannel(
-        d_2<? super ChannelDto> continuation
+        Continuation<? super ChannelDto> continuation
     );
 
     /**
      * DVB region pairs come back as a String-to-String map.
      */
-    @o_2("public/channel/getDvbRegionPairs")
+    @POST("public/channel/getDvbRegionPairs")
     Object getDvbRegionPairs(
-        @a_2 MwRequestBody body,
-        d_2<? super Map<String, String>> continuation
+        @Body MwRequestBody body,
+        Continuation<? super Map<String, String>> continuation
     );
 
-    @o_2("public/channel/getSubscribedChannels")
+    @POST("public/channel/getSubscribedChannels")
     Object getSubscribedChannels(
-        @a_2 MwRequestBody body,
-        d_2<? super List<ChannelDto>> continuation
+        @Body MwRequestBody body,
+        Continuation<? super List<ChannelDto>> continuation
     );
 
-    @o_2("public/channel/getSubscribedAndLockedChannels")
+    @POST("public/channel/getSubscribedAndLockedChannels")
     Object getSubscribedAndLockedChannels(
-        @a_2 MwRequestBody body,
-        d_2<? super List<ChannelDto>> continuation
+        @Body MwRequestBody body,
+        Continuation<? super List<ChannelDto>> continuation
     );
 }

@@ -1,7 +1,7 @@
 package app.api;
 
-import Ea.d_2;
-import lc.o_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
 
 import eu.obvano.core.network.model.ChannelCategoryDto;
 
@@ -12,6 +12,6 @@ import java.util.List;
  */
 public interface ChannelCategoryApi {
 
-    @o_2("public/channelCategory/getChannelCategories")
-    Object getChannelCategories(d_2<? super List<ChannelCategoryDto>> continuation);
+    @POST("public/channelCategory/getChannelCategories")
+    Object getChannelCategories(Continuation<? super List<ChannelCategoryDto>> continuation);
 }

@@ -1,8 +1,8 @@
 package app.api;
 
-import Ea.d_2;
-import lc.a_2;
-import lc.o_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import eu.obvano.core.model.ChatMessage;
 import eu.obvano.core.network.model.MwRequestBody;
@@ -14,14 +14,14 @@ public interface ChatApi {
     /**
      * Returns the chat API key as a bare String and sends no request body.
      */
-    @o_2("public/chatServer/getApiKey")
+    @POST("public/chatServer/getApiKey")
     Object getApiKey(
-        d_2<? super String> continuation
+        Continuation<? super String> continuation
     );
 
-    @o_2("public/chatServer/getMessages")
+    @POST("public/chatServer/getMessages")
     Object getMessages(
-        @a_2 MwRequestBody body,
-        d_2<? super List<ChatMessage>> continuation
+        @Body MwRequestBody body,
+        Continuation<? super List<ChatMessage>> continuation
     );
 }

@@ -1,9 +1,9 @@
 package app.api;
 
-import Aa.y_2;
-import Ea.d_2;
-import lc.a_2;
-import lc.o_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import eu.obvano.core.model.Customer;
 import eu.obvano.core.model.QrCodeData;
@@ -14,29 +14,29 @@ import eu.obvano.core.network.model.MwRequestBody;
  */
 public interface CustomerApi {
 
-    @o_2("public/customer/getData")
+    @POST("public/customer/getData")
     Object getData(
-        d_2<? super Customer> continuation
+        Continuation<? super Customer> continuation
     );
 
-    @o_2("public/customer/loginWithQRCode")
+    @POST("public/customer/loginWithQRCode")
     Object loginWithQrCode(
-        @a_2 MwRequestBody body,
-        d_2<? super y_2> continuation
+        @Body MwRequestBody body,
+        Continuation<? super Unit> continuation
     );
 
-    @o_2("public/customer/getQRCodeData")
+    @POST("public/customer/getQRCodeData")
     Object getQrCodeData(
-        @a_2 MwRequestBody body,
-        d_2<? super QrCodeData> continuation
+        @Body MwRequestBody body,
+        Continuation<? super QrCodeData> continuation
     );
 
     /**
      * Requesting a login QR code yields a Long, not the QrCodeData itself.
      */
-    @o_2("public/customer/requestLoginQRCode")
+    @POST("public/customer/requestLoginQRCode")
     Object requestLoginQrCode(
-        @a_2 MwRequestBody body,
-        d_2<? super Long> continuation
+        @Body MwRequestBody body,
+        Continuation<? super Long> continuation
     );
 }

@@ -1,8 +1,8 @@
 package app.api;
 
-import Ea.d_2;
-import lc.a_2;
-import lc.o_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import eu.obvano.core.model.Edge;
 import eu.obvano.core.network.model.MwRequestBody;
@@ -14,9 +14,9 @@ import java.util.List;
  */
 public interface EdgeApi {
 
-    @o_2("public/edge/getEdges")
+    @POST("public/edge/getEdges")
     Object getEdges(
-        @a_2 MwRequestBody body,
-        d_2<? super List<Edge>> continuation
+        @Body MwRequestBody body,
+        Continuation<? super List<Edge>> continuation
     );
 }

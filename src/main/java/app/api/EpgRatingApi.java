@@ -1,8 +1,8 @@
 package app.api;
 
-import Ea.d_2;
-import lc.a_2;
-import lc.o_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import eu.obvano.core.network.model.MwRequestBody;
 
@@ -11,9 +11,9 @@ public interface EpgRatingApi {
     /**
      * The rating image comes back as a String, not as binary image data.
      */
-    @o_2("public/epgRating/getImageByRating")
+    @POST("public/epgRating/getImageByRating")
     Object getImageByRating(
-        @a_2 MwRequestBody body,
-        d_2<? super String> continuation
+        @Body MwRequestBody body,
+        Continuation<? super String> continuation
     );
 }

@@ -1,9 +1,9 @@
 package app.api;
 
-import Aa.y_2;
-import Ea.d_2;
-import lc.a_2;
-import lc.o_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import eu.obvano.core.network.model.MwRequestBody;
 
@@ -13,21 +13,21 @@ import eu.obvano.core.network.model.MwRequestBody;
  */
 public interface LoggerApi {
 
-    @o_2("public/logger/logNotificationReceived")
-    Object logNotificationReceived(@a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/logger/logNotificationReceived")
+    Object logNotificationReceived(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @o_2("public/logger/logPlaybackStatistics")
-    Object logPlaybackStatistics(@a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/logger/logPlaybackStatistics")
+    Object logPlaybackStatistics(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @o_2("public/logger/logUnicastPlayer")
-    Object logUnicastPlayer(@a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/logger/logUnicastPlayer")
+    Object logUnicastPlayer(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @o_2("public/logger/logNotificationOpened")
-    Object logNotificationOpened(@a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/logger/logNotificationOpened")
+    Object logNotificationOpened(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @o_2("public/logger/logMulticastBroadcastPlayer")
-    Object logMulticastBroadcastPlayer(@a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/logger/logMulticastBroadcastPlayer")
+    Object logMulticastBroadcastPlayer(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @o_2("public/logger/logAppAnalytics")
-    Object logAppAnalytics(@a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/logger/logAppAnalytics")
+    Object logAppAnalytics(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 }

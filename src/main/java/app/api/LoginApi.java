@@ -1,9 +1,9 @@
 package app.api;
 
-import Aa.y_2;
-import Ea.d_2;
-import lc.a_2;
-import lc.o_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import eu.obvano.core.model.LoginResponse;
 import eu.obvano.core.model.Portal;
@@ -17,27 +17,27 @@ import java.util.List;
  */
 public interface LoginApi {
 
-    @o_2("devices/motv/apiLoginWithMac")
-    Object loginWithMac(@a_2 MwRequestBody body, d_2<? super LoginResponse> continuation);
+    @POST("devices/motv/apiLoginWithMac")
+    Object loginWithMac(@Body MwRequestBody body, Continuation<? super LoginResponse> continuation);
 
     /**
      * Subscription info comes back as a list with one Subscription per entry.
      */
-    @o_2("devices/motv/getCustomerSubscriptionInfo")
-    Object getCustomerSubscriptionInfo(@a_2 MwRequestBody body, d_2<? super List<Subscription>> continuation);
+    @POST("devices/motv/getCustomerSubscriptionInfo")
+    Object getCustomerSubscriptionInfo(@Body MwRequestBody body, Continuation<? super List<Subscription>> continuation);
 
-    @o_2("devices/motv/apiLoginWithDevice")
-    Object loginWithDevice(@a_2 MwRequestBody body, d_2<? super LoginResponse> continuation);
+    @POST("devices/motv/apiLoginWithDevice")
+    Object loginWithDevice(@Body MwRequestBody body, Continuation<? super LoginResponse> continuation);
 
-    @o_2("devices/motv/apiLoginV2")
-    Object loginV2(@a_2 MwRequestBody body, d_2<? super LoginResponse> continuation);
+    @POST("devices/motv/apiLoginV2")
+    Object loginV2(@Body MwRequestBody body, Continuation<? super LoginResponse> continuation);
 
-    @o_2("devices/motv/getPortal")
-    Object getPortal(@a_2 MwRequestBody body, d_2<? super Portal> continuation);
+    @POST("devices/motv/getPortal")
+    Object getPortal(@Body MwRequestBody body, Continuation<? super Portal> continuation);
 
     /**
      * apiDelete returns only the y_2 result type.
      */
-    @o_2("devices/motv/apiDelete")
-    Object apiDelete(@a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("devices/motv/apiDelete")
+    Object apiDelete(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 }

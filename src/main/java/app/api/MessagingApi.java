@@ -1,9 +1,9 @@
 package app.api;
 
-import Aa.y_2;
-import Ea.d_2;
-import lc.a_2;
-import lc.o_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import eu.obvano.core.network.model.MwRequestBody;
 
@@ -12,6 +12,6 @@ public interface MessagingApi {
     /**
      * Unsubscribes a messaging token, which is sent in the request body.
      */
-    @o_2("public/messaging/unsubscribeToken")
-    Object unsubscribeToken(@a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/messaging/unsubscribeToken")
+    Object unsubscribeToken(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 }

@@ -1,9 +1,9 @@
 package app.api;
 
-import Aa.y_2;
-import Ea.d_2;
-import lc.a_2;
-import lc.o_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import eu.obvano.core.model.Profile;
 import eu.obvano.core.network.model.MwRequestBody;
@@ -16,28 +16,28 @@ import java.util.List;
  */
 public interface ProfileApi {
 
-    @o_2("public/profile/removeFavoriteChannel")
-    Object removeFavoriteChannel(@a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/profile/removeFavoriteChannel")
+    Object removeFavoriteChannel(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @o_2("public/profile/eventSubtitleChange")
-    Object eventSubtitleChange(@a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/profile/eventSubtitleChange")
+    Object eventSubtitleChange(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @o_2("public/profile/updateChannelOrder")
-    Object updateChannelOrder(@a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/profile/updateChannelOrder")
+    Object updateChannelOrder(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @o_2("public/profile/eventAudioChange")
-    Object eventAudioChange(@a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/profile/eventAudioChange")
+    Object eventAudioChange(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @o_2("public/profile/addFavoriteChannel")
-    Object addFavoriteChannel(@a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/profile/addFavoriteChannel")
+    Object addFavoriteChannel(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
     /**
      * Resetting the channel order still sends a body, unlike getProfiles.
      */
-    @o_2("public/profile/resetChannelOrder")
-    Object resetChannelOrder(@a_2 MwRequestBody body, d_2<? super y_2> continuation);
+    @POST("public/profile/resetChannelOrder")
+    Object resetChannelOrder(@Body MwRequestBody body, Continuation<? super Unit> continuation);
 
-    @o_2("public/profile/getProfiles")
-    Object getProfiles(d_2<? super List<Profile>> continuation);
+    @POST("public/profile/getProfiles")
+    Object getProfiles(Continuation<? super List<Profile>> continuation);
 
 }

@@ -1,8 +1,8 @@
 package app.api;
 
-import Ea.d_2;
-import lc.o_2;
-import lc.s_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
 import eu.obvano.core.model.Provider;
 
@@ -11,6 +11,6 @@ public interface ProviderApi {
     /**
      * The path segment {provider} and the argument's annotation name must stay identical.
      */
-    @o_2("provider/provider/{provider}")
-    Object getProvider(@s_2("provider") String provider, d_2<? super Provider> continuation);
+    @POST("provider/provider/{provider}")
+    Object getProvider(@Path("provider") String provider, Continuation<? super Provider> continuation);
 }

@@ -1,7 +1,7 @@
 package app.api;
 
-import Ea.d_2;
-import lc.o_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
 
 import eu.obvano.core.model.QrOverlay;
 
@@ -12,6 +12,6 @@ import java.util.List;
  */
 public interface QrOverlayApi {
 
-    @o_2("public/qrOverlay/getQrOverlays")
-    Object getQrOverlays(d_2<? super List<QrOverlay>> continuation);
+    @POST("public/qrOverlay/getQrOverlays")
+    Object getQrOverlays(Continuation<? super List<QrOverlay>> continuation);
 }

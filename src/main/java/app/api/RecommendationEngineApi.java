@@ -1,9 +1,9 @@
 package app.api;
 
-import Aa.y_2;
-import Ea.d_2;
-import lc.a_2;
-import lc.o_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import eu.obvano.core.model.CategoryWithRecommendations;
 import eu.obvano.core.model.LikeItem;
@@ -21,108 +21,108 @@ import java.util.List;
  */
 public interface RecommendationEngineApi {
 
-    @o_2("public/recommendationEngine/search")
+    @POST("public/recommendationEngine/search")
     Object search(
-        @a_2 MwRequestBody body,
-        d_2<? super List<RecommendationRow>> continuation
+        @Body MwRequestBody body,
+        Continuation<? super List<RecommendationRow>> continuation
     );
 
-    @o_2("public/recommendationEngine/getEventRecommendationRows")
+    @POST("public/recommendationEngine/getEventRecommendationRows")
     Object getEventRecommendationRows(
-        @a_2 MwRequestBody body,
-        d_2<? super List<RecommendationRow>> continuation
+        @Body MwRequestBody body,
+        Continuation<? super List<RecommendationRow>> continuation
     );
 
     /**
      * getMyListFull returns full Recommendation items, while getMyList returns MyListItem entries.
      */
-    @o_2("public/recommendationEngine/getMyListFull")
+    @POST("public/recommendationEngine/getMyListFull")
     Object getMyListFull(
-        @a_2 MwRequestBody body,
-        d_2<? super List<Recommendation>> continuation
+        @Body MwRequestBody body,
+        Continuation<? super List<Recommendation>> continuation
     );
 
-    @o_2("public/recommendationEngine/getPopularSearches")
+    @POST("public/recommendationEngine/getPopularSearches")
     Object getPopularSearches(
-        d_2<? super List<Recommendation>> continuation
+        Continuation<? super List<Recommendation>> continuation
     );
 
-    @o_2("public/recommendationEngine/getAtvHomepageRows")
+    @POST("public/recommendationEngine/getAtvHomepageRows")
     Object getAtvHomepageRows(
-        d_2<? super List<RecommendationRow>> continuation
+        Continuation<? super List<RecommendationRow>> continuation
     );
 
-    @o_2("public/recommendationEngine/getCategory")
+    @POST("public/recommendationEngine/getCategory")
     Object getCategory(
-        @a_2 MwRequestBody requestBody,
-        d_2<? super CategoryWithRecommendations> continuation
+        @Body MwRequestBody requestBody,
+        Continuation<? super CategoryWithRecommendations> continuation
     );
 
     /**
      * like, dislike, removeLike and the my-list changes share the y_2 result type and return no
      * list.
      */
-    @o_2("public/recommendationEngine/like")
+    @POST("public/recommendationEngine/like")
     Object like(
-        @a_2 MwRequestBody body,
-        d_2<? super y_2> continuation
+        @Body MwRequestBody body,
+        Continuation<? super Unit> continuation
     );
 
     /**
      * Preview URLs resolve to a Stream, the same type used for channel, VOD and recording streams.
      */
-    @o_2("public/recommendationEngine/getPreviewUrl")
+    @POST("public/recommendationEngine/getPreviewUrl")
     Object getPreviewUrl(
-        @a_2 MwRequestBody body,
-        d_2<? super Stream> continuation
+        @Body MwRequestBody body,
+        Continuation<? super Stream> continuation
     );
 
-    @o_2("public/recommendationEngine/dislike")
+    @POST("public/recommendationEngine/dislike")
     Object dislike(
-        @a_2 MwRequestBody body,
-        d_2<? super y_2> continuation
+        @Body MwRequestBody body,
+        Continuation<? super Unit> continuation
     );
 
-    @o_2("public/recommendationEngine/removeFromMyList")
+    @POST("public/recommendationEngine/removeFromMyList")
     Object removeFromMyList(
-        @a_2 MwRequestBody body,
-        d_2<? super y_2> continuation
+        @Body MwRequestBody body,
+        Continuation<? super Unit> continuation
     );
 
-    @o_2("public/recommendationEngine/removeLike")
+    @POST("public/recommendationEngine/removeLike")
     Object removeLike(
-        @a_2 MwRequestBody body,
-        d_2<? super y_2> continuation
+        @Body MwRequestBody body,
+        Continuation<? super Unit> continuation
     );
 
-    @o_2("public/recommendationEngine/getMyList")
+    @POST("public/recommendationEngine/getMyList")
     Object getMyList(
-        d_2<? super List<MyListItem>> continuation
+        Continuation<? super List<MyListItem>> continuation
     );
 
-    @o_2("public/recommendationEngine/addToMyList")
+    @POST("public/recommendationEngine/addToMyList")
     Object addToMyList(
-        @a_2 MwRequestBody body,
-        d_2<? super y_2> continuation
+        @Body MwRequestBody body,
+        Continuation<? super Unit> continuation
     );
 
-    @o_2("public/recommendationEngine/getNextPlaybackItems")
+    @POST("public/recommendationEngine/getNextPlaybackItems")
     Object getNextPlaybackItems(
-        @a_2 MwRequestBody mwRequestBody,
-        d_2<? super List<Recommendation>> continuation
+        @Body MwRequestBody mwRequestBody,
+        Continuation<? super List<Recommendation>> continuation
     );
 
     /**
      * The homepage uses the V2 path. getAtvHomepageRows is a separate, body-less variant.
      */
-    @o_2("public/recommendationEngine/getHomepageV2")
+    @POST("public/recommendationEngine/getHomepageV2")
     Object getHomepageV2(
-        @a_2 MwRequestBody mwRequestBody,
-        d_2<? super List<RecommendationRow>> continuation
+        @Body MwRequestBody mwRequestBody,
+        Continuation<? super List<RecommendationRow>> continuation
     );
 
-    @o_2("public/recommendationEngine/getLikes")
+    @POST("public/recommendationEngine/getLikes")
     Object getLikes(
-        d_2<? super List<LikeItem>> continuation
+        Continuation<? super List<LikeItem>> continuation
     );
 }

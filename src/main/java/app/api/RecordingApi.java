@@ -1,9 +1,9 @@
 package app.api;
 
-import Aa.y_2;
-import Ea.d_2;
-import lc.a_2;
-import lc.o_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import eu.obvano.core.model.RecommendationRow;
 import eu.obvano.core.model.Stream;
@@ -16,29 +16,29 @@ public interface RecordingApi {
     /**
      * Recordings come grouped into RecommendationRow lists and are fetched without a body.
      */
-    @o_2("public/recording/getRecordingsByProfileV2")
+    @POST("public/recording/getRecordingsByProfileV2")
     Object getRecordingsByProfileV2(
-        d_2<? super List<RecommendationRow>> continuation
+        Continuation<? super List<RecommendationRow>> continuation
     );
 
     /**
      * The recording stream URL uses the V3 path, like the channel and VOD stream calls.
      */
-    @o_2("public/recording/getStreamUrlV3")
+    @POST("public/recording/getStreamUrlV3")
     Object getStreamUrl(
-        @a_2 MwRequestBody requestBody,
-        d_2<? super Stream> continuation
+        @Body MwRequestBody requestBody,
+        Continuation<? super Stream> continuation
     );
 
-    @o_2("public/recording/addRecordingV2")
+    @POST("public/recording/addRecordingV2")
     Object addRecordingV2(
-        @a_2 MwRequestBody body,
-        d_2<? super y_2> continuation
+        @Body MwRequestBody body,
+        Continuation<? super Unit> continuation
     );
 
-    @o_2("public/recording/removeRecording")
+    @POST("public/recording/removeRecording")
     Object removeRecording(
-        @a_2 MwRequestBody body,
-        d_2<? super y_2> continuation
+        @Body MwRequestBody body,
+        Continuation<? super Unit> continuation
     );
 }

@@ -1,7 +1,7 @@
 package app.api;
 
-import Ea.d_2;
-import lc.o_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.POST;
 
 import java.util.List;
 
@@ -10,6 +10,6 @@ import java.util.List;
  */
 public interface SubscribedAppsApi {
 
-    @o_2("public/app/getSubscribedApps")
-    Object getSubscribedApps(d_2<? super List<String>> continuation);
+    @POST("public/app/getSubscribedApps")
+    Object getSubscribedApps(Continuation<? super List<String>> continuation);
 }

@@ -1,8 +1,8 @@
 package app.api;
 
-import Ea.d_2;
-import lc.a_2;
-import lc.o_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import eu.obvano.core.model.LockedAssetPlaceholder;
 import eu.obvano.core.model.Vendor;
@@ -10,22 +10,22 @@ import eu.obvano.core.network.model.MwRequestBody;
 
 public interface VendorApi {
 
-    @o_2("public/vendor/getData")
-    Object getData(@a_2 MwRequestBody body, d_2<? super Vendor> continuation);
+    @POST("public/vendor/getData")
+    Object getData(@Body MwRequestBody body, Continuation<? super Vendor> continuation);
 
     /**
      * Locked VOD and locked channel placeholders share the LockedAssetPlaceholder type but use
      * separate paths.
      */
-    @o_2("public/vendor/getLockedVodTextImage")
+    @POST("public/vendor/getLockedVodTextImage")
     Object getLockedVodTextImage(
-        @a_2 MwRequestBody body,
-        d_2<? super LockedAssetPlaceholder> continuation
+        @Body MwRequestBody body,
+        Continuation<? super LockedAssetPlaceholder> continuation
     );
 
-    @o_2("public/vendor/getLockedChannelTextImage")
+    @POST("public/vendor/getLockedChannelTextImage")
     Object getLockedChannelTextImage(
-        @a_2 MwRequestBody body,
-        d_2<? super LockedAssetPlaceholder> continuation
+        @Body MwRequestBody body,
+        Continuation<? super LockedAssetPlaceholder> continuation
     );
 }

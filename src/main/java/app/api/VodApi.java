@@ -1,8 +1,8 @@
 package app.api;
 
-import Ea.d_2;
-import lc.a_2;
-import lc.o_2;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import eu.obvano.core.model.Genre;
 import eu.obvano.core.model.RecommendationRow;
@@ -14,33 +14,33 @@ import java.util.List;
 
 public interface VodApi {
 
-    @o_2("public/vod/getDataV2")
-    Object getDataV2(@a_2 MwRequestBody body, d_2<? super VodDto> continuation);
+    @POST("public/vod/getDataV2")
+    Object getDataV2(@Body MwRequestBody body, Continuation<? super VodDto> continuation);
 
-    @o_2("public/vod/getStreamUrlV3")
+    @POST("public/vod/getStreamUrlV3")
     Object getStreamUrl(
-        @a_2 MwRequestBody body,
-        d_2<? super Stream> continuation
+        @Body MwRequestBody body,
+        Continuation<? super Stream> continuation
     );
 
     /**
      * This call returns a single RecommendationRow, while getVodHomepageRows below returns a list.
      */
-    @o_2("public/vod/getVodHomepageRow")
-    Object getVodHomepageRow(@a_2 MwRequestBody body, d_2<? super RecommendationRow> continuation);
+    @POST("public/vod/getVodHomepageRow")
+    Object getVodHomepageRow(@Body MwRequestBody body, Continuation<? super RecommendationRow> continuation);
 
-    @o_2("public/vod/getVodGenres")
-    Object getVodGenres(@a_2 MwRequestBody body, d_2<? super List<Genre>> continuation);
+    @POST("public/vod/getVodGenres")
+    Object getVodGenres(@Body MwRequestBody body, Continuation<? super List<Genre>> continuation);
 
-    @o_2("public/vod/getVodHomepageRows")
-    Object getVodHomepageRows(@a_2 MwRequestBody body, d_2<? super List<RecommendationRow>> continuation);
+    @POST("public/vod/getVodHomepageRows")
+    Object getVodHomepageRows(@Body MwRequestBody body, Continuation<? super List<RecommendationRow>> continuation);
 
     /**
      * Trailers resolve to a Stream like full playback, through the V2 path.
      */
-    @o_2("public/vod/getTrailerUrlV2")
+    @POST("public/vod/getTrailerUrlV2")
     Object getTrailerUrl(
-        @a_2 MwRequestBody body,
-        d_2<? super Stream> continuation
+        @Body MwRequestBody body,
+        Continuation<? super Stream> continuation
     );
 }

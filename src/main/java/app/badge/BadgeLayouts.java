@@ -6,7 +6,7 @@ import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
 import basic.BasicTextKt;
 import canvas.CanvasKt;
-import card.CardSize;
+import app.model.CardSize;
 import collections.Collections;
 import detail.navigation.Dimens;
 import drawscope.Stroke;

@@ -4,10 +4,10 @@ import android.net.Uri;
 import app.di.ServiceDefinitions;
 import app.di4.ModuleLambda;
 import app.guide.GuideLambda;
-import app.model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import app.notification.analytics.AnalyticsEvent;
 import app.notification.analytics.AnalyticsTracker;
-import eu.obvano.core.model.PlaybackSource;
+import eu.obvano.core.model.RowType;
 import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +24,7 @@ public final class CardClickHandler {
      * Routes one card click. Every path records analytics before it makes at most one navigation
      * or play call. Analytics always reports cardModel.itemId, even when a URL carries its own id.
      */
-    public static final void handleCardClick(AnalyticsTracker analytics, Integer position, CardModel cardModel, Long sectionId, PlaybackSource playbackSource, String sectionTitle,
+    public static final void handleCardClick(AnalyticsTracker analytics, Integer position, HomeCardModel cardModel, Long sectionId, RowType playbackSource, String sectionTitle,
             Function2<? super Long, ? super ChannelType, Unit> navigateToDetail,
             Function1<? super Long, Unit> navigateToVodGenre,
             Function1<? super String, Unit> navigateToImageDetail,
@@ -51,7 +51,7 @@ public final class CardClickHandler {
         ChannelType midChannelType = ChannelType.TV;
         ChannelType vodChannelType = ChannelType.VOD;
         // Available, unlocked recordings, events and VODs play directly
-        if (playbackSource instanceof PlaybackSource.Available && !cardModel.isLocked) {
+        if (playbackSource instanceof RowType.Available && !cardModel.isLocked) {
             // Locked or unavailable cards, and item types with no case here, fall through to the
             // ordinal switch below.
             switch (cardModel.itemType) {
@@ -222,7 +222,7 @@ public final class CardClickHandler {
     }
 
     // Fills in the defaults for the parameters flagged in mask
-    public static void handleCardClickDefaults(AnalyticsTracker analytics, Integer position, CardModel cardModel, Long sectionId, PlaybackSource playbackSource, Function2 navigateToDetail, Function1 navigateToVodGenre, Function1 navigateToImageDetail, Function1 navigateToPornhubPlayer, Function2 navigateToWebView, Function1 navigateToXVideosPlayer, Function2 navigateToYouTubePlayer, Function1 navigateViaDeepLink, Function3 play, int mask) {
+    public static void handleCardClickDefaults(AnalyticsTracker analytics, Integer position, HomeCardModel cardModel, Long sectionId, RowType playbackSource, Function2 navigateToDetail, Function1 navigateToVodGenre, Function1 navigateToImageDetail, Function1 navigateToPornhubPlayer, Function2 navigateToWebView, Function1 navigateToXVideosPlayer, Function2 navigateToYouTubePlayer, Function1 navigateViaDeepLink, Function3 play, int mask) {
         // Bit 8 clears sectionId. Bits 512, 2048 and 4096 swap in default callbacks for the
         // Pornhub, XVideos and YouTube players. Other bits are ignored, and sectionTitle is always
         // passed as null.

@@ -46,7 +46,7 @@ public final class ContentInvokeLambda implements Function2 {
             default: {
                 int i = N.p1_2.b(this.changed | 1);
                 androidx.compose.ui.d_2 modifier2 = this.modifier;
-                NotificationSummaryKt.NotificationSummary(i, composer, (Function0) this.content, modifier2);
+                NotificationSummaryKt.NotificationSummary(i, composer, (Na.a_2) this.content, modifier2);
                 return Unit.INSTANCE;
             }
         }

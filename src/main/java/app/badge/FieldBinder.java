@@ -2,8 +2,8 @@ package app.badge;
 
 import androidx.compose.ui.Modifier;
 
-import app.card.CardSize;
-import app.card.CardStyle;
+import app.model.CardSize;
+import app.model.CardStyle;
 
 /**
  * Restart lambda that re-invokes MediaCard.

@@ -2,7 +2,7 @@ package app.badge;
 
 import java.util.Date;
 import kotlin.jvm.internal.Intrinsics;
-import model.SourceType;
+import eu.obvano.core.model.ChannelType;
 
 /**
  * Value type for one home-screen card. equals and hashCode cover every field, so cards that differ
@@ -45,7 +45,7 @@ public final class HomeCardModel {
      */
     public final long itemId;
 
-    public final SourceType itemType;
+    public final ChannelType itemType;
 
     /**
      * This is start shifted by the recommendation's offset in seconds. It is null whenever start
@@ -67,7 +67,7 @@ public final class HomeCardModel {
 
     public final EventLink video;
 
-    public HomeCardModel(ImageAction action, Long channelId, String channelLogo, String description, Long duration, String episode, Date expiration, String externalId, String genres, HomeCardImage image, HomeCardImage imageWidescreen, Float imdbRating, boolean isLocked, long itemId, SourceType itemType, Date preferredStart, Integer rating, String released, Date start, String subtitle, String title, String titleImage, EventLink video) {
+    public HomeCardModel(ImageAction action, Long channelId, String channelLogo, String description, Long duration, String episode, Date expiration, String externalId, String genres, HomeCardImage image, HomeCardImage imageWidescreen, Float imdbRating, boolean isLocked, long itemId, ChannelType itemType, Date preferredStart, Integer rating, String released, Date start, String subtitle, String title, String titleImage, EventLink video) {
         // itemType is the only checked parameter. hashCode reads it without a null guard, so this
         // check has to stay.
         Intrinsics.checkNotNullParameter(itemType, "itemType");

@@ -28,7 +28,7 @@ public final class HomeRowModel {
     public final String title;
     public final ViewType viewType;
 
-    public HomeRowModel(String backgroundImage, List<CardModel> cardModels, boolean isRowChannelsOrImagesOnly, boolean isRowImagesOnly,
+    public HomeRowModel(String backgroundImage, List<HomeCardModel> cardModels, boolean isRowChannelsOrImagesOnly, boolean isRowImagesOnly,
             CardStyle numberStyle, PlaylistImagePosition playlistImagePosition, long rowId, CardSize rowStyle, RowType rowType, String title,
             ViewType viewType) {
         Oa.k_2.f(rowStyle, "rowStyle");

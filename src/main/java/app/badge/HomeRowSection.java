@@ -72,7 +72,7 @@ public final class HomeRowSection {
                 ArrayList requesters = new ArrayList<>(Ba.o_2.Y(iterable, 10));
                 nextSlot = requesters;
                 // One focus requester per card.
-                for (CardModel card : (Iterable<CardModel>) iterable) {
+                for (HomeCardModel card : (Iterable<HomeCardModel>) iterable) {
                     requesters.add(new e0.x_2());
                 }
                 composerImpl.D(nextSlot);

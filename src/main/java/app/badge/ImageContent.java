@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import model.CardSize;
+import app.model.CardSize;
 
 /**
  * Restart block that calls CompactBadge again with the captured index, card size and modifier.

@@ -44,7 +44,7 @@ import y0.g_2$a_2$d;
 public final class MediaCardKt {
     public static final void MediaCard(final boolean narrow, final boolean widened, final HomeCardModel model,
             final boolean showOverview, final Na.a_2<Aa.y_2> onClick, androidx.compose.ui.d_2 modifier, Integer num,
-            final CardTypes.CardStyle cardStyle, final CardTypes.CardSize cardSize, N.i_2 composer, final int changed,
+            final app.model.CardStyle cardStyle, final app.model.CardSize cardSize, N.i_2 composer, final int changed,
             final int defaults) {
         N.j comp = composer.p(631990206);
         int dirty0;
@@ -80,7 +80,7 @@ public final class MediaCardKt {
         }
         int styleDefault = defaults & 0x80;
         int dirty;
-        CardTypes.CardStyle style;
+        app.model.CardStyle style;
         if (styleDefault != 0) {
             dirty = dirty3 | 0xc00000;
             style = cardStyle;
@@ -94,7 +94,7 @@ public final class MediaCardKt {
         } else if ((changed & 0x6000000) == 0) {
             dirty |= comp.J(cardSize) ? 67108864 : 33554432;
         }
-        CardTypes.CardSize size;
+        app.model.CardSize size;
         // The body is skipped only when bit 0 is clear and each of the nine 3-bit slots has its
         // middle bit set. 0x2492493 selects bits 0, 1, 4, 7, …, 25, and 38347922 is 0x2492492. Any
         // slot holding 4 fails the test and forces the full body.
@@ -129,7 +129,7 @@ public final class MediaCardKt {
             // here and to CardThumbnail, so both share it.
             B.j interactionSource = (B.j) cachedSource;
             comp.T(false);
-            CardTypes.SourceType sourceType = model.sourceType;
+            eu.obvano.core.model.ChannelType sourceType = model.sourceType;
             // Width-to-height ratio of the card
             float aspectRatio;
             // Image and Youtube keep 0.75 and 1.78 only when there is no image or ImageRatios
@@ -162,8 +162,8 @@ public final class MediaCardKt {
                     break;
                 }
                 default:
-                    if (size == CardTypes.CardSize.SmallWide || size == CardTypes.CardSize.NormalWide
-                            || size == CardTypes.CardSize.LargeWide) {
+                    if (size == app.model.CardSize.SmallWide || size == app.model.CardSize.NormalWide
+                            || size == app.model.CardSize.LargeWide) {
                         aspectRatio = 1.78F;
                     } else {
                         aspectRatio = 0.75F;
@@ -273,7 +273,7 @@ public final class MediaCardKt {
                             // Only Underglow adds the glow node. Its horizontal value 0.5 × height
                             // − width is negative whenever width exceeds half the height, e.g.
                             // 53.9 − 191.9 ≈ −138.0 for NormalWide VOD.
-                            if (style == CardTypes.CardStyle.Underglow) {
+                            if (style == app.model.CardStyle.Underglow) {
                                 androidx.compose.ui.d_2 glowArea = boxScope.d();
                                 w0.D_2 glowPolicy = C.h_2.e(alignment, false);
                                 int glowKey = comp.P;
@@ -303,9 +303,9 @@ public final class MediaCardKt {
                             // SmallWide uses 12, Large and LargeWide use 33, and every other size,
                             // including NormalWide and null, uses 18. For NormalWide VOD that is
                             // 191.9 − 18 = 173.9.
-                            if (size == CardTypes.CardSize.SmallWide) {
+                            if (size == app.model.CardSize.SmallWide) {
                                 badgeInset = 12;
-                            } else if (size == CardTypes.CardSize.LargeWide || size == CardTypes.CardSize.Large) {
+                            } else if (size == app.model.CardSize.LargeWide || size == app.model.CardSize.Large) {
                                 badgeInset = 33;
                             } else {
                                 badgeInset = 18;
@@ -314,7 +314,7 @@ public final class MediaCardKt {
                             // their defaults, so only width − badgeInset takes effect.
                             androidx.compose.ui.d_2 badgeModifier = androidx.compose.foundation.layout.e_2.i(badgeBase,
                                     0.0F, 0.0F, width - badgeInset, 0.0F, 11);
-                            boolean vendor = style == CardTypes.CardStyle.OutlinedVendor;
+                            boolean vendor = style == app.model.CardStyle.OutlinedVendor;
                             NumberBadges.Outlined(badgeNumber, size, vendor, badgeModifier, comp,
                                     dirty >> 21 & 0x70 | dirty >> 18 & 0xe);
                             break;
@@ -330,13 +330,13 @@ public final class MediaCardKt {
             CardThumbnail(interactionSource, model, style, size, showOverview, thumbnailModifier, comp,
                     dirty >> 3 & 0x70 | 6 | shifted & 0x380 | shifted & 0x1c00 | dirty << 3 & 0xe000);
             comp.K(-468531343);
-            if (badgeNumber != null && style == CardTypes.CardStyle.Simple) {
+            if (badgeNumber != null && style == app.model.CardStyle.Simple) {
                 androidx.compose.ui.d_2 badgeBase = androidx.compose.foundation.layout.f_2.p(
                         androidx.compose.foundation.layout.f_2.f(companion, height));
                 float badgeEnd;
                 // Numbers other than 1 reserve more room: 30 instead of 14, or 46 instead of 20
                 // for Large and LargeWide. Width 191.9 with number 2 gives 161.9.
-                if (size != CardTypes.CardSize.LargeWide && size != CardTypes.CardSize.Large) {
+                if (size != app.model.CardSize.LargeWide && size != app.model.CardSize.Large) {
                     if (badgeNumber.intValue() == 1) {
                         badgeEnd = width - 14;
                     } else {
@@ -367,7 +367,7 @@ public final class MediaCardKt {
      * MediaCard, with six slots.
      */
     public static final void CardThumbnail(final B.j interactionSource, final HomeCardModel model,
-            final CardTypes.CardStyle cardStyle, final CardTypes.CardSize cardSize, final boolean showOverview,
+            final app.model.CardStyle cardStyle, final app.model.CardSize cardSize, final boolean showOverview,
             androidx.compose.ui.d_2 modifier, N.i_2 composer, int changed) {
         N.j comp = composer.p(-1202346421);
         int dirty;
@@ -460,7 +460,7 @@ public final class MediaCardKt {
             g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
             Y8.b_2.w(comp, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            CardTypes.SourceType sourceType = model.sourceType;
+            eu.obvano.core.model.ChannelType sourceType = model.sourceType;
             w0.h_2 contentScale;
             switch (sourceType) {
                 case Channel:
@@ -486,21 +486,21 @@ public final class MediaCardKt {
                 default: {
                     CardImage landscapeImage = model.landscapeImage;
                     imageUrl = null;
-                    if (cardSize == CardTypes.CardSize.SmallWide || cardSize == CardTypes.CardSize.NormalWide) {
+                    if (cardSize == app.model.CardSize.SmallWide || cardSize == app.model.CardSize.NormalWide) {
                         if (landscapeImage != null && landscapeImage.url != null) {
                             imageUrl = ImageUrls.thumbnailUrl(landscapeImage.url);
                         }
                         if (imageUrl == null && image != null && image.url != null) {
                             imageUrl = ImageUrls.largeUrl(image.url);
                         }
-                    } else if (cardSize == CardTypes.CardSize.LargeWide) {
+                    } else if (cardSize == app.model.CardSize.LargeWide) {
                         if (landscapeImage != null && landscapeImage.url != null) {
                             imageUrl = ImageUrls.largeUrl(landscapeImage.url);
                         }
                         if (imageUrl == null && image != null && image.url != null) {
                             imageUrl = ImageUrls.largeUrl(image.url);
                         }
-                    } else if (cardSize == CardTypes.CardSize.Large) {
+                    } else if (cardSize == app.model.CardSize.Large) {
                         if (image != null) {
                             imageUrl = image.url;
                         }
@@ -571,15 +571,15 @@ public final class MediaCardKt {
                 comp.K(-1464454200);
                 SourceBadges.MarkBadge(0, 0, comp, boxScope.b(companion, badgeAlignment));
                 comp.T(false);
-            } else if (sourceType == CardTypes.SourceType.Pornhub) {
+            } else if (sourceType == eu.obvano.core.model.ChannelType.Pornhub) {
                 comp.K(-1464285653);
                 SourceBadges.PornhubBadge(0, 0, comp, boxScope.b(companion, badgeAlignment));
                 comp.T(false);
-            } else if (sourceType == CardTypes.SourceType.XVideos) {
+            } else if (sourceType == eu.obvano.core.model.ChannelType.XVideos) {
                 comp.K(-1464119989);
                 SourceBadges.XVideosBadge(0, 0, comp, boxScope.b(companion, badgeAlignment));
                 comp.T(false);
-            } else if (sourceType == CardTypes.SourceType.Youtube) {
+            } else if (sourceType == eu.obvano.core.model.ChannelType.Youtube) {
                 comp.K(-1463954325);
                 SourceBadges.YoutubeBadge(0, 0, comp, boxScope.b(companion, badgeAlignment));
                 comp.T(false);
@@ -590,13 +590,13 @@ public final class MediaCardKt {
             comp.K(91329744);
             // The overview needs showOverview, a source type other than Image and VOD, and the
             // focused flag, all three.
-            if (showOverview && sourceType != CardTypes.SourceType.Image && sourceType != CardTypes.SourceType.VOD
+            if (showOverview && sourceType != eu.obvano.core.model.ChannelType.Image && sourceType != eu.obvano.core.model.ChannelType.VOD
                     && (Boolean) focusState.getValue()) {
                 long shadeColor = D0.e_2.q(comp).c;
                 // largeSimple switches the column alignment, adds 46 of leading padding and
                 // changes the text alignment argument of every overview line.
-                boolean largeSimple = cardStyle == CardTypes.CardStyle.Simple
-                        && (cardSize == CardTypes.CardSize.Large || cardSize == CardTypes.CardSize.LargeWide);
+                boolean largeSimple = cardStyle == app.model.CardStyle.Simple
+                        && (cardSize == app.model.CardSize.Large || cardSize == app.model.CardSize.LargeWide);
                 Z.d_2.a_2 horizontalAlignment = largeSimple ? Z.b_2.a_2.o : Z.b_2.a_2.m;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.f_2.a;
                 comp.K(91348081);

@@ -1,6 +1,6 @@
 package app.badge
 
-import app.model.Notification
+import eu.obvano.core.model.Notification
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex

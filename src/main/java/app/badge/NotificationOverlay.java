@@ -8,7 +8,7 @@ import app.actions.BackPressAction;
 import app.di.AppModuleLambda;
 import app.installation.LazyValueSupplier;
 import app.menu.MenuActionsKt;
-import app.model.Notification;
+import eu.obvano.core.model.Notification;
 import app.notifications.BadgeStateLambda;
 import app.player.channels.ArgLambda;
 import app.player.channels.DrawLambda;

@@ -33,7 +33,7 @@ public final class PinClearEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object r(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
         this.pinState.b();
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import Na.Function2;
 
 import Aa.Unit;
 
-import app.card.CardSize;
+import app.model.CardSize;
 
 /**
  * Calls BadgeLayouts.NumberBadge again with the captured arguments. Bit 0 is OR-ed into the stored

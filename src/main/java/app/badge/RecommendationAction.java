@@ -6,7 +6,7 @@ import home.PreviewViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import model.Event;
+import eu.obvano.core.model.Event;
 
 /**
  * One Function0 serves three actions chosen by kind. The types of target and argument depend on

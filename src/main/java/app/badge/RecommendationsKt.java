@@ -5,7 +5,7 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import model.ActionType;
-import model.SourceType;
+import eu.obvano.core.model.ChannelType;
 
 public final class RecommendationsKt {
 
@@ -44,9 +44,9 @@ public final class RecommendationsKt {
         } else {
             duration = null;
         }
-        SourceType itemType = recommendation.itemType;
+        ChannelType itemType = recommendation.itemType;
         // Channel cards show the channel logo as their image
-        if (itemType == SourceType.Channel) {
+        if (itemType == ChannelType.Channel) {
             // The logo keeps recommendation.imageHeight and imageWidth as its dimensions.
             image = recommendation.channelLogo;
         }
@@ -80,7 +80,7 @@ public final class RecommendationsKt {
             subtitle = recommendation.episode;
         }
         // Channel cards take channelName even when it is null.
-        String title = itemType == SourceType.Channel ? recommendation.channelName : recommendation.title;
+        String title = itemType == ChannelType.Channel ? recommendation.channelName : recommendation.title;
         EventLink video = null;
         String videoUrl = recommendation.videoUrl;
         // A video link exists only when a URL is present. A null flag counts as false.

@@ -67,7 +67,7 @@ public final class CardRowContent2 extends Lambda implements Function4 {
             if (invalid || rememberedValue == Composer.Companion.Empty) {
                 // The handler captures the index and the callback; reusing it after either changed
                 // would report the wrong card.
-                Object itemSelectHandler = new ItemSelectHandler(index, onClick);
+                Object itemSelectHandler = new ItemSelectHandler(index, onClick::invoke);
                 ((Composer) obj3).updateRememberedValue(itemSelectHandler);
                 rememberedValue = itemSelectHandler;
             }
@@ -96,7 +96,7 @@ public final class CardRowContent2 extends Lambda implements Function4 {
                 ((Composer) obj3).updateRememberedValue(rememberedValue2);
             }
             ((Composer) obj3).C();
-            HomeRowSection.HomeRowSection(insets, row, cardContentLambda2, modifier, valueOf, (Function1) rememberedValue2, (Composer) obj3, 221254, 0);
+            HomeRowSection.HomeRowSection(insets, row, cardContentLambda2::invoke, modifier, valueOf, ((Function1) rememberedValue2)::invoke, (Composer) obj3, 221254, 0);
             ((Composer) obj3).C();
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.cards;
 
 import app.analytics.TrackEvent;
 import app.analytics.Tracker;
-import app.content.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 /**
  * Plays the channel whose id is passed in. The click is tracked under this screen's channelId and

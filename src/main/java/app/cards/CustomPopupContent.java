@@ -4,7 +4,7 @@ import N.i_2$a_2$a;
 
 import app.badge.PopupState;
 import app.datetime.VendorStateSupplier;
-import app.feedback.LikeState;
+import eu.obvano.core.model.LikeState;
 import app.guide.TvGuideActionRunner;
 import app.installation.LazyValueSupplier;
 

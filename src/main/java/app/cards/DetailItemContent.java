@@ -3,7 +3,7 @@ package app.cards;
 import java.util.List;
 
 import d9.ForwardingCallback;
-import app.content.LikeState;
+import eu.obvano.core.model.LikeState;
 
 /**
  * Content of the header item. It renders DetailScreen and forwards focus through a remembered

@@ -14,7 +14,7 @@ import app.di3.ViewModelCallback;
 import app.layout.BoxLayout;
 import app.layout.ComposableScope;
 import app.main.ActionInvoker;
-import app.model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import app.player.controls.MyListClickLambda;
 import app.player.controls.RecordClickLambda;
 import app.player.controls.VisibilityToggleLambda;

@@ -13,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
 import app.badge.PopupDialogKt;
 import app.badge.PopupState;
 import app.calendar.strip.TimeSupplier;
-import app.feedback.LikeState;
+import eu.obvano.core.model.LikeState;
 import app.notifications.BadgeStateLambda;
 import app.popup.PopupHideLambda;
 import app.ui.button.IconButtonKt;

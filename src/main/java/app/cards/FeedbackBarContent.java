@@ -3,7 +3,7 @@ package app.cards;
 import N.p1_2;
 
 import app.badge.PopupState;
-import app.feedback.LikeState;
+import eu.obvano.core.model.LikeState;
 
 /**
  * Stored by FeedbackBar.showBar so the same call can be replayed later with the arguments it was

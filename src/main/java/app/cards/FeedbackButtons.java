@@ -13,7 +13,7 @@ import app.badge.PopupState;
 import app.datetime.KeyEventHandler;
 import app.di3.CanvasAndCacheActions;
 import app.di3.DispatchFunction1;
-import app.feedback.LikeState;
+import eu.obvano.core.model.LikeState;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
 import app.ui.button.IconTextButtonKt;

@@ -3,7 +3,7 @@ package app.cards;
 import N.p1_2;
 
 import app.badge.PopupState;
-import app.feedback.LikeState;
+import eu.obvano.core.model.LikeState;
 
 /**
  * Replays FeedbackButtons.showButtons with the captured callbacks and the modifier resolved on the

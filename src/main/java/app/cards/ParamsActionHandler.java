@@ -4,7 +4,7 @@ import app.analytics.TrackEvent;
 import app.analytics.Tracker;
 import app.content.ActionParams;
 import app.content.ButtonState;
-import app.content.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import app.state.PreferenceStore;
 
 import kotlin.NoWhenBranchMatchedException;

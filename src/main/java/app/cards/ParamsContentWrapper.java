@@ -3,7 +3,7 @@ package app.cards;
 import N.p1_2;
 
 import app.analytics.Tracker;
-import app.content.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import app.state.PreferenceStore;
 
 /**

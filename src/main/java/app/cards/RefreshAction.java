@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.content.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 /**
  * Asks host.imageLoader to refresh content for the stored channel id and type.

@@ -2,7 +2,7 @@ package app.cards
 
 import app.logging.AppLogger
 import app.model.ChannelAction
-import app.store.Resource
+import app.state.PreferenceStore as Resource
 import eu.obvano.tv.detail.DetailViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -10,17 +10,17 @@ import kotlinx.coroutines.withContext
 
 private suspend fun DetailViewModel.removeFromRecordings() {
     // Removing shows while the removal runs on the settings dispatcher.
-    state.update { Resource.Success(it.data?.copy(action = ChannelAction.Removing)) }
+    state.update { Resource.LoadedState(it.data?.copy(action = ChannelAction.Removing)) }
     delay(100)
     try {
         withContext(channelSettings.dispatcher) {
             channelSettings.removeFromRecordings(channelId)
         }
 
-        state.update { Resource.Success(it.data?.copy(action = ChannelAction.Add)) }
+        state.update { Resource.LoadedState(it.data?.copy(action = ChannelAction.Add)) }
     } catch (exc: Exception) {
         AppLogger.e(exc, "Failed to remove item from recordings")
         // Failure sets Remove, not Add, because the recording was not removed.
-        state.update { Resource.Success(it.data?.copy(action = ChannelAction.Remove)) }
+        state.update { Resource.LoadedState(it.data?.copy(action = ChannelAction.Remove)) }
     }
 }

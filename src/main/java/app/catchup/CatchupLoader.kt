@@ -1,6 +1,6 @@
 package app.catchup
 
-import common.PreferenceStore
+import app.state.PreferenceStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -10,7 +10,7 @@ import app.compose.callbacks.SearchActionHandler;
 import app.compose.callbacks.SearchActionReference;
 import app.effects.LifecycleEffectKt;
 import app.layout.InsetsKt;
-import app.model.Channel;
+import eu.obvano.core.model.Channel;
 import app.state.PreferenceStore;
 import ui.border.FocusStateKt;
 import app.ui.focus.ComposeState;

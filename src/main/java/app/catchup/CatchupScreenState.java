@@ -1,6 +1,6 @@
 package app.catchup;
 
-import app.model.Channel;
+import eu.obvano.core.model.Channel;
 
 import Ba.v_2;
 

@@ -3,7 +3,7 @@ package app.catchup;
 import app.badge.PopupMenuItems;
 import app.common.ChannelItemClick;
 import app.common.ChannelItemLambdaHolder;
-import app.model.Channel;
+import eu.obvano.core.model.Channel;
 import app.ui.button.TextKt;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;

@@ -12,7 +12,7 @@ import app.badge.NotificationMenuState;
 
 import app.compose.callbacks.SearchActionReference;
 
-import prefs.PreferenceStore;
+import app.state.PreferenceStore;
 
 /**
  * Recomposition callback that calls CatchupRoute again with the captured arguments.

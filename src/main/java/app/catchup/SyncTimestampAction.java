@@ -8,7 +8,7 @@ import Na.a_2;
 
 import app.compose.callbacks.SearchActionReference;
 
-import model.Channel;
+import eu.obvano.core.model.Channel;
 
 public final class SyncTimestampAction implements a_2 {
    public final I_2 owner;

@@ -6,7 +6,7 @@ import java.util.List;
 import N.C0_2;
 
 import app.badge.DampedSpring;
-import app.model.Event;
+import eu.obvano.core.model.Event;
 
 public final class AgendaColumnKt {
     /**

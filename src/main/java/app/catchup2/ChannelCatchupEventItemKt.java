@@ -27,7 +27,7 @@ import app.ui.theme.TypographyDefaults;
 
 import drawing.ModifierClipping;
 
-import epg.Event;
+import eu.obvano.core.model.Event;
 
 import eu.obvano.tv.uiutils.Borders;
 

@@ -1,6 +1,6 @@
 package app.catchup2;
 
-import epg.Event;
+import eu.obvano.core.model.Event;
 
 import j$.time.LocalDate;
 

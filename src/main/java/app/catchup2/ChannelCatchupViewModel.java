@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import loading.LoadState;
+import app.state.PreferenceStore;
 
 /**
  * Catch-up state for one channel. The state starts as Loading.
@@ -35,6 +35,6 @@ public final class ChannelCatchupViewModel extends ViewModel {
         // The "channelId" entry must hold a number. If it is missing, the cast yields null and
         // unboxing throws, so construction fails.
         this.channelId = ((Number) savedStateHandle.get("channelId")).longValue();
-        this.state = V_2.a(LoadState.Loading.INSTANCE);
+        this.state = V_2.a(PreferenceStore.LoadingState.INSTANCE);
     }
 }

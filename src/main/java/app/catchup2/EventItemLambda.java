@@ -3,7 +3,7 @@ package app.catchup2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import epg.Event;
+import eu.obvano.core.model.Event;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

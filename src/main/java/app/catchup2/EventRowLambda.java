@@ -2,7 +2,7 @@ package app.catchup2;
 
 import java.util.List;
 
-import app.model.Event;
+import eu.obvano.core.model.Event;
 
 /**
  * Composes one event row using the requester at dayStates[dayIndex][index]. dayStates must match

@@ -5,7 +5,7 @@ import java.util.List;
 import app.di.DataFactories;
 import app.keys.EventKey;
 import app.lazy.LazyListScopeKt;
-import app.model.Event;
+import eu.obvano.core.model.Event;
 import app.notifications.SectionLambda;
 
 /**

@@ -2,7 +2,7 @@ package app.catchup2;
 
 import java.util.List;
 
-import app.model.Event;
+import eu.obvano.core.model.Event;
 
 public final class ScrollOffsetLambda implements Na.a_2 {
     public final List<ChannelCatchupScreenSection> days;

@@ -5,7 +5,7 @@ import C.l0_2;
 import N.p1_2;
 
 import app.badge.NotificationMenuState;
-import app.preferences.PreferenceStore;
+import app.state.PreferenceStore;
 
 /**
  * Re-invokes ChannelsScreenKt.ChannelsScreen with the eight captured arguments, in the same order

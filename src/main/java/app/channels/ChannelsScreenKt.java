@@ -1,4 +1,5 @@
 package app.channels;
+import eu.obvano.core.model.Channel;
 
 import C.l0_2;
 
@@ -25,9 +26,9 @@ import app.di3.EffectHandler;
 
 import app.effects.LifecycleEffectKt;
 
-import app.filters.ChannelFilter;
+import app.model.ChannelFilter;
 import app.filters.ChannelFilterKt;
-import app.filters.ChannelType2;
+import eu.obvano.core.model.ChannelType;
 
 import app.layout.RestartLambda;
 
@@ -328,7 +329,7 @@ public final class ChannelsScreenKt {
                     ChannelFilter channelFilter = loadedState != null ? loadedState.selectedFilter : null;
                     NoDataIndicatorKt.NoDataIndicator(androidx.compose.ui.platform.e_2.a(companion, "channels:no_data_indicator"),
                             D0.e_2.y(channelFilter != null && ChannelFilterKt.isSpecial(channelFilter) ? 2131820768
-                            : Oa.k_2.a(channelFilter, new ChannelFilter.ByType(ChannelType2.Radio)) ? 2131820967 : 2131820963, composerImpl),
+                            : Oa.k_2.a(channelFilter, new ChannelFilter.ByType(ChannelType.Radio)) ? 2131820967 : 2131820963, composerImpl),
                             D0.e_2.y(channelFilter != null && ChannelFilterKt.isSpecial(channelFilter) ? 2131820965 : 2131820968, composerImpl), composerImpl, 6, 0);
                 }
             }

@@ -1,10 +1,11 @@
 package app.channels;
+import eu.obvano.core.model.Channel;
 
 import I.K0_2;
 
 import java.util.List;
 
-import app.filters.ChannelFilter;
+import app.model.ChannelFilter;
 
 /**
  * Value equality over all three fields, so equal instances compare the same when used as remember
@@ -55,7 +56,7 @@ public final class ChannelsScreenState {
     }
 
     public ChannelsScreenState(int i) {
-        this(Ba.v_2.q, Ba.v_2.q, ChannelFilter.Default.INSTANCE);
+        this(Ba.v_2.q, Ba.v_2.q, ChannelFilter.All.INSTANCE);
     }
 
     /**

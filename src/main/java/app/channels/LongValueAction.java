@@ -1,4 +1,5 @@
 package app.channels;
+import eu.obvano.core.model.Channel;
 
 public final class LongValueAction implements Na.a_2 {
     public final Na.l_2<Long, Aa.y_2> onClick;

@@ -39,7 +39,7 @@ public final class SelectFilterEffect extends Ga.i_2 implements Na.p_2 {
 
     @Override
     public final Object r(Object result) {
-        Fa.a_2 suspended = Fa.a_2.COROUTINE_SUSPENDED;
+        Object suspended = Fa.a_2.COROUTINE_SUSPENDED;
         Aa.l_2.b(result);
         m0_2<ChannelFilter> appliedFilter = this.appliedFilter;
         ChannelFilter current = appliedFilter.getValue();

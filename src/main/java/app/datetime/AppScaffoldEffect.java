@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.errors.AppException;
+import eu.obvano.core.common.exceptions.AppException;
 import app.installation.IdQueue;
 import app.layout.ComposableScope;
 import app.main.Screen;

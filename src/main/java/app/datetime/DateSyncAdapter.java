@@ -6,7 +6,7 @@ import functions.ComposeFunction3;
 import internal.FunctionReference;
 import internal.Intrinsics;
 
-import app.model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import bellabex.RouteUtils;
 import lang.Unit;
 import nav.NavigationController;

@@ -5,7 +5,7 @@ import Na.Function2;
 import Oa.FunctionReferenceImpl;
 import Oa.Intrinsics;
 import detail.navigation.DetailNavigation;
-import model.RecommendationType;
+import eu.obvano.core.model.ChannelType;
 import n3.NavController;
 
 public final class DetailNavigationRef extends FunctionReferenceImpl implements Function2 {
@@ -35,7 +35,7 @@ public final class DetailNavigationRef extends FunctionReferenceImpl implements 
                 return Unit.INSTANCE;
             default:
                 long id = ((Number) p0).longValue();
-                RecommendationType type = (RecommendationType) p1;
+                ChannelType type = (ChannelType) p1;
                 Intrinsics.checkNotNullParameter(type, "p1");
                 DetailNavigation.navigateToDetail((NavController) this.receiver, id, type);
                 return Unit.INSTANCE;

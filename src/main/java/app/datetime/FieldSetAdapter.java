@@ -8,7 +8,7 @@ import functions.Function1;
 import internal.FunctionReference;
 import internal.Intrinsics;
 import lang.Unit;
-import loading.LoadState;
+import app.state.PreferenceStore;
 import nav.NavigationController;
 import navigation.TextNavigation;
 
@@ -53,18 +53,18 @@ public final class FieldSetAdapter extends FunctionReference implements Function
                 MutableStateFlow stateFlow = launcherViewModel.state;
                 Intrinsics.checkNotNullParameter(stateFlow, "<this>");
                 Object current;
-                LoadState next;
+                PreferenceStore next;
                 // Atomically replace the loaded state with a copy carrying the new text.
                 do {
                     Object value;
                     current = value = stateFlow.getValue();
-                    next = (LoadState) value;
+                    next = (PreferenceStore) value;
                     // Non-Loaded states are written back unchanged. A Loaded state with null data
                     // stays Loaded(null). The loop repeats whenever the state changed between the
                     // read and compareAndSet, so a concurrent update is not overwritten.
-                    if (next instanceof LoadState.Loaded) {
+                    if (next instanceof PreferenceStore.LoadedState) {
                         Object data;
-                        next = new LoadState.Loaded<>((data = ((LoadState.Loaded) next).data) != null
+                        next = new PreferenceStore.LoadedState<>((data = ((PreferenceStore.LoadedState) next).data) != null
                                 ? LauncherUiState.copy((LauncherUiState) data, false, null, text, null, null, 1015) : null);
                     }
                 } while (!stateFlow.compareAndSet(current, next));

@@ -1,6 +1,6 @@
 package app.datetime;
 
-import app.notification.Notification;
+import eu.obvano.core.model.Notification;
 
 /**
  * Holds the single content lambda used for notification items in the launcher.

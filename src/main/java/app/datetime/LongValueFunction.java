@@ -1,7 +1,7 @@
 package app.datetime;
 
 import channels.ChannelNavigation;
-import models.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 public final class LongValueFunction extends Oa.j implements Na.p_2 {
     public final int id;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cards.RestartLambda;
 import app.ui.button.TextKt;
-import models.Notification;
+import eu.obvano.core.model.Notification;
 import app.ui.theme.Colors;
 import theme.ColorsKt;
 import app.ui.theme.Shapes;

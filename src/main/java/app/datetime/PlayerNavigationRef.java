@@ -5,7 +5,7 @@ import Na.Function3;
 import Oa.FunctionReferenceImpl;
 import Oa.Intrinsics;
 import java.util.Date;
-import model.RecommendationType;
+import eu.obvano.core.model.ChannelType;
 import n3.NavController;
 import bellabex.RouteUtils;
 
@@ -32,14 +32,14 @@ public final class PlayerNavigationRef extends FunctionReferenceImpl implements 
                 // id must be a Number. type must be non-null, or checkNotNullParameter throws.
                 // date is passed on unchecked and may be null. Both variants make the same call.
                 long id = ((Number) p0).longValue();
-                RecommendationType type = (RecommendationType) p1;
+                ChannelType type = (ChannelType) p1;
                 Date date = (Date) p2;
                 Intrinsics.checkNotNullParameter(type, "p1");
                 RouteUtils.navigateToPlayer((NavController) this.receiver, id, type, date);
                 return Unit.INSTANCE;
             default:
                 long id2 = ((Number) p0).longValue();
-                RecommendationType type2 = (RecommendationType) p1;
+                ChannelType type2 = (ChannelType) p1;
                 Date date2 = (Date) p2;
                 Intrinsics.checkNotNullParameter(type2, "p1");
                 RouteUtils.navigateToPlayer((NavController) this.receiver, id2, type2, date2);

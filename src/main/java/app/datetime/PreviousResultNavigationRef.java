@@ -5,7 +5,7 @@ import Na.Function2;
 import Oa.FunctionReferenceImpl;
 import Oa.Intrinsics;
 import detail.navigation.DetailNavigation;
-import model.RecommendationType;
+import eu.obvano.core.model.ChannelType;
 import n3.NavController;
 
 /**
@@ -25,7 +25,7 @@ public final class PreviousResultNavigationRef extends FunctionReferenceImpl imp
         switch (this.variant) {
             case 0:
                 long id = ((Number) p0).longValue();
-                RecommendationType type = (RecommendationType) p1;
+                ChannelType type = (ChannelType) p1;
                 Intrinsics.checkNotNullParameter(type, "p1");
                 DetailNavigation.navigateToDetail((NavController) this.receiver, id, type);
                 return Unit.INSTANCE;

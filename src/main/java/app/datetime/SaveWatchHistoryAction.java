@@ -1,6 +1,6 @@
 package app.datetime;
 
-import app.model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import bellabex.RouteUtils;
 
 import java.util.Date;

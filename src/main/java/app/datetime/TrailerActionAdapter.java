@@ -5,7 +5,7 @@ import internal.FunctionReference;
 import internal.Intrinsics;
 
 import app.detail.DetailRoutes;
-import app.model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import lang.Unit;
 import nav.NavigationController;
 

@@ -5,7 +5,7 @@ import Na.Function2;
 import Oa.FunctionReferenceImpl;
 import Oa.Intrinsics;
 import detail.navigation.DetailNavigation;
-import model.RecommendationType;
+import eu.obvano.core.model.ChannelType;
 import n3.NavController;
 import webview.WebNavigation;
 
@@ -42,7 +42,7 @@ public final class WebViewNavigationRef extends FunctionReferenceImpl implements
                 return Unit.INSTANCE;
             case 1:
                 long id = ((Number) p0).longValue();
-                RecommendationType type = (RecommendationType) p1;
+                ChannelType type = (ChannelType) p1;
                 Intrinsics.checkNotNullParameter(type, "p1");
                 DetailNavigation.navigateToDetail((NavController) this.receiver, id, type);
                 return Unit.INSTANCE;

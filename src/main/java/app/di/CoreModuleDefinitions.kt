@@ -14,7 +14,7 @@ import app.installation.AndroidNetworkMonitor
 import kc.a_2
 import kotlinx.coroutines.Dispatchers
 import app.player.AdsMediaSourceFactory
-import model.ChannelItem
+import app.model.ChannelItem
 import network.ResponseConverterFactory
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named

@@ -26,12 +26,12 @@ import com.squareup.moshi.adapters.Rfc3339DateJsonAdapter;
 import enums.AccountScaffold;
 import enums.AssetType;
 import enums.CategoryType;
-import enums.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import enums.EventType;
 import enums.HomeRowCallbacks;
 import enums.ItemKind;
-import enums.LoadState;
-import enums.PlaybackEngine;
+import eu.obvano.core.model.LoadState;
+import eu.obvano.core.model.PlaybackEngine;
 import enums.ProfileType;
 import enums.PromoType;
 import enums.TvGuideContent;
@@ -105,8 +105,8 @@ public final class CoreServiceDefinitions implements Function2 {
                 // anything is built.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                MessagingClient messagingClient = (MessagingClient) scope.a(null, Reflection.getOrCreateKotlinClass(MessagingClient.class), null);
-                PersonalizationLoader personalizationLoader = (PersonalizationLoader) scope.a(null, Reflection.getOrCreateKotlinClass(PersonalizationLoader.class), null);
+                MessagingClient messagingClient = (MessagingClient) scope.get(Reflection.getOrCreateKotlinClass(MessagingClient.class), null, null);
+                PersonalizationLoader personalizationLoader = (PersonalizationLoader) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationLoader.class), null, null);
                 return new MessagingUseCase(messagingClient, personalizationLoader);
             }
             case 1: {
@@ -201,7 +201,7 @@ public final class CoreServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Qualifier qualifier = QualifierHelper.qualifierOf(TrackingQualifiers.Mw);
-                return (LoggerApi) ((Retrofit) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(LoggerApi.class);
+                return (LoggerApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(LoggerApi.class);
             }
             case 3: {
                 Scope scope = (Scope) o1;
@@ -211,18 +211,18 @@ public final class CoreServiceDefinitions implements Function2 {
                 Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
                 // Retrofit rejects a base URL whose path does not end in "/", so Provider.baseUrl
                 // must end with a slash or this call throws.
-                retrofitBuilder.baseUrl(((Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).baseUrl);
+                retrofitBuilder.baseUrl(((Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null)).baseUrl);
                 Qualifier qualifier = QualifierHelper.qualifierOf(TrackingQualifiers.Sms);
                 // Requests go through the OkHttpClient requested with the Sms qualifier, not an
                 // unqualified one.
-                retrofitBuilder.callFactory = (OkHttpClient) scope.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier);
+                retrofitBuilder.callFactory = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null);
                 ConnectivityInterceptor connectivityInterceptor = new ConnectivityInterceptor();
                 List converterFactories = retrofitBuilder.converterFactories;
                 // Retrofit asks converter factories in list order and uses the first that returns
                 // a converter. This one is placed ahead of Moshi, whose factory accepts every type
                 // and so must stay last.
                 converterFactories.add(connectivityInterceptor);
-                Moshi moshi = (Moshi) scope.a(null, Reflection.getOrCreateKotlinClass(Moshi.class), null);
+                Moshi moshi = (Moshi) scope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
                 converterFactories.add(new MoshiConverterFactory(moshi));
                 return retrofitBuilder.build();
             }
@@ -252,7 +252,7 @@ public final class CoreServiceDefinitions implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ProviderDao providerDao = (ProviderDao) scope.a(null, Reflection.getOrCreateKotlinClass(ProviderDao.class), null);
+                ProviderDao providerDao = (ProviderDao) scope.get(Reflection.getOrCreateKotlinClass(ProviderDao.class), null, null);
                 return new SettingsAccountViewModel(providerDao);
             }
             case 8: {
@@ -260,8 +260,8 @@ public final class CoreServiceDefinitions implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                PersonalizationApi personalizationApi = (PersonalizationApi) scope.a(null, Reflection.getOrCreateKotlinClass(PersonalizationApi.class), null);
-                DefaultScheduler defaultScheduler = Dispatchers.a;
+                PersonalizationApi personalizationApi = (PersonalizationApi) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationApi.class), null, null);
+                DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
                 DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
                 // PersonalizationLoader receives the scheduler behind Dispatchers.IO.
                 return new PersonalizationLoader(personalizationApi, ioScheduler);
@@ -277,8 +277,7 @@ public final class CoreServiceDefinitions implements Function2 {
                 // app cache.
                 NoOpCacheEvictor evictor = new NoOpCacheEvictor();
                 Context applicationContext = context.getApplicationContext();
-                StandaloneDatabaseProvider databaseProvider = new StandaloneDatabaseProvider(applicationContext, "exoplayer_internal.db", null, 1);
-                Object cacheState = SimpleCache.k;
+                StandaloneDatabaseProvider databaseProvider = new StandaloneDatabaseProvider(applicationContext);
                 File cacheDir = context.getCacheDir();
                 File file = new File(cacheDir, "media");
                 // Only one SimpleCache may hold a given folder at a time. A second one on the same
@@ -288,10 +287,10 @@ public final class CoreServiceDefinitions implements Function2 {
                 // The factory is returned rather than a data source, so every data source it makes
                 // shares the one cache.
                 CacheDataSource.Factory dataSourceFactory = new CacheDataSource.Factory();
-                dataSourceFactory.a = cache;
-                dataSourceFactory.d = 2;
-                dataSourceFactory.c = (DataSource.Factory) scope.a(null,
-                        Reflection.getOrCreateKotlinClass(DataSource.Factory.class), null);
+                dataSourceFactory.setCache(cache);
+                dataSourceFactory.setFlags(2);
+                dataSourceFactory.setUpstreamDataSourceFactory((DataSource.Factory) scope.get(
+                        Reflection.getOrCreateKotlinClass(DataSource.Factory.class), null, null));
                 return dataSourceFactory;
             }
         }

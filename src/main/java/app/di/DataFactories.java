@@ -17,8 +17,8 @@ import app.http.CommonInterceptor;
 import app.installation.ProfileSession;
 import app.interceptor.DataClientInterceptor;
 import app.main.NotificationsViewModel;
-import app.model.Channel;
-import app.model.Event;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.Event;
 import app.notification.analytics.WorkScheduler;
 import app.qualifier.TrackingQualifiers;
 import app.repository.ApiClient;
@@ -191,7 +191,7 @@ public final class DataFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Koin's androidContext throws when the application was started without an Android
                 // context.
-                WorkManager workManager = WorkManager.getInstance(ModuleExtKt.androidContext(scope));
+                O3.L_2 workManager = O3.L_2.h(ModuleExtKt.androidContext(scope));
                 // This fails at once if getInstance returns null, rather than handing null to the
                 // scheduler.
                 Intrinsics.checkNotNullExpressionValue(workManager, "getInstance(context)");

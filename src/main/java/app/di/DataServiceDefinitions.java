@@ -6,7 +6,7 @@ import app.api.CustomerApi;
 import app.api.MessagingApi;
 import app.badge.HomeRowModel;
 import app.channelorder.ui.SortChannelsViewModel;
-import app.channels.Channel;
+import eu.obvano.core.model.Channel;
 import app.notification.BackgroundWorkScheduler;
 import app.repository.ApiClient;
 import app.repository.FavoriteRepository;
@@ -77,10 +77,10 @@ public final class DataServiceDefinitions implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null);
-                Clock clock = (Clock) scope.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null);
-                FavoriteRepository favoriteRepository = (FavoriteRepository) scope.a(null, Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null);
-                VodRepository vodRepository = (VodRepository) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null);
+                ApiClient apiClient = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                Clock clock = (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null);
+                FavoriteRepository favoriteRepository = (FavoriteRepository) scope.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null);
+                VodRepository vodRepository = (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null);
                 return new ItemDetailsUseCase(0);
             }
             case 1: {
@@ -89,23 +89,23 @@ public final class DataServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Qualifier qualifier = QualifierHelper.qualifierOf(TrackingQualifiers.Mw);
-                return (MessagingApi) ((Retrofit) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(MessagingApi.class);
+                return (MessagingApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(MessagingApi.class);
             }
             // newBuilder copies the base client, so the base client's own interceptors run first
             // and these are appended after them. The base client itself is left unchanged.
             case 2: {
                 Scope scope = (Scope) o;
-                OkHttpClient.Builder clientBuilder = ((OkHttpClient) scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) o1, "it", OkHttpClient.class), null))
+                OkHttpClient.Builder clientBuilder = ((OkHttpClient) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) o1, "it", OkHttpClient.class), null, null))
                         .newBuilder();
                 // Application interceptors see a request in list order and the response in
                 // reverse. The order is header, playback session, session, then request, so
                 // reordering these changes what each one sees.
-                Interceptor headerInterceptor = (Interceptor) scope.a(null, Reflection.getOrCreateKotlinClass(HeaderInterceptor.class), null);
+                Interceptor headerInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(HeaderInterceptor.class), null, null);
                 List interceptors = clientBuilder.interceptors;
                 interceptors.add(headerInterceptor);
-                interceptors.add((Interceptor) scope.a(null, Reflection.getOrCreateKotlinClass(PlaybackSession.class), null));
-                interceptors.add((Interceptor) scope.a(null, Reflection.getOrCreateKotlinClass(SessionInterceptor.class), null));
-                interceptors.add((Interceptor) scope.a(null, Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null));
+                interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(PlaybackSession.class), null, null));
+                interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(SessionInterceptor.class), null, null));
+                interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, null));
                 return new OkHttpClient(clientBuilder);
             }
             // The position is only unboxed, so a null throws. The key comes from the model's id
@@ -121,8 +121,8 @@ public final class DataServiceDefinitions implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null);
-                ProfileSync profileSync = (ProfileSync) scope.a(null, Reflection.getOrCreateKotlinClass(ProfileSync.class), null);
+                ApiClient apiClient = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                ProfileSync profileSync = (ProfileSync) scope.get(Reflection.getOrCreateKotlinClass(ProfileSync.class), null, null);
                 return new SortChannelsViewModel(apiClient, profileSync);
             }
             case 5: {
@@ -136,16 +136,16 @@ public final class DataServiceDefinitions implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null);
-                FavoriteRepository favoriteRepository = (FavoriteRepository) scope.a(null, Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null);
-                SyncUseCase syncUseCase = (SyncUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(SyncUseCase.class), null);
+                ApiClient apiClient = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                FavoriteRepository favoriteRepository = (FavoriteRepository) scope.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null);
+                SyncUseCase syncUseCase = (SyncUseCase) scope.get(Reflection.getOrCreateKotlinClass(SyncUseCase.class), null, null);
                 return new TvGuideViewModel2(apiClient, favoriteRepository, syncUseCase);
             }
             case 7: {
                 Scope scope = (Scope) o;
-                CustomerApi customerApi = (CustomerApi) scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) o1, "it", CustomerApi.class), null);
-                Provider provider = (Provider) scope.a(null, Reflection.getOrCreateKotlinClass(Provider.class), null);
-                DefaultScheduler defaultScheduler = Dispatchers.a;
+                CustomerApi customerApi = (CustomerApi) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) o1, "it", CustomerApi.class), null, null);
+                Provider provider = (Provider) scope.get(Reflection.getOrCreateKotlinClass(Provider.class), null, null);
+                DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
                 DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
                 // The id is copied as a long when the dao is created. A later change to the
                 // Provider does not reach this instance.
@@ -157,7 +157,7 @@ public final class DataServiceDefinitions implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                SharedPreferences preferences = (SharedPreferences) scope.a(null, Reflection.getOrCreateKotlinClass(SharedPreferences.class), null);
+                SharedPreferences preferences = (SharedPreferences) scope.get(Reflection.getOrCreateKotlinClass(SharedPreferences.class), null, null);
                 O3.L_2 workManager = O3.L_2.h(ModuleExtKt.androidContext(scope));
                 // Throws here if h returns null, instead of failing later inside
                 // BackgroundWorkScheduler.
@@ -178,8 +178,8 @@ public final class DataServiceDefinitions implements Function2 {
             }
             default: {
                 Scope scope = (Scope) o;
-                return ((AppDatabase) scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) o1, "it", AppDatabase.class),
-                        null)).primaryDao();
+                return ((AppDatabase) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) o1, "it", AppDatabase.class),
+                        null, null)).primaryDao();
             }
         }
     }

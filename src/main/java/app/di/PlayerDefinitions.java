@@ -23,7 +23,7 @@ import app.chat.ChatViewModel;
 import db.ChannelDao;
 import app.channel.db.VodDao;
 
-import engine.PlaybackEngine;
+import eu.obvano.core.model.PlaybackEngine;
 
 import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.model.Subscription;
@@ -272,59 +272,29 @@ public final class PlayerDefinitions implements Na.p_2 {
                 cc.b_2 cached = Qualifiers.named("cached");
                 // Two data source factories are resolved: the one qualified "cached" and the
                 // unqualified one. Both go to the media source factory.
-                androidx.media3.datasource.a_2.a_3 cachedFactory = (androidx.media3.datasource.a_2.a_3) scope.a(null,
-                        z_2.a(androidx.media3.datasource.a_2.a_3.class), cached);
-                androidx.media3.datasource.a_2.a_3 upstreamFactory = (androidx.media3.datasource.a_2.a_3) scope.a(null,
-                        z_2.a(androidx.media3.datasource.a_2.a_3.class), null);
+                androidx.media3.datasource.DataSource.Factory cachedFactory = (androidx.media3.datasource.DataSource.Factory) scope.a(null,
+                        z_2.a(androidx.media3.datasource.DataSource.Factory.class), cached);
+                androidx.media3.datasource.DataSource.Factory upstreamFactory = (androidx.media3.datasource.DataSource.Factory) scope.a(null,
+                        z_2.a(androidx.media3.datasource.DataSource.Factory.class), null);
                 PlayerMediaSourceFactory mediaSourceFactory = new PlayerMediaSourceFactory(cachedFactory, upstreamFactory);
-                mediaSourceFactory.drmSessionManagerProvider = (k2.c_2) scope.a(null, z_2.a(k2.c_2.class), null);
+                mediaSourceFactory.drmSessionManagerProvider = (k2.c_2) scope.a(null, z_2.a(androidx.media3.exoplayer.drm.DrmSessionManagerProvider.class), null);
                 mediaSourceFactory.loadErrorHandlingPolicy = new LoadErrorPolicy();
-                ExoPlayer.b_2 builder = new ExoPlayer.b_2(context);
+                ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
                 BufferLoadControl loadControl = new BufferLoadControl(bufferLength);
                 // Every builder setting is guarded by !builder.u, and u is set to true only just
                 // before the player is built. Any new setting must come before that point.
-                A.a_2.i(!builder.u);
-                builder.f = new f2.m_2(loadControl);
-                A.a_2.i(!builder.u);
-                builder.d = new f2.i_2(mediaSourceFactory);
+                builder.setLoadControl(loadControl);
+                builder.setMediaSourceFactory(mediaSourceFactory);
                 PlayerRenderersFactory renderersFactory = new PlayerRenderersFactory(context);
-                A.a_2.i(!builder.u);
-                builder.c = new f2.l_2(renderersFactory);
-                A.a_2.i(!builder.u);
-                builder.o = 10000L;
-                A.a_2.i(!builder.u);
-                builder.p = 10000L;
-                w2.z_2 trackSelector = (w2.z_2) scope.a(null, z_2.a(w2.z_2.class), null);
-                A.a_2.i(!builder.u);
-                builder.e = new f2.h_2(trackSelector);
-                A.a_2.i(!builder.u);
-                builder.t = false;
-                A.a_2.i(!builder.u);
-                builder.u = true;
-                androidx.media3.exoplayer.e_2 player = new androidx.media3.exoplayer.e_2(builder);
+                builder.setRenderersFactory(renderersFactory);
+                builder.setSeekBackIncrementMs(10000L);
+                builder.setSeekForwardIncrementMs(10000L);
+                androidx.media3.exoplayer.trackselection.TrackSelector trackSelector = (androidx.media3.exoplayer.trackselection.TrackSelector) scope.a(null, z_2.a(androidx.media3.exoplayer.trackselection.TrackSelector.class), null);
+                builder.setTrackSelector(trackSelector);
+                builder.setUsePlatformDiagnostics(false);
+                ExoPlayer player = builder.build();
                 // Apply the audio attributes and request audio focus
-                V1.e_2 audioAttributes = new V1.e_2(3);
-                player.b0();
-                if (!player.f0) {
-                    // Listeners are sent event 20 only when these attributes differ from the
-                    // player's current ones. Audio focus is handled either way.
-                    boolean unchanged = Y1.B_2.a(player.Y, audioAttributes);
-                    Y1.k_2 listeners = player.l;
-                    if (!unchanged) {
-                        player.Y = audioAttributes;
-                        player.S(audioAttributes, 1, 3);
-                        listeners.c(20, new f2.w_2(audioAttributes, 0));
-                    }
-                    androidx.media3.exoplayer.b_2 audioFocusManager = player.A_3;
-                    audioFocusManager.c(audioAttributes);
-                    player.h.f(audioAttributes);
-                    boolean playWhenReady = player.I();
-                    int focusResult = audioFocusManager.e(player.e(), playWhenReady);
-                    // A focus result of -1 passes 2 as the second argument; any other result
-                    // passes 1.
-                    player.Y(focusResult, focusResult == -1 ? 2 : reason, playWhenReady);
-                    listeners.b();
-                }
+                player.setAudioAttributes(new androidx.media3.common.AudioAttributes.Builder().setContentType(3).build(), true);
                 DeviceSettings deviceSettings = (DeviceSettings) scope.a(null, z_2.a(DeviceSettings.class), null);
                 ContentResolver contentResolver = context.getContentResolver();
                 Oa.k_2.e(contentResolver, "getContentResolver(...)");

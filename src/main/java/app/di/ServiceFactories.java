@@ -15,7 +15,7 @@ import app.interceptor.ServiceClientInterceptor;
 import app.interceptor.ServiceHeaderInterceptor;
 import app.interceptor.ServiceRequestInterceptor;
 import app.interceptor.ServiceResponseInterceptor;
-import app.model.Channel;
+import eu.obvano.core.model.Channel;
 import app.notification.PushTokenProvider;
 import app.qrlogin.SettingsQrLoginViewModel;
 import app.qualifier.TrackingQualifiers;

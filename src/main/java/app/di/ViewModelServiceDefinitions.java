@@ -75,11 +75,11 @@ public final class ViewModelServiceDefinitions implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                AppConfig appConfig = (AppConfig) scope.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null);
-                ApiClient apiClient = (ApiClient) scope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null);
-                FavoriteRepository favoriteRepository = (FavoriteRepository) scope.a(null, Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null);
-                ChannelSettings channelSettings = (ChannelSettings) scope.a(null, Reflection.getOrCreateKotlinClass(ChannelSettings.class), null);
-                VodRepository vodRepository = (VodRepository) scope.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null);
+                AppConfig appConfig = (AppConfig) scope.get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+                ApiClient apiClient = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                FavoriteRepository favoriteRepository = (FavoriteRepository) scope.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null);
+                ChannelSettings channelSettings = (ChannelSettings) scope.get(Reflection.getOrCreateKotlinClass(ChannelSettings.class), null, null);
+                VodRepository vodRepository = (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null);
                 return new ContentUseCase(appConfig, apiClient, favoriteRepository, channelSettings, vodRepository);
             }
             case 1: {
@@ -88,13 +88,13 @@ public final class ViewModelServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Qualifier qualifier = QualifierHelper.qualifierOf(TrackingQualifiers.Mw);
-                return (ProfileApi) ((Retrofit) scope.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier)).create(ProfileApi.class);
+                return (ProfileApi) ((Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), qualifier, null)).create(ProfileApi.class);
             }
             case 2: {
                 Scope scope = (Scope) o;
                 // Derives a copy of the base client with only v changed. The base client keeps its
                 // own settings.
-                OkHttpClient.Builder clientBuilder = ((OkHttpClient) scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) o1, "it", OkHttpClient.class), null))
+                OkHttpClient.Builder clientBuilder = ((OkHttpClient) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) o1, "it", OkHttpClient.class), null, null))
                         .newBuilder();
                 TimeUnit unit = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(unit, "unit");
@@ -127,9 +127,9 @@ public final class ViewModelServiceDefinitions implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null);
-                ApiConfig apiConfig = (ApiConfig) scope.a(null, Reflection.getOrCreateKotlinClass(ApiConfig.class), null);
-                VendorCache vendorCache = (VendorCache) scope.a(null, Reflection.getOrCreateKotlinClass(VendorCache.class), null);
+                ApiClient apiClient = (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null);
+                ApiConfig apiConfig = (ApiConfig) scope.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
+                VendorCache vendorCache = (VendorCache) scope.get(Reflection.getOrCreateKotlinClass(VendorCache.class), null, null);
                 return new SettingsDvbRegionsViewModel(apiClient, apiConfig, vendorCache);
             }
             case 5: {
@@ -137,10 +137,10 @@ public final class ViewModelServiceDefinitions implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                TvGuideUseCase tvGuideUseCase = (TvGuideUseCase) scope.a(null, Reflection.getOrCreateKotlinClass(TvGuideUseCase.class), null);
-                FavoriteRepository favoriteRepository = (FavoriteRepository) scope.a(null, Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null);
-                PointerLinker pointerLinker = (PointerLinker) scope.a(null, Reflection.getOrCreateKotlinClass(PointerLinker.class), null);
-                SavedStateHandle savedStateHandle = (SavedStateHandle) scope.a(null, Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null);
+                TvGuideUseCase tvGuideUseCase = (TvGuideUseCase) scope.get(Reflection.getOrCreateKotlinClass(TvGuideUseCase.class), null, null);
+                FavoriteRepository favoriteRepository = (FavoriteRepository) scope.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null);
+                PointerLinker pointerLinker = (PointerLinker) scope.get(Reflection.getOrCreateKotlinClass(PointerLinker.class), null, null);
+                SavedStateHandle savedStateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 return new TvGuideViewModel(tvGuideUseCase, favoriteRepository, pointerLinker, savedStateHandle);
             }
             case 6: {
@@ -148,9 +148,9 @@ public final class ViewModelServiceDefinitions implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ClientConfig clientConfig = (ClientConfig) scope.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null);
-                DeviceApi deviceApi = (DeviceApi) scope.a(null, Reflection.getOrCreateKotlinClass(DeviceApi.class), null);
-                DefaultScheduler defaultScheduler = Dispatchers.a;
+                ClientConfig clientConfig = (ClientConfig) scope.get(Reflection.getOrCreateKotlinClass(ClientConfig.class), null, null);
+                DeviceApi deviceApi = (DeviceApi) scope.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null);
+                DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
                 DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
                 // ApiConfig receives the scheduler behind Dispatchers.IO.
                 return new ApiConfig(clientConfig, deviceApi, ioScheduler);
@@ -169,16 +169,16 @@ public final class ViewModelServiceDefinitions implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ClientConfig clientConfig = (ClientConfig) scope.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null);
-                DeviceApi deviceApi = (DeviceApi) scope.a(null, Reflection.getOrCreateKotlinClass(DeviceApi.class), null);
-                SessionManager sessionManager = (SessionManager) scope.a(null, Reflection.getOrCreateKotlinClass(SessionManager.class), null);
-                WidevineProxyApi widevineProxyApi = (WidevineProxyApi) scope.a(null, Reflection.getOrCreateKotlinClass(WidevineProxyApi.class), null);
+                ClientConfig clientConfig = (ClientConfig) scope.get(Reflection.getOrCreateKotlinClass(ClientConfig.class), null, null);
+                DeviceApi deviceApi = (DeviceApi) scope.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null);
+                SessionManager sessionManager = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+                WidevineProxyApi widevineProxyApi = (WidevineProxyApi) scope.get(Reflection.getOrCreateKotlinClass(WidevineProxyApi.class), null, null);
                 return new DrmSessionProvider(clientConfig, deviceApi, sessionManager, widevineProxyApi);
             }
             default: {
                 Scope scope = (Scope) o;
-                return ((AppDatabase) scope.a(null, DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) o1, "it", AppDatabase.class),
-                        null)).secondaryDao();
+                return ((AppDatabase) scope.get(DefinitionChecks.checkedClass(scope, "$this$single", (ParametersHolder) o1, "it", AppDatabase.class),
+                        null, null)).secondaryDao();
             }
         }
     }

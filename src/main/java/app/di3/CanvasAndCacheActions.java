@@ -2,6 +2,7 @@ package app.di3;
 
 import androidx.compose.ui.Modifier;
 import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.cache.CacheDataSource;
 
 import eu.obvano.core.model.Profile;
 
@@ -58,32 +59,11 @@ public final class CanvasAndCacheActions implements Function1 {
                 DataSource.Factory factory = (DataSource.Factory) obj;
                 // Only a cache-backed factory with a non-null cache is handled. Any other factory
                 // returns Unit without doing anything.
-                c2.b_2.a_2 cacheFactory = factory instanceof c2.b_2.a_2 ? (c2.b_2.a_2) factory : null;
+                CacheDataSource.Factory cacheFactory = factory instanceof CacheDataSource.Factory ? (CacheDataSource.Factory) factory : null;
                 if (cacheFactory != null) {
-                    c2.o_2 cache = cacheFactory.a;
+                    androidx.media3.datasource.cache.Cache cache = cacheFactory.getCache();
                     if (cache != null) {
-                        synchronized (cache) {
-                            // The flag check runs under the cache's lock, so a second call finds i
-                            // true and does nothing.
-                            if (!cache.i) {
-                                cache.e.clear();
-                                cache.l();
-                                try {
-                                    try {
-                                        cache.c.g();
-                                    } catch (IOException e) {
-                                        // A failed index write is logged, not thrown, so the steps
-                                        // in finally still run.
-                                        Y1.l_2.d("SimpleCache", "Storing index file failed", e);
-                                    }
-                                } finally {
-                                    c2.o_2.o(cache.a);
-                                    // i is set even when the index write failed, so that step is
-                                    // not retried.
-                                    cache.i = true;
-                                }
-                            }
-                        }
+                        cache.release();
                     }
                 }
                 return Unit.INSTANCE;

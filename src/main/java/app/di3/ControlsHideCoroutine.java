@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /* compiled from: PlayerScreen.kt */
 @DebugMetadata(c = "eu.obvano.tv.player.PlayerScreenKt$PlayerScreen$16$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class ControlsHideCoroutine extends SuspendLambda implements Function2 {
+public final class ControlsHideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Handler handler;
     public final ControlsVisibility playerState;
 
@@ -26,7 +26,7 @@ public final class ControlsHideCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ControlsHideCoroutine(this.handler, this.playerState, (Continuation) continuation);
     }
 

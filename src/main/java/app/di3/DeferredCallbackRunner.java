@@ -41,7 +41,7 @@ public final class DeferredCallbackRunner extends SuspendLambda implements Funct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // An exception from the callback propagates to the coroutine; otherwise the result is always
       // Unit.

@@ -146,8 +146,8 @@ public final class DispatchFunction1 implements Function1 {
                     // DESTROYED is handed to the lifecycle registry before the view-model store is
                     // touched.
                     Lifecycle.State state = Lifecycle.State.DESTROYED;
-                    owner.lifecycleRegistry.h(state);
-                    owner.viewModelStore.a();
+                    owner.lifecycleRegistry.setCurrentState(state);
+                    owner.viewModelStore.clear();
                 }
                 return Unit.INSTANCE;
             }

@@ -52,7 +52,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       PlaybackStatus status = (PlaybackStatus)this.playerState.getValue();
       // Any other status, including null, shows nothing.

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import analytics.AnalyticsLogger;
 import analytics.SelectionSource;
 import common.UnitLambda;
-import content.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import events.EventFocusState;
 import grid.GridPosition;
 import overlay.SelectedIndexHolder;

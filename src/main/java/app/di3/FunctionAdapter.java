@@ -3,8 +3,8 @@ package app.di3;
 import detail.DetailNavigation;
 import eu.obvano.player.Player;
 import app.player.MediaTrack;
-import model.ChannelType;
-import model.TrackType;
+import eu.obvano.core.model.ChannelType;
+import eu.obvano.core.model.TrackType;
 import bellabex.RouteUtils;
 
 /**

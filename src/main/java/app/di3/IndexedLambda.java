@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
-import org.koin.core.definition.BeanDefinition;
-import org.koin.core.definition.Kind;
-import org.koin.core.instance.FactoryInstanceFactory;
-import org.koin.core.module.Module;
+import inject.definition.BeanDefinition;
+import inject.definition.Kind;
+import inject.instance.FactoryInstanceFactory;
+import module.Module;
 
 /**
  * Several unrelated callbacks share this class, chosen by kind. Kinds 0 to 5 have their own
@@ -46,12 +46,12 @@ public final class IndexedLambda implements Function1 {
                 return MathKt.roundToInt(direction / 10.0f);
             }
             case 1: {
-                NavArgumentBuilder navArg = (NavArgumentBuilder) o;
+                n3.g_2 navArg = (n3.g_2) o;
                 Intrinsics.checkNotNullParameter(navArg, "$this$navArgument");
                 // The argument defaults to false and is typed as a boolean.
-                navArg.setDefaultValue(Boolean.FALSE);
+                navArg.a(Boolean.FALSE);
                 NavType type = NavType.BoolType;
-                navArg.a.a = type;
+                navArg.a.a = new n3.N_2<>(type);
                 return Unit.INSTANCE;
             }
             case 2: {

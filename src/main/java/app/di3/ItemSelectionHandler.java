@@ -2,7 +2,7 @@ package app.di3;
 
 import java.util.Date;
 
-import app.model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 import eu.obvano.player.PlayerController;
 

@@ -68,20 +68,20 @@ public final class LambdaDispatcher implements Na.l_2 {
                 Wb.a_2 environmentDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(eu.obvano.player.PlayerEnvironment.class), null, featureModuleDefinitions, singleton);
                 module.b(new Yb.d_2<>(environmentDefinition));
                 app.di.PlaybackServiceFactories playbackServiceFactories = new app.di.PlaybackServiceFactories(6);
-                Wb.a_2 dataSourceDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(androidx.media3.datasource.a_2.a_3.class), null, playbackServiceFactories, singleton);
+                Wb.a_2 dataSourceDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(androidx.media3.datasource.DataSource.Factory.class), null, playbackServiceFactories, singleton);
                 module.b(new Yb.d_2<>(dataSourceDefinition));
                 // The same type is registered twice. The "cached" qualifier keeps this definition
                 // from clashing with the unqualified one above.
                 cc.b_2 cachedQualifier = B8.F_2.y("cached");
                 app.di.CoreServiceDefinitions coreServiceDefinitions = new app.di.CoreServiceDefinitions(9);
-                Wb.a_2 cachedDataSourceDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(androidx.media3.datasource.a_2.a_3.class), cachedQualifier, coreServiceDefinitions, singleton);
+                Wb.a_2 cachedDataSourceDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(androidx.media3.datasource.DataSource.Factory.class), cachedQualifier, coreServiceDefinitions, singleton);
                 Yb.b_2 cachedDataSourceFactory = new Yb.d_2<>(cachedDataSourceDefinition);
                 module.b(cachedDataSourceFactory);
                 LambdaSet onClose = new LambdaSet(7);
                 // The close callback is attached only to the cached definition.
                 cachedDataSourceFactory.a.g = new Wb.b_2<>(onClose);
                 app.di.ViewModelServiceDefinitions viewModelServiceDefinitions = new app.di.ViewModelServiceDefinitions(8);
-                Wb.a_2 providerDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(k2.c_2.class), null, viewModelServiceDefinitions, singleton);
+                Wb.a_2 providerDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(androidx.media3.exoplayer.drm.DrmSessionManagerProvider.class), null, viewModelServiceDefinitions, singleton);
                 module.b(new Yb.d_2<>(providerDefinition));
                 app.di.CoreFactories coreFactories = new app.di.CoreFactories(8);
                 Wb.c_2 factory = Wb.c_2.Factory;
@@ -91,7 +91,7 @@ public final class LambdaDispatcher implements Na.l_2 {
                 Wb.a_2 playbackHelperDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(eu.obvano.player.PlaybackHelper.class), null, dataFactories, factory);
                 module.b(new Yb.a_2<>(playbackHelperDefinition));
                 app.di.ServiceFactories serviceFactories = new app.di.ServiceFactories(11);
-                Wb.a_2 mediaDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(w2.z_2.class), null, serviceFactories, factory);
+                Wb.a_2 mediaDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(androidx.media3.exoplayer.trackselection.TrackSelector.class), null, serviceFactories, factory);
                 module.b(new Yb.a_2<>(mediaDefinition));
                 // The qualifier separates the preview player from any other ExoPlayer definition.
                 cc.b_2 previewQualifier = B8.F_2.y("preview");

@@ -16,7 +16,7 @@ import app.calendar.strip.PlayerEventsMenuKt;
 import info.PlayerInfoKt;
 import app.playerui.ItemRowsKt;
 import app.player.MediaTrack;
-import model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import overlay.OverlayController;
 import app.tracks.ui.AudioTrackPanelKt;
 import app.tracks.ui.VideoTrackPanelKt;

@@ -37,11 +37,11 @@ public final class MultiFunctionLambda implements Function1 {
                 return MathKt.roundToInt(direction * 0.284f);
             }
             case 1: {
-                NavArgumentBuilder navArg = (NavArgumentBuilder) o;
+                n3.g_2 navArg = (n3.g_2) o;
                 Intrinsics.checkNotNullParameter(navArg, "$this$navArgument");
                 NavType type = NavType.StringType;
                 // String type with no default value.
-                navArg.a.a = type;
+                navArg.a.a = n3.N_2.j_2;
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -68,7 +68,7 @@ public final class MultiFunctionLambda implements Function1 {
                 return v.k_2.c(v.S_2.a(2, w.n_2.c(220, null, 4)), v.S_2.b(2, w.n_2.c(90, null, 6)));
             }
             case 6: {
-                PopUpToBuilder popUpToBuilder = (PopUpToBuilder) o;
+                n3.U_2 popUpToBuilder = (n3.U_2) o;
                 Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.di3;
 
-import channels.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import composeruntime.MutableState;
 import composeruntime.State;
 import continuation.Continuation;
@@ -57,7 +57,7 @@ public final class PlaybackEndHandler extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // A null enabled value throws on unboxing.
       if((Boolean)this.enabledState.getValue()) {

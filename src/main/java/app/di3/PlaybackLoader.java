@@ -2,7 +2,7 @@ package app.di3;
 
 import androidx.compose.runtime.MutableState;
 
-import content.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 import java.util.Date;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.datetime.EventCallbacks;
 import app.channelorder.ui.ChannelOrderReferenceAdapter;
-import content.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import overlay.OverlayController;
 
 import java.util.Date;

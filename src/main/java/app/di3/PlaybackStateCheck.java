@@ -48,7 +48,7 @@ public final class PlaybackStateCheck extends SuspendLambda implements Function2
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // All three conditions must hold, so an existing screen event is never replaced here. A null
       // playing value throws on unboxing.

@@ -10,7 +10,7 @@ import app.cards.ScreenDependencies;
 import app.channel.db.ProfileDao;
 import app.channel.db.ProfileDaoSuspend;
 
-import app.model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 import app.notification.analytics.AnalyticsSource;
 import app.notification.analytics.NotificationAnalytics;

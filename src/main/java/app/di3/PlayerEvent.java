@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 /**
  * Screens the player can show. All except NextPlaybackItemsEvent carry no data and expose a shared

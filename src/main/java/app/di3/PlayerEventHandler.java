@@ -4,7 +4,7 @@ import N.p1_2;
 
 import app.badge.HomeCardModel;
 import app.player.MediaTrack;
-import app.model.TrackType;
+import eu.obvano.core.model.TrackType;
 import app.overlay.OverlayController;
 
 import androidx.compose.ui.Modifier;

@@ -41,7 +41,7 @@ public final class PlayerLambda implements Function2 {
                 // For kind 0 the modifier must be Modifier.Companion, or the cast throws
                 // ClassCastException.
                 Modifier.Companion modifier = (Modifier.Companion) this.modifier;
-                KeepWatchingDialog.Content((Function0) this.callback, countDownTimerProvider, modifier, composer, changed);
+                KeepWatchingDialog.Content((Na.a_2) this.callback, countDownTimerProvider, modifier, composer, changed);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:

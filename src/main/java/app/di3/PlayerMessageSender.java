@@ -49,7 +49,7 @@ public final class PlayerMessageSender extends SuspendLambda implements Function
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       Handler handler = this.handler;
       // Any pending message 1 is removed first, so each run leaves at most one of them scheduled.

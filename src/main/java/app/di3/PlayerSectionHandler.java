@@ -6,11 +6,11 @@ import java.util.Date;
 
 import j$.time.LocalDate;
 
-import app.model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 import eu.obvano.player.PlayerController;
 
-import eu.obvano.core.model.ModelTypes;
+import eu.obvano.core.model.RowType;
 
 import app.badge.HomeCardModel;
 
@@ -80,7 +80,7 @@ public final class PlayerSectionHandler implements Na.p_2 {
                 HomeCardModel cardModel = (HomeCardModel) obj2;
                 Oa.k_2.f(cardModel, "cardModel");
                 // prev must be a Long or null. The card index is boxed and passed along with it.
-                ModelTypes.EventSource eventSource = ModelTypes.EventSource.instance;
+                RowType.EventSource eventSource = RowType.EventSource.instance;
                 ((Na.r_2) this.self).h((Long) this.prev, eventSource, Integer.valueOf(intValue), cardModel);
                 return Aa.y_2.a;
         }

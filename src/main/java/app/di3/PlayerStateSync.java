@@ -54,7 +54,7 @@ public final class PlayerStateSync extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // An idle status or an inactive player leaves the screen event untouched.
       if(!Intrinsics.areEqual((PlaybackStatus)this.playerState.getValue(), PlaybackStatus.Idle.instance) && ((Player)this.player.player).isActive()) {

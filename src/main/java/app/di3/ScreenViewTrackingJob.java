@@ -38,7 +38,7 @@ public final class ScreenViewTrackingJob extends Ga.i_2 implements Na.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        Fa.a_2 singletons = Fa.a_2.COROUTINE_SUSPENDED;
+        Object singletons = Fa.a_2.COROUTINE_SUSPENDED;
         Aa.l_2.b(obj);
         // The first run only clears the flag and tracks nothing
         if (this.screen.getValue().booleanValue()) {

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * flag back to false; ChannelNumberKeyHandler clears it on keys that are not digits.
  */
 @DebugMetadata(c = "eu.obvano.tv.player.PlayerScreenKt$PlayerScreen$9$1", f = "PlayerScreen.kt", l = {}, m = "invokeSuspend")
-public final class ShowFlagCoroutine extends SuspendLambda implements Function2 {
+public final class ShowFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState<Boolean> flagVisible;
 
     public ShowFlagCoroutine(MutableState<Boolean> mutableState, Continuation<? super ShowFlagCoroutine> continuation) {
@@ -29,7 +29,7 @@ public final class ShowFlagCoroutine extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation){
+    public final Continuation create(Object value, Continuation<?> continuation){
         // Only the flag state is passed on; the value argument is ignored.
         return new ShowFlagCoroutine(flagVisible, (Continuation) continuation);
     }

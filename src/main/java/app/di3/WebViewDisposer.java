@@ -9,7 +9,7 @@ import com.google.android.gms.internal.pal.g7_2;
 
 import app.datetime.EventCallbacks;
 import app.datetime.SaveWatchHistoryAction;
-import content.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import effects.OverlayDisposable;
 import home.EventTimeTicker;
 import events.TickerLoop;

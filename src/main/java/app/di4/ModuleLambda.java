@@ -7,8 +7,8 @@ import kotlin.collections.CollectionsKt;
 import lazylist.ItemKey;
 import lazylist.ItemScope;
 
-import app.channel.ChannelFilter;
-import app.channel.ChannelType2;
+import app.model.ChannelFilter;
+import eu.obvano.core.model.ChannelType;
 
 import kotlin.jvm.functions.Function1;
 
@@ -147,15 +147,15 @@ public final class ModuleLambda implements Function1 {
                 // Maps a filter to a long id: Companion gives 0, ById gives its own id, ByType
                 // gives a negative id, and any other subtype throws. For example, ByType(Radio)
                 // gives -2.
-                if (it instanceof ChannelFilter.Companion) {
+                if (it instanceof ChannelFilter.All) {
                     return 0L;
                 }
-                if (it instanceof ChannelFilter.ById) {
-                    return ((ChannelFilter.ById) it).id;
+                if (it instanceof ChannelFilter.ByCategory) {
+                    return ((ChannelFilter.ByCategory) it).id;
                 }
                 // Type filters map to negative ids: -2 for radio, -1 for anything else
                 if (it instanceof ChannelFilter.ByType) {
-                    return ((ChannelFilter.ByType) it).type == ChannelType2.Radio ? -2L : -1L;
+                    return ((ChannelFilter.ByType) it).type == ChannelType.Radio ? -2L : -1L;
                 }
                 throw new NoWhenBranchMatchedException();
             case 5:

@@ -133,7 +133,7 @@ public final class GuideLambdas implements Function1 {
          Wb.a_2 homeRowsDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(AtvHomepageRowsWorker.class), homeRowsQualifier, homeRowsFactory, factoryKind);
          Yb.b_2 homeRowsInstance = new Yb.a_2<>(homeRowsDefinition);
          module.b(homeRowsInstance);
-         Oa.e_2 homeRowsBinding = Oa.z_2.a(androidx.work.d_2.class);
+         Oa.e_2 homeRowsBinding = Oa.z_2.a(androidx.work.ListenableWorker.class);
          Wb.a_2 homeRowsBean = homeRowsInstance.a;
          // f is reassigned from a collection built from it and the base class, not changed in
          // place.
@@ -152,7 +152,7 @@ public final class GuideLambdas implements Function1 {
          Wb.a_2 clearCacheDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(ClearCacheWorker.class), clearCacheQualifier, clearCacheFactory, factoryKind);
          Yb.b_2 clearCacheInstance = new Yb.a_2<>(clearCacheDefinition);
          module.b(clearCacheInstance);
-         Oa.e_2 clearCacheBinding = Oa.z_2.a(androidx.work.d_2.class);
+         Oa.e_2 clearCacheBinding = Oa.z_2.a(androidx.work.ListenableWorker.class);
          Wb.a_2 clearCacheBean = clearCacheInstance.a;
          clearCacheBean.f = Ba.t_2.t0((Collection) clearCacheBean.f, clearCacheBinding);
          String clearCacheMapping = B8.s_2.p(clearCacheBinding, clearCacheBean.c, clearCacheBean.a_5);
@@ -163,7 +163,7 @@ public final class GuideLambdas implements Function1 {
          Wb.a_2 clearMyListDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(ClearMyListCacheWorker.class), clearMyListQualifier, clearMyListFactory, factoryKind);
          Yb.b_2 clearMyListInstance = new Yb.a_2<>(clearMyListDefinition);
          module.b(clearMyListInstance);
-         Oa.e_2 clearMyListBinding = Oa.z_2.a(androidx.work.d_2.class);
+         Oa.e_2 clearMyListBinding = Oa.z_2.a(androidx.work.ListenableWorker.class);
          Wb.a_2 clearMyListBean = clearMyListInstance.a;
          clearMyListBean.f = Ba.t_2.t0((Collection) clearMyListBean.f, clearMyListBinding);
          String clearMyListMapping = B8.s_2.p(clearMyListBinding, clearMyListBean.c, clearMyListBean.a_5);
@@ -174,7 +174,7 @@ public final class GuideLambdas implements Function1 {
          Wb.a_2 clearRecordingsDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(ClearRecordingsCacheWorker.class), clearRecordingsQualifier, clearRecordingsFactory, factoryKind);
          Yb.b_2 clearRecordingsInstance = new Yb.a_2<>(clearRecordingsDefinition);
          module.b(clearRecordingsInstance);
-         Oa.e_2 clearRecordingsBinding = Oa.z_2.a(androidx.work.d_2.class);
+         Oa.e_2 clearRecordingsBinding = Oa.z_2.a(androidx.work.ListenableWorker.class);
          Wb.a_2 clearRecordingsBean = clearRecordingsInstance.a;
          clearRecordingsBean.f = Ba.t_2.t0((Collection) clearRecordingsBean.f, clearRecordingsBinding);
          String clearRecordingsMapping = B8.s_2.p(clearRecordingsBinding, clearRecordingsBean.c, clearRecordingsBean.a_5);
@@ -185,7 +185,7 @@ public final class GuideLambdas implements Function1 {
          Wb.a_2 deleteOldItemsDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(DeleteOldDatabaseItemsWorker.class), deleteOldItemsQualifier, deleteOldItemsFactory, factoryKind);
          Yb.b_2 deleteOldItemsInstance = new Yb.a_2<>(deleteOldItemsDefinition);
          module.b(deleteOldItemsInstance);
-         Oa.e_2 deleteOldItemsBinding = Oa.z_2.a(androidx.work.d_2.class);
+         Oa.e_2 deleteOldItemsBinding = Oa.z_2.a(androidx.work.ListenableWorker.class);
          Wb.a_2 deleteOldItemsBean = deleteOldItemsInstance.a;
          deleteOldItemsBean.f = Ba.t_2.t0((Collection) deleteOldItemsBean.f, deleteOldItemsBinding);
          String deleteOldItemsMapping = B8.s_2.p(deleteOldItemsBinding, deleteOldItemsBean.c, deleteOldItemsBean.a_5);
@@ -196,7 +196,7 @@ public final class GuideLambdas implements Function1 {
          Wb.a_2 deleteRealmDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(DeleteRealmFilesWorker.class), deleteRealmQualifier, deleteRealmFactory, factoryKind);
          Yb.b_2 deleteRealmInstance = new Yb.a_2<>(deleteRealmDefinition);
          module.b(deleteRealmInstance);
-         Oa.e_2 deleteRealmBinding = Oa.z_2.a(androidx.work.d_2.class);
+         Oa.e_2 deleteRealmBinding = Oa.z_2.a(androidx.work.ListenableWorker.class);
          Wb.a_2 deleteRealmBean = deleteRealmInstance.a;
          deleteRealmBean.f = Ba.t_2.t0((Collection) deleteRealmBean.f, deleteRealmBinding);
          String deleteRealmMapping = B8.s_2.p(deleteRealmBinding, deleteRealmBean.c, deleteRealmBean.a_5);
@@ -207,7 +207,7 @@ public final class GuideLambdas implements Function1 {
          Wb.a_2 motvAnalyticsDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(MotvAnalyticsWorker.class), motvAnalyticsQualifier, motvAnalyticsFactory, factoryKind);
          Yb.b_2 motvAnalyticsInstance = new Yb.a_2<>(motvAnalyticsDefinition);
          module.b(motvAnalyticsInstance);
-         Oa.e_2 motvAnalyticsBinding = Oa.z_2.a(androidx.work.d_2.class);
+         Oa.e_2 motvAnalyticsBinding = Oa.z_2.a(androidx.work.ListenableWorker.class);
          Wb.a_2 motvAnalyticsBean = motvAnalyticsInstance.a;
          motvAnalyticsBean.f = Ba.t_2.t0((Collection) motvAnalyticsBean.f, motvAnalyticsBinding);
          String motvAnalyticsMapping = B8.s_2.p(motvAnalyticsBinding, motvAnalyticsBean.c, motvAnalyticsBean.a_5);
@@ -218,7 +218,7 @@ public final class GuideLambdas implements Function1 {
          Wb.a_2 notificationAnalyticsDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(NotificationAnalyticsWorker.class), notificationAnalyticsQualifier, notificationAnalyticsFactory, factoryKind);
          Yb.b_2 notificationAnalyticsInstance = new Yb.a_2<>(notificationAnalyticsDefinition);
          module.b(notificationAnalyticsInstance);
-         Oa.e_2 notificationAnalyticsBinding = Oa.z_2.a(androidx.work.d_2.class);
+         Oa.e_2 notificationAnalyticsBinding = Oa.z_2.a(androidx.work.ListenableWorker.class);
          Wb.a_2 notificationAnalyticsBean = notificationAnalyticsInstance.a;
          notificationAnalyticsBean.f = Ba.t_2.t0((Collection) notificationAnalyticsBean.f, notificationAnalyticsBinding);
          String notificationAnalyticsMapping = B8.s_2.p(notificationAnalyticsBinding, notificationAnalyticsBean.c, notificationAnalyticsBean.a_5);
@@ -229,7 +229,7 @@ public final class GuideLambdas implements Function1 {
          Wb.a_2 playbackStatisticsDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(PlaybackStatisticsWorker.class), playbackStatisticsQualifier, playbackStatisticsFactory, factoryKind);
          Yb.b_2 playbackStatisticsInstance = new Yb.a_2<>(playbackStatisticsDefinition);
          module.b(playbackStatisticsInstance);
-         Oa.e_2 playbackStatisticsBinding = Oa.z_2.a(androidx.work.d_2.class);
+         Oa.e_2 playbackStatisticsBinding = Oa.z_2.a(androidx.work.ListenableWorker.class);
          Wb.a_2 playbackStatisticsBean = playbackStatisticsInstance.a;
          playbackStatisticsBean.f = Ba.t_2.t0((Collection) playbackStatisticsBean.f, playbackStatisticsBinding);
          String playbackStatisticsMapping = B8.s_2.p(playbackStatisticsBinding, playbackStatisticsBean.c, playbackStatisticsBean.a_5);
@@ -240,7 +240,7 @@ public final class GuideLambdas implements Function1 {
          Wb.a_2 preferredEdgeDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(PreferredEdgeWorker.class), preferredEdgeQualifier, preferredEdgeFactory, factoryKind);
          Yb.b_2 preferredEdgeInstance = new Yb.a_2<>(preferredEdgeDefinition);
          module.b(preferredEdgeInstance);
-         Oa.e_2 preferredEdgeBinding = Oa.z_2.a(androidx.work.d_2.class);
+         Oa.e_2 preferredEdgeBinding = Oa.z_2.a(androidx.work.ListenableWorker.class);
          Wb.a_2 preferredEdgeBean = preferredEdgeInstance.a;
          preferredEdgeBean.f = Ba.t_2.t0((Collection) preferredEdgeBean.f, preferredEdgeBinding);
          String preferredEdgeMapping = B8.s_2.p(preferredEdgeBinding, preferredEdgeBean.c, preferredEdgeBean.a_5);
@@ -251,7 +251,7 @@ public final class GuideLambdas implements Function1 {
          Wb.a_2 registerTokenDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(RegisterFirebaseTokenWorker.class), registerTokenQualifier, registerTokenFactory, factoryKind);
          Yb.b_2 registerTokenInstance = new Yb.a_2<>(registerTokenDefinition);
          module.b(registerTokenInstance);
-         Oa.e_2 registerTokenBinding = Oa.z_2.a(androidx.work.d_2.class);
+         Oa.e_2 registerTokenBinding = Oa.z_2.a(androidx.work.ListenableWorker.class);
          Wb.a_2 registerTokenBean = registerTokenInstance.a;
          registerTokenBean.f = Ba.t_2.t0((Collection) registerTokenBean.f, registerTokenBinding);
          String registerTokenMapping = B8.s_2.p(registerTokenBinding, registerTokenBean.c, registerTokenBean.a_5);
@@ -262,7 +262,7 @@ public final class GuideLambdas implements Function1 {
          Wb.a_2 trackSelectionDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(TrackSelectionWorker.class), trackSelectionQualifier, trackSelectionFactory, factoryKind);
          Yb.b_2 trackSelectionInstance = new Yb.a_2<>(trackSelectionDefinition);
          module.b(trackSelectionInstance);
-         Oa.e_2 trackSelectionBinding = Oa.z_2.a(androidx.work.d_2.class);
+         Oa.e_2 trackSelectionBinding = Oa.z_2.a(androidx.work.ListenableWorker.class);
          Wb.a_2 trackSelectionBean = trackSelectionInstance.a;
          trackSelectionBean.f = Ba.t_2.t0((Collection) trackSelectionBean.f, trackSelectionBinding);
          String trackSelectionMapping = B8.s_2.p(trackSelectionBinding, trackSelectionBean.c, trackSelectionBean.a_5);
@@ -273,7 +273,7 @@ public final class GuideLambdas implements Function1 {
          Wb.a_2 unregisterTokenDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(UnregisterFirebaseTokenWorker.class), unregisterTokenQualifier, unregisterTokenFactory, factoryKind);
          Yb.b_2 unregisterTokenInstance = new Yb.a_2<>(unregisterTokenDefinition);
          module.b(unregisterTokenInstance);
-         Oa.e_2 unregisterTokenBinding = Oa.z_2.a(androidx.work.d_2.class);
+         Oa.e_2 unregisterTokenBinding = Oa.z_2.a(androidx.work.ListenableWorker.class);
          Wb.a_2 unregisterTokenBean = unregisterTokenInstance.a;
          unregisterTokenBean.f = Ba.t_2.t0((Collection) unregisterTokenBean.f, unregisterTokenBinding);
          String unregisterTokenMapping = B8.s_2.p(unregisterTokenBinding, unregisterTokenBean.c, unregisterTokenBean.a_5);

@@ -2,7 +2,7 @@ package app.guide;
 
 import N.p1_2;
 import Na.Function0;
-import app.filter.ChannelFilter;
+import app.model.ChannelFilter;
 import app.badge.HomeRowModel;
 import app.installation.ProfileSession;
 

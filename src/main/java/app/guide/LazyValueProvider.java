@@ -32,7 +32,7 @@ public final class LazyValueProvider implements Function0 {
             case 0: {
                 Function1 function1 = (Function1) this.source;
 
-                return new GuideScrollState(function1);
+                return new GuideScrollState((Na.Function1) function1::invoke);
             }
             case 1: {
                 a4.d_2.a_2 builder = (a4.d_2.a_2) this.source;

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.pal.g7_2;
 
 import app.badge.PopupState;
 import app.geometry.GeometryUtils;
-import app.rating.Rating;
+import eu.obvano.core.model.LikeState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,15 +49,15 @@ public final class TvGuideActionRunner implements Function0 {
 
                 Function1 function1 = (Function1) this.param2;
 
-                Rating rating = (Rating) this.param3;
+                LikeState rating = (LikeState) this.param3;
 
                 // The popup is hidden before the callback runs.
                 popupState.setVisible(false);
-                Rating qualifier = Rating.Like;
+                LikeState qualifier = LikeState.Like;
                 // If the current rating is Like, Unknown is sent. Any other rating, including
                 // null, sends Like.
                 if (rating == qualifier) {
-                    qualifier = Rating.Unknown;
+                    qualifier = LikeState.Unknown;
                 }
                 function1.invoke(qualifier);
                 result = Unit.INSTANCE;

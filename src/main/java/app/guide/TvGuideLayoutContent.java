@@ -83,7 +83,7 @@ public final class TvGuideLayoutContent implements Function2 {
                 // The incoming int is discarded, and a fixed value from N.p1_2.b(49) is passed on
                 // instead.
                 int i10 = N.p1_2.b(49);
-                PointerInputHolder.pointerInputContent(modifier, insets, guideLayoutDimensions, coroutineScope, guideScrollState, function1, composer, i10);
+                PointerInputHolder.pointerInputContent(modifier, insets, guideLayoutDimensions, coroutineScope, guideScrollState, function1::invoke, composer, i10);
                 break;
             default:
                 N.i_2 composer2 = (N.i_2) obj;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Ga.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "eu.obvano.core.ui.tvguide.TvGuideLayoutState$updateBounds$2", f = "TvGuideLayoutState.kt", l = {}, m = "invokeSuspend")

@@ -1,6 +1,6 @@
 package app.installation;
 
-import app.platform.PlatformType;
+import app.model.PlatformType;
 
 /**
  * Application-level configuration: version, build flavor, device and build flags,

@@ -2,7 +2,7 @@ package app.main;
 
 import Aa.y_2;
 
-import app.model.LoadState;
+import eu.obvano.core.model.LoadState;
 
 /**
  * Passes a fixed value to the callback: the notifications section or the

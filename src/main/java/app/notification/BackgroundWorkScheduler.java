@@ -9,7 +9,7 @@ import Oa.Intrinsics;
 import Ra.Random;
 import app.launcher.Launcher;
 import app.launcher.OverlayController;
-import app.model.TrackType;
+import eu.obvano.core.model.TrackType;
 import mc.Timber;
 
 import android.content.SharedPreferences;

@@ -1,7 +1,7 @@
 package app.notifications;
 
-import app.model.Notification;
-import app.model.TrackType;
+import eu.obvano.core.model.Notification;
+import eu.obvano.core.model.TrackType;
 import app.player.MediaTrack;
 
 /**

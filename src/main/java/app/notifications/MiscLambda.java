@@ -2,7 +2,7 @@ package app.notifications;
 
 import androidx.compose.foundation.FocusableKt;
 
-import app.notifications.model.Notification;
+import eu.obvano.core.model.Notification;
 
 // One lambda body per caseIndex.
 public final class MiscLambda implements Na.l_2 {
@@ -27,7 +27,7 @@ public final class MiscLambda implements Na.l_2 {
                 Oa.k_2.f(modifier, "$this$conditional");
                 return FocusableKt.b(modifier, true);
             case 2:
-                Ea.f_2.a_2 element = (Ea.f_2.a_2) obj;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns null instead of throwing when the element is not a Ya.w_2.
                 return element instanceof Ya.w_2 ? (Ya.w_2) element : null;
             case 3:

@@ -9,7 +9,7 @@ import app.notification.analytics.AnalyticsEvent
 import app.notification.analytics.NotificationAnalytics
 import app.di3.ListContentBuilder
 import app.launcher.LauncherUiState
-import app.repository.PreferenceStore
+import app.state.PreferenceStore
 import app.tvguide.TvGuideCallbackAdapter
 import app.installation.FocusLookup
 import home.ItemLookup

@@ -24,7 +24,7 @@ import eu.obvano.tv.uiutils.FocusBorderKt;
 import formats.DateFormats;
 import formats.DateFormatsKt;
 
-import model.Notification;
+import eu.obvano.core.model.Notification;
 
 import util.DateUtilsKt;
 

@@ -3,7 +3,7 @@ package app.notifications;
 import C.l0_2;
 
 import app.badge.NotificationMenuState;
-import app.model.Notification;
+import eu.obvano.core.model.Notification;
 import app.ui.InsetsUtils;
 import app.ui.KeyCodeMapper;
 import app.ui.SelectedIndexHolder;

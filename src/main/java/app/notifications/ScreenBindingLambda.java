@@ -3,7 +3,7 @@ package app.notifications;
 import N.p1_2;
 
 import app.catchup2.EventItemKt;
-import app.model.Event;
+import eu.obvano.core.model.Event;
 
 /**
  * The constructor decides the kind. Event plus modifier gives kind 1, which renders EventItem.

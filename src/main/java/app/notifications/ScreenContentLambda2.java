@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.model.Notification;
+import eu.obvano.core.model.Notification;
 
 import N.p1_2;
 

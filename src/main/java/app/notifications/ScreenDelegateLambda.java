@@ -2,8 +2,8 @@ package app.notifications;
 
 import N.p1_2;
 
-import app.model.Notification;
-import app.preferences.PreferenceStore;
+import eu.obvano.core.model.Notification;
+import app.state.PreferenceStore;
 
 import subscriptions.SubscriptionsKt;
 

@@ -4,7 +4,7 @@ import C.l0_2;
 
 import app.badge.NotificationMenuState;
 import app.player.channels.ChannelsContent;
-import app.preferences.PreferenceStore;
+import app.state.PreferenceStore;
 
 import java.util.List;
 

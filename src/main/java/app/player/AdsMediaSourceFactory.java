@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.dash.DashMediaSource;
-import androidx.media3.exoplayer.e_2;
+import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.hls.HlsMediaSource;
 import androidx.media3.exoplayer.source.ClippingMediaSource;
 import androidx.media3.exoplayer.source.MediaSource;
@@ -18,19 +18,19 @@ import ads.AdsLoaderProvider;
 import app.di.modules.PlaybackAdsViewProvider;
 import checks.Assertions;
 import collect.Lists;
-import datasource.DataSpec;
-import drm.DrmSessionManagerProvider;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.exoplayer.drm.DrmSessionManagerProvider;
 import extractor.DefaultExtractorsFactory;
 import extractor.ExtractorsFactory;
 import ima.ImaAdsLoader;
 import ima.ImaSettings;
 import logging.AppLogger;
-import media.MediaItem;
-import model.DeliveryType;
+import androidx.media3.common.MediaItem;
+import eu.obvano.core.model.DeliveryType;
 import multicast.MulticastExtractorsFactory;
 import runtime.Intrinsics;
 import strings.Strings;
-import subtitles.SubtitleParserFactory;
+import androidx.media3.extractor.text.SubtitleParser;
 import util.Util;
 
 import eu.obvano.core.model.Stream;
@@ -74,7 +74,7 @@ public final class AdsMediaSourceFactory implements MediaSource.Factory {
      * Ignores the argument and returns this factory unchanged.
      */
     @Override
-    public final MediaSource.Factory a(SubtitleParserFactory subtitleParserFactory) {
+    public final MediaSource.Factory setSubtitleParserFactory(SubtitleParser.Factory subtitleParserFactory) {
         return this;
     }
 
@@ -131,7 +131,7 @@ public final class AdsMediaSourceFactory implements MediaSource.Factory {
                 mediaSourceFactory = factory4;
             }
         }
-        mediaSourceFactory.c(false);
+        mediaSourceFactory.experimentalParseSubtitlesDuringExtraction(false);
         DrmSessionManagerProvider drmProvider = this.drmSessionManagerProvider;
         // Without a provider, the sub-factory keeps whatever DRM provider it already had.
         if (drmProvider != null) {
@@ -141,7 +141,7 @@ public final class AdsMediaSourceFactory implements MediaSource.Factory {
         if (mediaSourceFactory instanceof ProgressiveMediaSource.Factory) {
             LoadErrorPolicy loadErrorPolicy = this.loadErrorPolicy;
             if (loadErrorPolicy != null) {
-                ((ProgressiveMediaSource.Factory) mediaSourceFactory).loadErrorHandlingPolicy = loadErrorPolicy;
+                ((ProgressiveMediaSource.Factory) mediaSourceFactory).setLoadErrorHandlingPolicy(loadErrorPolicy);
             }
         }
         MediaSource mediaSource = mediaSourceFactory.createMediaSource(mediaItem);
@@ -152,7 +152,7 @@ public final class AdsMediaSourceFactory implements MediaSource.Factory {
         // The source is wrapped only when clipping differs from start 0 and end Long.MIN_VALUE.
         // Positions are passed on in microseconds.
         if (startPositionMs != 0 || endPositionMs != Long.MIN_VALUE) {
-            mediaSource = new ClippingMediaSource(mediaSource, Util.msToUs(startPositionMs), Util.msToUs(endPositionMs), true);
+            mediaSource = new ClippingMediaSource(mediaSource, Util.msToUs(startPositionMs), Util.msToUs(endPositionMs));
         }
         MediaItem.AdsConfiguration adsConfiguration = localConfiguration.adsConfiguration;
         if (adsConfiguration != null) {
@@ -169,8 +169,8 @@ public final class AdsMediaSourceFactory implements MediaSource.Factory {
                 ImaAdsLoader adsLoader = new ImaAdsLoader(applicationContext, new ImaSettings.Configuration(adEventForwarder), imaFactory);
                 // The ads loader may only be bound to a player on the main thread.
                 Assertions.checkState(Looper.myLooper() == Looper.getMainLooper());
-                e_2 player = (e_2) adsLoaderProvider.player;
-                Assertions.checkState(player.s == Looper.getMainLooper());
+                ExoPlayer player = (ExoPlayer) adsLoaderProvider.player;
+                Assertions.checkState(player.getApplicationLooper() == Looper.getMainLooper());
                 adsLoader.j = player;
                 adsLoader.i = true;
                 // Stored before the ads source is built, keyed by the item that asked for ads.
@@ -188,7 +188,17 @@ public final class AdsMediaSourceFactory implements MediaSource.Factory {
      * Ignores the flag and returns this factory unchanged.
      */
     @Override
-    public final MediaSource.Factory c(boolean z) {
+    public final MediaSource.Factory experimentalParseSubtitlesDuringExtraction(boolean z) {
+        return this;
+    }
+
+    @Override
+    public final int[] getSupportedTypes() {
+        return new int[]{0, 2, 4};
+    }
+
+    @Override
+    public final MediaSource.Factory setLoadErrorHandlingPolicy(androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy loadErrorHandlingPolicy) {
         return this;
     }
 

@@ -1,7 +1,7 @@
 package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
-import media.TrackType;
+import eu.obvano.core.model.TrackType;
 
 public final class AmlogicSubtitleTrack implements MediaTrack {
     public final boolean isSelected;

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.drm.DefaultDrmSession;
 
 import com.journeyapps.barcodescanner.a_2$c;
 
-import model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import periods.PeriodTask;
 import tasks.PendingTask;
 

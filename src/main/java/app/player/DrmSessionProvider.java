@@ -13,7 +13,7 @@ import app.installation.ClientConfig;
 import drm.DrmSessionManagerProvider;
 import events.EventLogger;
 import media.C;
-import media.MediaItem;
+import androidx.media3.common.MediaItem;
 import runtime.Intrinsics;
 
 import eu.obvano.core.model.Stream;
@@ -54,24 +54,17 @@ public final class DrmSessionProvider implements DrmSessionManagerProvider {
         Stream tag = tagObject instanceof Stream ? (Stream) tagObject : null;
         Uri licenseUri = drmConfiguration.licenseUri;
         String string = licenseUri != null ? licenseUri.toString() : null;
-        HashMap map = new HashMap();
-        UUID widevineUuid = C.a;
-        int[] multiSessionModes = new int[0];
-        DefaultLoadErrorHandlingPolicy loadErrorPolicy = new DefaultLoadErrorHandlingPolicy();
         UUID drmSchemeUuid = drmConfiguration.scheme;
         // getClass() throws NullPointerException on a null scheme before any manager is built.
         drmSchemeUuid.getClass();
         Long contentId = tag != null ? tag.drmContentId : null;
         Long profileId = tag != null ? tag.drmProfileId : null;
         LicenseCallback licenseCallback = new LicenseCallback(this.licenseService, this.httpFactory, contentId, profileId, string, this.eventLogger, this.tokenProvider);
-        DefaultDrmSessionManager defaultDrmSessionManager = new DefaultDrmSessionManager(drmSchemeUuid, licenseCallback, map, drmConfiguration.d, multiSessionModes, true, loadErrorPolicy);
-        byte[] keySetId = drmConfiguration.keySetId;
+        DefaultDrmSessionManager defaultDrmSessionManager = new DefaultDrmSessionManager.Builder().setUuidAndExoMediaDrmProvider(drmSchemeUuid, androidx.media3.exoplayer.drm.FrameworkMediaDrm.DEFAULT_PROVIDER).setMultiSession(drmConfiguration.multiSession).setPlayClearSamplesWithoutKeys(true).build(licenseCallback);
         // The copy keeps later changes to the item's array from reaching the manager. A null key
         // set ID stays null.
-        byte[] keySetIdCopy = keySetId != null ? Arrays.copyOf(keySetId, keySetId.length) : null;
         // If this check fails, it throws IllegalStateException and no manager is returned.
-        Assertions.checkState(defaultDrmSessionManager.m.isEmpty());
-        defaultDrmSessionManager.v = keySetIdCopy;
+        defaultDrmSessionManager.setMode(DefaultDrmSessionManager.MODE_PLAYBACK, drmConfiguration.getKeySetId());
         return defaultDrmSessionManager;
     }
 }

@@ -2,7 +2,7 @@ package app.player;
 
 import exo.TrackGroup;
 import kotlin.jvm.internal.Intrinsics;
-import media.TrackType;
+import eu.obvano.core.model.TrackType;
 
 /**
  * Track backed by a TrackGroup; group must be non-null, and every field takes part in equals,

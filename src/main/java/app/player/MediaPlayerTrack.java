@@ -1,7 +1,7 @@
 package app.player;
 
 import kotlin.jvm.internal.Intrinsics;
-import media.TrackType;
+import eu.obvano.core.model.TrackType;
 
 // Track of the platform MediaPlayer; its track type is always Audio
 public final class MediaPlayerTrack implements MediaTrack {

@@ -8,7 +8,7 @@ import functions.Function;
 import loading.LoadEventInfo;
 import loading.LoadEventSource;
 import media.Player;
-import model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import util.ListenerSet;
 
 import com.google.android.gms.internal.pal.g7_2;

@@ -1,6 +1,6 @@
 package app.player;
 
-import model.Channel;
+import eu.obvano.core.model.Channel;
 
 import continuations.BaseContinuation;
 import continuations.DebugMetadata;

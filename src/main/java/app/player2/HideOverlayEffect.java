@@ -35,7 +35,7 @@ public final class HideOverlayEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Aa.l_2.b(obj);
         this.$controller.b();
         return Unit.a;

@@ -41,7 +41,7 @@ public final class LoadVideoEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Aa.l_2.b(obj);
         YouTubePlayerAdapter youTubePlayerAdapter = this.$player;
         // The id is stored on the adapter before the null check, so the adapter holds it even when

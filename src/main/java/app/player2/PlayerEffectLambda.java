@@ -101,7 +101,7 @@ public final class PlayerEffectLambda implements Function1 {
         }
         else {
           Screen firstScreen = LauncherScreen.firstCategory(((List)this.second));
-          LauncherScreen.navigateToCategory(((MediaNavigator)this.third), section, firstScreen);
+          LauncherScreen.navigateToCategory(((n3.J_2)this.third), section, firstScreen);
         }
         return Unit.INSTANCE;
       }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import tracks.TrackType;
+import eu.obvano.core.model.TrackType;
 
 import app.player.MediaTrack;
 

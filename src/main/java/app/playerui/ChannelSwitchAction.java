@@ -3,7 +3,7 @@ package app.playerui;
 import N.p1_2;
 
 import app.cards.CardsKt;
-import app.model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import app.model.ItemModel;
 import app.model.TileModel;
 import app.notification.analytics.AnalyticsSource;
@@ -11,7 +11,7 @@ import app.notification.analytics.AnalyticsTracker;
 import app.rows.RowItem;
 import app.tiles.ItemTileKt;
 
-import eu.obvano.core.model.EventContext;
+import eu.obvano.core.model.RowType;
 
 /**
  * kind 0 handles an item click with analytics. Kind 1 renders an ItemTile, and any other kind
@@ -61,7 +61,7 @@ public final class ChannelSwitchAction implements Na.p_2 {
                         type = AnalyticsSource.Fallback.INSTANCE;
                         break;
                 }
-                EventContext.Row context = EventContext.Row.INSTANCE;
+                RowType.Row context = RowType.Row.INSTANCE;
                 long id = model.id;
                 // Tracking happens before navigation and for every item, including types that lead
                 // nowhere below.

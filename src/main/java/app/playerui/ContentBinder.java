@@ -2,7 +2,7 @@ package app.playerui;
 
 import N.p1_2;
 
-import app.model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 import app.notification.analytics.AnalyticsTracker;
 
 /**

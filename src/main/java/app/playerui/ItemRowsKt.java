@@ -3,7 +3,7 @@ package app.playerui;
 import C.l0_2;
 import C.o0_2;
 
-import app.model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 import I.s0_2;
 

@@ -3,7 +3,7 @@ package app.playerui;
 import N.p1_2;
 
 import app.player.MediaTrack;
-import app.model.TrackType;
+import eu.obvano.core.model.TrackType;
 import app.player.overlay.PlaceholderText;
 import app.qrlogin.SettingsQrLoginKt;
 import app.qrlogin.SettingsQrLoginViewModel;

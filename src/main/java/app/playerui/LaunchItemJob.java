@@ -1,6 +1,6 @@
 package app.playerui;
 
-import app.model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 import androidx.lifecycle.O_2;
 

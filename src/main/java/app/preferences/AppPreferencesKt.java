@@ -42,8 +42,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class AppPreferencesKt {
     public static final void preferencesScreen(final ItemState contentState, final Function1 changeProvider, final ReloadAction reloadAction, final Modifier modifier, Composer composer, final int changedFlags) {
-        Intrinsics.f(contentState, "contentState");
-        Intrinsics.f(changeProvider, "changeProvider");
+        Intrinsics.checkNotNullParameter(contentState, "contentState");
+        Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
         ComposerImpl restartComposer = composer.p(-1514348559);
         // Each parameter owns three bits. Parameter 0 adds 2 or 4, parameter 1 adds 16 or 32, and
         // parameter 2 adds 128 or 256. The higher value means the argument differs from the last
@@ -65,7 +65,7 @@ public final class AppPreferencesKt {
             }
             Function1 onSelectItem = (Function1) value;
             restartComposer.T(false);
-            AnimatedContentKt.a(activeItem, modifier, onSelectItem, null, "App preferences content", null, ComposableLambdaKt.b(-337536044, new AnimatedItemContent(contentState, changeProvider, reloadAction), restartComposer), restartComposer, 1597872, 40);
+            AnimatedContentKt.a(activeItem, modifier, onSelectItem, null, "App preferences content", null, ComposableLambdaKt.b(-337536044, new AnimatedItemContent(contentState, changeProvider::invoke, reloadAction), restartComposer), restartComposer, 1597872, 40);
         } else {
             restartComposer.w();
         }
@@ -78,7 +78,7 @@ public final class AppPreferencesKt {
 
     public static final void appInfo(final String appVersionString, Modifier modifier, Composer composer, final int changedFlags) {
         Modifier usedModifier;
-        Intrinsics.f(appVersionString, "appVersionString");
+        Intrinsics.checkNotNullParameter(appVersionString, "appVersionString");
         ComposerImpl restartComposer = composer.p(-154999718);
         // appVersionString is the only compared argument. It adds 4 when it differs and 2 when it
         // is the same.
@@ -117,7 +117,7 @@ public final class AppPreferencesKt {
             restartComposer.K(-1390841870);
             // For appVersionString "2.4.1" the text ends in ": 2.4.1", after the localized label.
             String version = StringResources_androidKt.y(2131821073, restartComposer) + ": " + appVersionString;
-            Intrinsics.e(version, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(version, "toString(...)");
             restartComposer.T(false);
             usedModifier = baseModifier;
             TextKt.styledText(versionColor, textStyle, version, null, null, 0, 0, 0, false, 0, restartComposer, 0, 1016);
@@ -134,9 +134,9 @@ public final class AppPreferencesKt {
     }
 
     public static final void itemButtons(final AppPreferencesItem appPreferencesItem, final ListBuilder items, final Function1 onButtonClick, final Function1 onButtonFocus, final Modifier modifier, Composer composer, final int changedFlags) {
-        Intrinsics.f(items, "items");
-        Intrinsics.f(onButtonClick, "onButtonClick");
-        Intrinsics.f(onButtonFocus, "onButtonFocus");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onButtonClick, "onButtonClick");
+        Intrinsics.checkNotNullParameter(onButtonFocus, "onButtonFocus");
         ComposerImpl restartComposer = composer.p(-1554176021);
         // Parameters 0 to 3 add 2/4, 16/32, 128/256 and 1024/2048. The modifier's bit 8192 comes
         // only from changedFlags.
@@ -176,9 +176,9 @@ public final class AppPreferencesKt {
 
     public static final void appPreferencesScreen(final AppPreferencesState appPreferencesState, final Function1 changeProvider, final ReloadAction reloadAction, final Function0 openSystemSettings, final Modifier modifier, Composer composer, final int changedFlags) {
         Modifier usedModifier;
-        Intrinsics.f(appPreferencesState, "state");
-        Intrinsics.f(changeProvider, "changeProvider");
-        Intrinsics.f(openSystemSettings, "openSystemSettings");
+        Intrinsics.checkNotNullParameter(appPreferencesState, "state");
+        Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
+        Intrinsics.checkNotNullParameter(openSystemSettings, "openSystemSettings");
         ComposerImpl restartComposer = composer.p(-1979740295);
         // The modifier parameter is always treated as defaulted.
         int changed = (restartComposer.l(appPreferencesState) ? 4 : 2) | changedFlags | 24576 | (restartComposer.l(changeProvider) ? 32 : 16) | (restartComposer.l(reloadAction) ? 256 : 128) | (restartComposer.l(openSystemSettings) ? 2048 : 1024);
@@ -187,7 +187,7 @@ public final class AppPreferencesKt {
         if ((changed & 9363) != 9362 || !restartComposer.s()) {
             Modifier.Companion baseModifier = Modifier.Companion.q;
             AppPreferencesItem initialActiveItem = (AppPreferencesItem) Ba.t_2.i0(appPreferencesState.items);
-            Intrinsics.f(initialActiveItem, "initialActiveItem");
+            Intrinsics.checkNotNullParameter(initialActiveItem, "initialActiveItem");
             restartComposer.K(1072038419);
             Object value = restartComposer.g();
             Object empty = Composer.Companion.a;

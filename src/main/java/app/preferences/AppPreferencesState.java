@@ -11,8 +11,8 @@ public final class AppPreferencesState {
   public final ListBuilder items;
 
   public AppPreferencesState(String appVersion, ListBuilder items) {
-    Intrinsics.f(appVersion, "appVersion");
-    Intrinsics.f(items, "items");
+    Intrinsics.checkNotNullParameter(appVersion, "appVersion");
+    Intrinsics.checkNotNullParameter(items, "items");
 
     this.appVersion = appVersion;
     this.items = items;

@@ -9,7 +9,7 @@ public final class AppPreferencesViewModel extends ViewModel {
 
   public AppPreferencesViewModel(AppConfig appConfig) {
     String version = appConfig.getVersion();
-    ListBuilder items = Ba.m_2.v();
+    ListBuilder items = new ListBuilder(10);
 
     // ConnectivityDiagnostics and SupportedDecoders are always added, so the list holds at least
     // two items. Order is fixed: diagnostics, then timeout (debug builds only), then decoders,
@@ -25,7 +25,7 @@ public final class AppPreferencesViewModel extends ViewModel {
       items.add(AppPreferencesItem.Provider);
     }
 
-    ListBuilder immutableItems = Ba.m_2.p(items);
+    ListBuilder immutableItems = (ListBuilder) items.build();
     this.state = new AppPreferencesState(version, immutableItems);
   }
 }

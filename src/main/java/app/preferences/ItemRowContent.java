@@ -217,12 +217,12 @@ public final class ItemRowContent extends Lambda implements ComposeAction4 {
                     boolean selectChanged = composer.changed(onSelect) | composer.changedBoolean(z3) | composer.changedInstance(genre);
                     Object rememberedSelect = composer.rememberedValue();
                     if (selectChanged || rememberedSelect == empty) {
-                        rememberedSelect = new GenreSelection(onSelect, z3, genre);
+                        rememberedSelect = new GenreSelection((Na.l_2) onSelect::invoke, z3, genre);
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     Function0 onClick = (Function0) rememberedSelect;
                     composer.endReplaceGroup();
-                    ActionButtonKt.ActionButton(z3, genre.name, (Function0<Unit>) onClick, focusModifier, false, composer, 0, 16);
+                    ActionButtonKt.ActionButton(z3, genre.name, (Na.a_2) onClick, focusModifier, false, composer, 0, 16);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.profiles;
 
 import Aa.y_2;
 
-import app.store.PreferenceStore;
+import app.state.PreferenceStore;
 import app.vod.VodViewModel;
 
 public final class ActionLambda implements Na.a_2 {

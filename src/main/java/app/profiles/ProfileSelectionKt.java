@@ -158,7 +158,7 @@ public final class ProfileSelectionKt {
             }
             Function0 onResume = (Function0) rememberedValue2;
             composerImpl.end(false);
-            LifecycleEffectKt.observeLifecycleEvents(null, null, null, null, null, onResume, null, composerImpl, 0, 95);
+            LifecycleEffectKt.observeLifecycleEvents(null, null, null, null, null, (Na.Function0) onResume, null, composerImpl, 0, 95);
             composerImpl.startReplaceGroup(-1912617218);
             // Rebuilt when the context changes or when navigateToPlayer's slot reads changed
             // (0x1c00 bits equal 2048).

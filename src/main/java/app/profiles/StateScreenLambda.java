@@ -6,7 +6,7 @@ import N.p1_2;
 
 import app.player.controls.PlayerCommandReference;
 import app.playerui.PlaybackSource;
-import app.store.PreferenceStore;
+import app.state.PreferenceStore;
 
 /**
  * Calls ProfileSelectionScreen again with all the captured arguments.

@@ -283,11 +283,11 @@ public final class SettingsQrLoginKt {
             // Flags are remapped into the field's slots at bit 3k+1. The code slot 1–3 shifts by 3
             // to bits 4–6 (parameter 1, mask 112). 384 fills bits 7–8 for the fixed fillMaxWidth.
             // The updateCode slot 7–9 shifts by 15 to bits 22–24 (parameter 7, mask 29360128).
-            TextFieldKt.LabeledTextField(strStringResource, str, fillMaxWidth, false, fieldColors, interactionSource, 0, function1, composerImplStartRestartGroup, ((i2 << 3) & 112) | 384 | ((i2 << 15) & 29360128), 72);
+            TextFieldKt.LabeledTextField(strStringResource, str, fillMaxWidth, false, fieldColors, interactionSource, 0, (Na.l_2) function1::invoke, composerImplStartRestartGroup, ((i2 << 3) & 112) | 384 | ((i2 << 15) & 29360128), 72);
 
             // The submit slot 4–6 shifts by 12 to bits 16–18 (parameter 5, mask 458752). 48 fills
             // the slot of parameter 1, the fixed fillMaxWidth.
-            ButtonsKt.SecondaryButton(D0.e_2.y(2131821130, composerImplStartRestartGroup), fillMaxWidth, false, null, null, function0, composerImplStartRestartGroup, ((i2 << 12) & 458752) | 48, 28);
+            ButtonsKt.SecondaryButton(D0.e_2.y(2131821130, composerImplStartRestartGroup), fillMaxWidth, false, null, null, (Na.a_2) function0::invoke, composerImplStartRestartGroup, ((i2 << 12) & 458752) | 48, 28);
             composerImplStartRestartGroup.T(true);
         }
         C0_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.V();

@@ -9,7 +9,7 @@ public final class ConfigHolder {
 
     public ConfigHolder(QrOverlayApi qrOverlayApi, fb.b_2 ioDispatcher) {
         // The dispatcher is checked but not kept.
-        Intrinsics.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.repository = qrOverlayApi;
     }
 }

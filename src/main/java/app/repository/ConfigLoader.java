@@ -12,7 +12,7 @@ public final class ConfigLoader {
      * Only ioDispatcher is checked; providerApi is stored as given.
      */
     public ConfigLoader(ProviderApi providerApi, fb.b_2 ioDispatcher) {
-        Intrinsics.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.repository = providerApi;
         this.ioDispatcher = ioDispatcher;
     }

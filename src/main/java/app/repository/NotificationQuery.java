@@ -18,7 +18,7 @@ public final class NotificationQuery {
 
     public NotificationQuery(ContentResolver resolver, fb.b_2 ioDispatcher) {
         // Only ioDispatcher is checked; resolver is stored as given.
-        Intrinsics.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.resolver = resolver;
         this.ioDispatcher = ioDispatcher;
         this.columnsLazy = LazyFactory.create(new CaseLambda(3));

@@ -14,7 +14,7 @@ public final class PersonalizationLoader {
     public final ChatApi source;
 
     public PersonalizationLoader(ChatApi chatApi, fb.b_2 ioDispatcher) {
-        Intrinsics.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.source = chatApi;
         this.ioDispatcher = ioDispatcher;
     }

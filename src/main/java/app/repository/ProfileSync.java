@@ -19,7 +19,7 @@ public final class ProfileSync implements Refreshable {
      * Only ioDispatcher is checked; the other dependencies are stored as given.
      */
     public ProfileSync(AppConfig profileSource, ProfileStore profileStore, ProfileApi settingsRepository, fb.b_2 ioDispatcher) {
-        Intrinsics.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.profileSource = profileSource;
         this.profileStore = profileStore;
         this.settingsRepository = settingsRepository;

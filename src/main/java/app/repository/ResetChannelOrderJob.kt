@@ -1,6 +1,6 @@
 package app.repository
 
-import eu.obvano.core.model.ChannelType2
+import eu.obvano.core.model.ChannelType as ChannelType2
 import eu.obvano.core.network.model.MwRequestBody
 
 suspend fun resetChannelOrder(

@@ -12,7 +12,7 @@ public final class StoreRefresher implements Refreshable {
     public final NotificationDao store;
 
     public StoreRefresher(NotificationDao store, fb.b_2 ioDispatcher) {
-        Intrinsics.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.store = store;
         this.ioDispatcher = ioDispatcher;
     }

@@ -16,7 +16,7 @@ public final class SyncUseCase implements Refreshable {
     public final EpgRatingApi secondarySource;
 
     public SyncUseCase(ItemDao itemDao, EpgRatingApi epgRatingApi, fb.b_2 ioDispatcher) {
-        Intrinsics.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.primarySource = itemDao;
         this.secondarySource = epgRatingApi;
         this.ioDispatcher = ioDispatcher;

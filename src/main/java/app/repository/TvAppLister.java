@@ -30,7 +30,7 @@ public final class TvAppLister {
     public final ServiceSupplier scope;
 
     public TvAppLister(Context context, ServiceSupplier scope, fb.b_2 ioDispatcher) {
-        Intrinsics.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.scope = scope;
         this.ioDispatcher = ioDispatcher;
         this.packageManager = context.getPackageManager();
@@ -50,22 +50,22 @@ public final class TvAppLister {
         // overload.
         if (sdk >= 33) {
             PackageManager.ResolveInfoFlags flags = QueryFlags.defaultFlags();
-            Intrinsics.e(flags, "of(...)");
+            Intrinsics.checkNotNullExpressionValue(flags, "of(...)");
             resolved = packageManager.queryIntentActivities(intent, flags);
         } else {
             resolved = packageManager.queryIntentActivities(intent, 0);
         }
-        Intrinsics.c(resolved);
+        Intrinsics.checkNotNull(resolved);
         ArrayList<ResolveInfo> others = new ArrayList<>();
         for (ResolveInfo info : resolved) {
             // Leaves out this app's own launcher entries so it never lists itself.
-            if (!Intrinsics.a(info.activityInfo.packageName, lister.packageName)) {
+            if (!Intrinsics.areEqual(info.activityInfo.packageName, lister.packageName)) {
                 others.add(info);
             }
         }
         ArrayList apps = new ArrayList<>(Ba.o_2.Y(others, 10));
         for (ResolveInfo info : others) {
-            Intrinsics.c(info);
+            Intrinsics.checkNotNull(info);
             apps.add(lister.toTvApp(info));
         }
         return apps;
@@ -80,7 +80,7 @@ public final class TvAppLister {
 
     public final TvApp toTvApp(ResolveInfo info) {
         ActivityInfo activityInfo = info.activityInfo;
-        Intrinsics.e(activityInfo, "activityInfo");
+        Intrinsics.checkNotNullExpressionValue(activityInfo, "activityInfo");
         PackageItemInfo itemInfo = info.activityInfo;
         PackageManager packageManager = this.packageManager;
         // A banner is preferred, and the icon is used only when no banner is returned.

@@ -21,7 +21,7 @@ public final class VendorCache implements Refreshable {
     public CachedItem<Vendor> cachedVendor = null;
 
     public VendorCache(long vendorId, VendorApi vendorApi, fb.b_2 ioDispatcher) {
-        Intrinsics.f(ioDispatcher, "ioDispatcher");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.vendorId = vendorId;
         this.vendorRepository = vendorApi;
         this.ioDispatcher = ioDispatcher;

@@ -6,9 +6,9 @@ import app.cache.CachedItem
 import app.channel.db.VodDao
 import app.installation.ClientConfig
 import app.installation.IdQueue
-import app.model.MediaPath
-import app.model.StreamType
-import app.model.Vod
+import eu.obvano.core.model.LoadState as MediaPath
+import eu.obvano.core.model.StreamType
+import eu.obvano.core.model.Vod
 import app.util.isOlderThan
 import eu.obvano.core.common.exceptions.MwException
 import eu.obvano.core.model.Genre

@@ -46,7 +46,7 @@ public final class IntentRouteScreenB implements Function4 {
         // The wrapper is rebuilt only when onResult changes, which keeps the screen's callback
         // stable across recompositions.
         if (changed || rememberedValue == Composer.Companion.Empty) {
-            rememberedValue = new SettingsNavigationAction(1, function1);
+            rememberedValue = new SettingsNavigationAction(1, ((Function1) function1)::invoke);
             composer.updateRememberedValue(rememberedValue);
         }
         composer.C();

@@ -4,10 +4,10 @@ import app.focus.ComposeState;
 
 import java.util.List;
 
-import app.badge.CardModel;
+import app.badge.HomeCardModel;
 import app.badge.SelectableItemKt;
 
-import app.channels.Channel;
+import eu.obvano.core.model.Channel;
 import app.channels.ChannelRowKt;
 import app.channels.LongValueAction;
 import app.channels.SetIndexOnFocus;
@@ -71,7 +71,7 @@ public final class RecordingContentLambda extends Oa.l_2 implements Na.r_2 {
 					composer.w();
 				}
 				else {
-					CardModel cardModel = (CardModel) items.get(index);
+					HomeCardModel cardModel = (HomeCardModel) items.get(index);
 					composer.K(1807682177);
 					Modifier modifier = C6.a_2.f(itemScope);
 					boolean empty = ((List) extra).isEmpty();

@@ -13,7 +13,7 @@ import app.badge.LoadingIndicatorKt;
 import app.badge.PopupDefaults;
 import app.badge.ErrorMessages;
 import app.badge.FocusableKt2;
-import app.badge.CardModel;
+import app.badge.HomeCardModel;
 
 import app.datetime.DateFunction;
 import app.datetime.DateTimeFunction;
@@ -353,11 +353,11 @@ public final class RecordingsScreenKt {
 			composerImpl.K(1749938071);
 			RecordingSpaceModel spaceModel = screenState.recordingSpaceModel;
 			boolean spaceModelChanged = composerImpl.l(spaceModel);
-			List<CardModel> recordings = screenState.recordings;
+			List<HomeCardModel> recordings = screenState.recordings;
 			// (dirty & 0xe000) == 16384 is the higher mark for onCardClick. Together with the
 			// space model, both lists and focusState, it decides when the grid content is rebuilt.
 			boolean contentInvalid = spaceModelChanged | composerImpl.l(recordings) | composerImpl.l(focusState) | ((dirty & 0xe000) == 16384);
-			List<CardModel> myList = screenState.myList;
+			List<HomeCardModel> myList = screenState.myList;
 			boolean contentInvalid1 = (contentInvalid | composerImpl.l(myList));
 			Object gridContent = composerImpl.g();
 			if (contentInvalid1 || gridContent == emptyMarker) {

@@ -33,6 +33,6 @@ public final class RecordingsViewModel extends ViewModel {
 		this.dispatcher = defaultDispatcher;
 		// state starts as InitialState. SavedScreenContent draws that as an empty box until data,
 		// an error or loading arrives.
-		this.state = V_2.a(PreferenceStore.InitialState.INSTANCE);
+		this.state = V_2.a(PreferenceStore.IdleState.INSTANCE);
 		}
 	}

@@ -49,7 +49,7 @@ public final class SavedGridEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed result before touching any state.
         ResultKt.throwOnFailure(obj);
         // Focus the grid once it is visible, nothing is selected and the sheet is not expanded.

@@ -4,7 +4,7 @@ import I.K0_2;
 
 import java.util.List;
 
-import app.badge.CardModel;
+import app.badge.HomeCardModel;
 
 import app.model.RecordingSpaceModel;
 
@@ -13,11 +13,11 @@ import app.model.RecordingSpaceModel;
  * same three fields, so equal states hash alike.
  */
 public final class SavedScreenState {
-	public final List<CardModel> myList;
-	public final List<CardModel> recordings;
+	public final List<HomeCardModel> myList;
+	public final List<HomeCardModel> recordings;
 	public final RecordingSpaceModel recordingSpaceModel;
 
-	public SavedScreenState(List<CardModel> myList, List<CardModel> recordings, RecordingSpaceModel recordingSpaceModel) {
+	public SavedScreenState(List<HomeCardModel> myList, List<HomeCardModel> recordings, RecordingSpaceModel recordingSpaceModel) {
 		Oa.k_2.f(myList, "myList");
 		Oa.k_2.f(recordings, "recordings");
 		Oa.k_2.f(recordingSpaceModel, "recordingSpaceModel");
@@ -35,7 +35,7 @@ public final class SavedScreenState {
 			return false;
 			}
 		SavedScreenState other = (SavedScreenState)o;
-		List<CardModel> myList = other.myList;
+		List<HomeCardModel> myList = other.myList;
 		if (!(Oa.k_2.a(this.myList, myList))) {
 			return false;
 			}

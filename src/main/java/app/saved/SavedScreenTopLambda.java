@@ -11,7 +11,7 @@ import app.layout.Insets;
 
 import androidx.compose.ui.Modifier;
 
-import app.prefs.PreferenceStore;
+import app.state.PreferenceStore;
 
 import Aa.Unit;
 

@@ -4,7 +4,7 @@ import app.focus.ComposeState;
 
 import app.badge.HomeCardModel;
 
-import eu.obvano.core.model.ContentType;
+import eu.obvano.core.model.RowType;
 
 import Na.Function0;
 import Na.Function3;
@@ -32,7 +32,7 @@ public final class SavedSelectAction implements Function0 {
         // reset always runs before onSelect. onSelect gets the series type, the captured index and
         // the item.
         this.holder.reset();
-        this.onSelect.invoke(ContentType.SeriesType.INSTANCE, this.index, this.item);
+        this.onSelect.invoke(RowType.SeriesType.INSTANCE, this.index, this.item);
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.badge.NotificationMenuState;
 import app.guide.TvGuideEventHours;
 import app.tvguide.TvGuideKt;
 
-import app.model.EpgEvent;
+import eu.obvano.core.model.EpgEvent;
 
 import e0.FocusRequester;
 

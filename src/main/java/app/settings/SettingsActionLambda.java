@@ -62,7 +62,7 @@ public final class SettingsActionLambda implements Function2 {
             // kind-0 constructor.
             default:
                 int changed2 = p1_2.b(65);
-                RowSection.ItemRow((Insets) this.first, (HomeRowModel) this.second, (Function2) this.callback, this.listener, this.modifier, composer, changed2);
+                RowSection.ItemRow((Insets) this.first, (HomeRowModel) this.second, ((Function2) this.callback)::invoke, this.listener::invoke, this.modifier, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -16,7 +16,7 @@ import app.di3.DispatchFunction1;
 
 import app.channels.FilterRowItem;
 
-import app.channelfilter.ChannelFilter;
+import app.model.ChannelFilter;
 
 import app.common.ClientFlavor;
 import app.common.SelectedIndexHolder;

@@ -90,7 +90,7 @@ public final class SettingsItemRow extends Lambda implements Function4 {
             }
             Function1 conditionalLambda = (Function1) remembered;
             composer.C();
-            androidx.compose.ui.d_2 focusModifier = ConditionalModifierKt.conditional(fillElement, isFirstItem, conditionalLambda, null);
+            androidx.compose.ui.d_2 focusModifier = ConditionalModifierKt.conditional(fillElement, isFirstItem, (Na.Function1) conditionalLambda::invoke, null);
             composer.K(2025451716);
             Function1 onFocusChanged = this.onFocusChanged;
             boolean invalid2 = composer.J(onFocusChanged) | composer.J(section);
@@ -157,7 +157,7 @@ public final class SettingsItemRow extends Lambda implements Function4 {
             Function0 itemClickHandler = (Function0) remembered3;
             composer.C();
             // The trailing 0 and 48 are passed as fixed values.
-            OutlinedButton.OutlinedButton(selected, text, itemClickHandler, focusModifier2, null, null, composer, 0, 48);
+            OutlinedButton.OutlinedButton(selected, text, (Na.a_2) itemClickHandler::invoke, focusModifier2, null, null, composer, 0, 48);
             composer.C();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import E8.Channel;
+import eu.obvano.core.model.Channel;
 
 /**
  * Default channel slot content. It does no skip check of its own; renderChannelItem does that.

@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import E8.Channel;
+import eu.obvano.core.model.Channel;
 import N.C0_2;
 import N.w0_2;
 import app.badge.PopupMenuItems;

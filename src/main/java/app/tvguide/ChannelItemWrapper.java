@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import E8.Channel;
+import eu.obvano.core.model.Channel;
 import N.p1_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import E8.EpgEvent;
+import eu.obvano.core.model.EpgEvent;
 
 /**
  * Click action for an event cell.

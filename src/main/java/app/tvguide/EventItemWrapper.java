@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import E8.EpgEvent;
+import eu.obvano.core.model.EpgEvent;
 import N.p1_2;
 
 import java.util.Date;

@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.epg.Channel;
-import app.epg.EpgEvent;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.EpgEvent;
 import app.guide.GuideScrollState;
 
 /**

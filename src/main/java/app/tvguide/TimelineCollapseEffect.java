@@ -36,7 +36,7 @@ public final class TimelineCollapseEffect extends Ga.i_2 implements Na.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        Fa.a_2 coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
         Aa.l_2.b(obj);
         // The requester is called only when all three hold: scrolling, not dragging, and the menu
         // is collapsed. While dragging, the call is never made.

@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import E8.EpgEvent;
+import eu.obvano.core.model.EpgEvent;
 import N.i_2$a_2$a;
 import N.m0_2;
 import O8.GuideScrollState;

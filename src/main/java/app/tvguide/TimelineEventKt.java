@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import E8.EpgEvent;
+import eu.obvano.core.model.EpgEvent;
 import N.C0_2;
 import N.i_2$a_2$a;
 import N.m0_2;

@@ -1,6 +1,6 @@
 package app.tvguide;
 
-import E8.EpgEvent;
+import eu.obvano.core.model.EpgEvent;
 import O8.GuideScrollState;
 import com.google.android.gms.internal.pal.g7_2;
 

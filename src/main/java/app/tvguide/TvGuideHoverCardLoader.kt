@@ -1,7 +1,7 @@
 package app.tvguide
 
 import app.mapping.createHoverCardData
-import app.repository.PreferenceStore
+import app.state.PreferenceStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -28,11 +28,11 @@ import app.guide.TvGuideLayoutDimensions;
 import app.guide.TvGuideLayoutStateSaver;
 import handlers.AnalyticsClickLambda;
 import handlers.StateUpdateLambda;
-import model.Channel;
-import model.EpgEvent;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.EpgEvent;
 import app.player.overlay.PlayerAction;
 import scroll.InitialScrollLambda;
-import state.PreferenceStore;
+import app.state.PreferenceStore;
 
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -805,7 +805,7 @@ public final class TvGuideKt {
             Function1 content = (Function1) cachedContent;
             p.T(false);
             PointerInputHolder.pointerInputContent(focusableModifier, contentPadding, dimensions, null,
-                    guideScrollState, content, p, 48);
+                    guideScrollState, content::invoke, p, 48);
             Integer backwardAnchor = screenState.previousChannelIndex;
             // The forward anchor is nextChannelIndex and the backward one previousChannelIndex.
             // dirty >> 9 & 0x1c00 moves loadMore's slot (0x380000) onto timeMarkers' onLoadMore

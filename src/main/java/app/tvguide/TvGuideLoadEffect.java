@@ -49,7 +49,7 @@ public final class TvGuideLoadEffect extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspendSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspendSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
         m0_2 mutableState = this.stateHolder;

@@ -1,6 +1,6 @@
 package app.tvguide
 
-import app.repository.PreferenceStore
+import app.state.PreferenceStore
 import java.time.LocalDate
 import java.time.ZoneId
 import java.util.Date

@@ -1,7 +1,7 @@
 package app.tvguide;
 
-import E8.Channel;
-import E8.EpgEvent;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.EpgEvent;
 import I.K0_2;
 
 import j$.time.LocalDate;

@@ -7,7 +7,7 @@ import bb.V_2;
 import app.repository.ApiClient;
 import app.repository.FavoriteRepository;
 import app.repository.SyncUseCase;
-import app.state.IdleState;
+import app.state.PreferenceStore.IdleState;
 
 /**
  * dispatcher is always Ya.P_2.a and is not taken from the constructor. job starts null.

@@ -4,7 +4,7 @@ import N.p1_2;
 
 import app.badge.NotificationMenuState;
 
-import catalog.LoadState;
+import eu.obvano.core.model.LoadState;
 
 /**
  * Holds every argument of FilterColumn so the call can be repeated later with the same values.

@@ -4,7 +4,7 @@ import adapters.LayerLambda;
 
 import androidx.compose.foundation.FocusableKt;
 
-import catalog.LoadState;
+import eu.obvano.core.model.LoadState;
 
 import composeutils.ComposeUtils;
 

@@ -1,6 +1,6 @@
 package app.vod;
 
-import app.model.LoadState;
+import eu.obvano.core.model.LoadState;
 
 import java.util.Collection;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.vod;
 
-import app.model.LoadState;
+import eu.obvano.core.model.LoadState;
 
 /**
  * Suspension state for getMoreItems. It keeps the index, the first argument and the media type

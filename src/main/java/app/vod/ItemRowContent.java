@@ -5,7 +5,7 @@ import N.i_2$a_2$a;
 import app.focus.SelectedIndexHolder;
 import app.badge.HomeCardModel;
 import app.badge.MediaCardKt;
-import app.model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import analytics.Analytics;
 import app.badge.CardClickHandler;
 import app.badge.HomeCardModel;
 
-import eu.obvano.core.model.ContentKind;
+import eu.obvano.core.model.RowType;
 
 import app.player.channels.DelegatingFunction;
 
@@ -55,7 +55,7 @@ public final class MediaCardCallback implements Na.r_2 {
     @Override
     public final Object h(Object obj, Object obj1, Object obj2, Object obj3) {
         Long id = (Long) obj;
-        ContentKind kind = (ContentKind) obj1;
+        RowType kind = (RowType) obj1;
         Integer position = (Integer) obj2;
         // position must be non-null: getClass throws NullPointerException on a null value before
         // anything is handled.

@@ -3,7 +3,7 @@ package app.vod;
 import N.i_2$a_2$a;
 
 import app.focus.SelectedIndexHolder;
-import app.model.LoadState;
+import eu.obvano.core.model.LoadState;
 import app.playerui.ViewCallback;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import C.l0_2;
 
 import N.p1_2;
 
-import app.model.LoadState;
+import eu.obvano.core.model.LoadState;
 
 import java.util.List;
 

@@ -5,7 +5,7 @@ import N.i_2$a_2$a;
 import app.calendar.strip.ActionDispatcher2;
 import app.focus.SelectedIndexHolder;
 import app.main.SectionSelectAction;
-import app.model.LoadState;
+import eu.obvano.core.model.LoadState;
 
 import java.util.List;
 

@@ -8,7 +8,7 @@ import D.P_2;
 import E.M_2;
 import E.T_2;
 
-import E8.c0_2;
+import eu.obvano.core.model.LoadState;
 
 import F9.X_2;
 
@@ -123,7 +123,7 @@ public final class VodScreenKt {
             restartGroup.U();
             m1_2 stateHolder = M1.b_2.a(actualViewModel.state, restartGroup);
             Long selectedGenreId = (Long) actualViewModel.selectedGenreId.getValue();
-            c0_2 selectedMediaType = (c0_2) actualViewModel.selectedMediaType.getValue();
+            LoadState selectedMediaType = (LoadState) actualViewModel.selectedMediaType.getValue();
             VodViewModel.State state = (VodViewModel.State) stateHolder.getValue();
             restartGroup.K(1031294599);
             boolean loadMoreInvalid = restartGroup.l(actualViewModel);
@@ -213,7 +213,7 @@ public final class VodScreenKt {
     /**
      * Shows VodGrid, followed by at most one status indicator chosen from state.
      */
-    public static final void VodContent(K1_2 scaffoldState, Long selectedGenreId, c0_2 selectedMediaType,
+    public static final void VodContent(K1_2 scaffoldState, Long selectedGenreId, LoadState selectedMediaType,
             VodViewModel.State state, Na.a_2 fetchNext, Na.r_2 onCardClick, Na.l_2 onGenreClick,
             Na.l_2 onMediaTypeClick, androidx.compose.ui.d_2.a_2 modifier, N.i_2 composer, int changed) {
         N.j restartGroup = composer.p(692248807);
@@ -337,7 +337,7 @@ public final class VodScreenKt {
      * Column of filters followed, for a Loaded state only, by the content. It owns three focus
      * requesters and the filtersFocused holder.
      */
-    public static final void VodGrid(K1_2 scaffoldState, Long selectedGenreId, c0_2 selectedMediaType,
+    public static final void VodGrid(K1_2 scaffoldState, Long selectedGenreId, LoadState selectedMediaType,
             VodViewModel.State state, Na.a_2 fetchNext, Na.r_2 onCardClick, Na.l_2 onGenreClick,
             Na.l_2 onMediaTypeClick, androidx.compose.ui.d_2.a_2 modifier, N.i_2 composer, int changed) {
         N.j restartGroup = composer.p(-2023255136);

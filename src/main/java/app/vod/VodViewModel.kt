@@ -3,11 +3,11 @@ package app.vod
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.badge.CardModel
+import app.badge.HomeCardModel as CardModel
 import app.badge.cacheKey
 import app.badge.toHomeCardModel
 import app.logging.AppLogger
-import app.model.LoadState
+import eu.obvano.core.model.LoadState
 import app.repository.GetVodGenresJob
 import app.repository.GetVodHomepageRowIdsJob
 import app.repository.VodRepository

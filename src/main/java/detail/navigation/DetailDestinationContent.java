@@ -2,8 +2,8 @@ package detail.navigation;
 
 import Aa.Unit;
 
-import E8.ChannelType;
-import E8.MyListReminderTime;
+import eu.obvano.core.model.ChannelType;
+import eu.obvano.core.model.MyListReminderTime;
 
 import F9.RecordingAction;
 import F9.ScreenEventAction;
@@ -63,7 +63,7 @@ import app.datetime.TimeChangeAdapter;
 import app.datetime.TrailerActionAdapter;
 import app.datetime.UpdateLikeStateAction;
 
-import r8.PreferenceStore;
+import app.state.PreferenceStore;
 
 import app.cards.DetailScreenViewModel;
 import app.cards.DetailScreens;

@@ -3,7 +3,7 @@ package detail.navigation;
 import Aa.ResultKt;
 import Aa.Unit;
 
-import E8.MyListReminderTime;
+import eu.obvano.core.model.MyListReminderTime;
 
 import Ea.Continuation;
 
@@ -48,7 +48,7 @@ public final class ReminderResultLambda extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Resets the result entry first, so the collected value becomes null and the same reminder
         // time is not saved again when the screen recomposes.

@@ -1,13 +1,13 @@
 package itemdetails.usecase
 
-import app.model.Availability
+import eu.obvano.core.model.LikeState as Availability
 import app.model.ChannelAction
-import app.model.ChannelType
+import eu.obvano.core.model.ChannelType
 import app.model.ItemDetails
 import app.model.ListAction
 import app.model.Progress
 import app.model.ScheduleInfo
-import app.model.StreamType
+import eu.obvano.core.model.StreamType
 import app.repository.FetchLockedChannelPlaceholder
 import app.repository.FetchLockedVodPlaceholder
 import app.repository.FetchRecordingInfo

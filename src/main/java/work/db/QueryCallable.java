@@ -20,8 +20,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
-import model.Notification;
-import model.NotificationImportance;
+import eu.obvano.core.model.Notification;
+import eu.obvano.core.model.NotificationImportance;
 
 /**
  * Several DAO callables in one class; {@code kind} selects which one runs.
@@ -116,7 +116,7 @@ public final class QueryCallable implements Callable {
                 NotificationDaoImpl dao4 = (NotificationDaoImpl) this.owner;
                 AppDatabase_Impl db = dao4.database;
                 StringListConverter stringListConverter = dao4.stringsArrayConverter;
-                RoomSQLiteQuery query3 = (RoomSQLiteQuery) this.argument;
+                y3.s_2 query3 = (y3.s_2) this.argument;
                 // This query is not released here; finalize() releases it for kind 4.
                 Cursor cursor3 = A3.b_2.b(db, query3);
                 try {
@@ -219,7 +219,7 @@ public final class QueryCallable implements Callable {
                 ((RoomSQLiteQuery) this.argument).release();
                 return;
             case 4:
-                ((RoomSQLiteQuery) this.argument).release();
+                ((y3.s_2) this.argument).j();
                 return;
             default:
                 super.finalize();

@@ -3,7 +3,7 @@ package work.db;
 import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 
-public final class StopAndCleanupQuery extends SharedSQLiteStatement {
+public final class StopAndCleanupQuery extends room.SharedStatement {
     public final int variant;
 
     public StopAndCleanupQuery(RoomDatabase database, int variant) {

@@ -2,13 +2,13 @@ package app.calendar.strip;
 
 import com.google.android.gms.internal.pal.g7_2;
 
-import media.ChannelAction;
-import media.ChannelType;
+import app.model.ChannelAction;
+import eu.obvano.core.model.ChannelType;
 import app.player.info.AddToRecordingsContinuation;
 import app.player.info.PlayerInfoViewModel;
 import app.player.info.RemoveFromRecordings;
 import shared.ToggleHandler;
-import store.PreferenceStore;
+import app.state.PreferenceStore;
 
 /**
  * kind fixes what target must be: a Function0 for 0, a PlayerInfoViewModel for 1, a qa.q_2 for 2,

@@ -3,7 +3,7 @@ package app.calendar.strip;
 import N.p1_2;
 
 import app.playerinfo.PlayerInfoKt;
-import app.prefs.PreferenceStore;
+import app.state.PreferenceStore;
 import app.screen.ScreenKt;
 import app.screen.ScreenState;
 

@@ -113,7 +113,7 @@ public final class DayItemContent extends Oa.Lambda implements Na.Function4 {
             }
             Na.Function1 onTextLayout = (Na.Function1) objRememberedValue;
             composer.C();
-            app.ui.button.TextKt.Text(j, textStyle, strStringResource, null, onTextLayout, 0, 0, 0, false, 0, composer, 0, 1000);
+            app.ui.button.TextKt.Text(j, textStyle, strStringResource, null, (Na.l_2) onTextLayout::invoke, 0, 0, 0, false, 0, composer, 0, 1000);
             composer.C();
         }
         return Aa.Unit.INSTANCE;

@@ -7,9 +7,9 @@ import analytics.AnalyticsSource;
 
 import com.google.android.gms.internal.pal.g7_2;
 
-import entity.ContentType;
+import eu.obvano.core.model.ChannelType;
 
-import eu.obvano.core.model.ContentOrigin;
+import eu.obvano.core.model.RowType;
 
 import j$.time.Instant;
 import j$.time.LocalDateTime;
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
-import state.UiState;
+import app.state.PreferenceStore;
 
 /**
  * Click handler for one card in the events menu, bound to the menu's eventId. It plays the event
@@ -51,7 +51,7 @@ public final class EventClickHandler extends FunctionReferenceImpl implements Fu
     public final Object invoke(Object obj) {
         EventCardModel p0 = (EventCardModel) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        PlayerEventsScreenState playerEventsScreenState = (PlayerEventsScreenState) ((UiState) this.$uiState.getValue()).getData();
+        PlayerEventsScreenState playerEventsScreenState = (PlayerEventsScreenState) ((PreferenceStore) this.$uiState.getValue()).getData();
         // Clicks do nothing until the UI state holds screen data, for example while loading or on
         // error.
         if (playerEventsScreenState == null) {
@@ -78,14 +78,14 @@ public final class EventClickHandler extends FunctionReferenceImpl implements Fu
         // Running events that started before the catch-up window are played live.
         if (tooOldForCatchup && eventHasStarted && streamDidntFinishYet) {
             Analytics analytics = this.$analytics;
-            Analytics.Defaults.track(analytics, ContentType.TV, p0.eventId, AnalyticsSource.EventsMenu.INSTANCE, null, null, ContentOrigin.Event.INSTANCE, 56);
+            Analytics.Defaults.track(analytics, ChannelType.TV, p0.eventId, AnalyticsSource.EventsMenu.INSTANCE, null, null, RowType.Event.INSTANCE, 56);
             // A null date asks for live playback.
             this.$onPlay.invoke(Long.valueOf(eventId), null);
         } else if (eventTime.compareTo(currentDate) < 0) {
             // Any other event that started before now is played from its start, converted to an
             // instant through the system default zone.
             Analytics analytics2 = this.$analytics;
-            Analytics.Defaults.track(analytics2, ContentType.TV, p0.eventId, AnalyticsSource.EventsMenu.INSTANCE, null, null, ContentOrigin.Event.INSTANCE, 56);
+            Analytics.Defaults.track(analytics2, ChannelType.TV, p0.eventId, AnalyticsSource.EventsMenu.INSTANCE, null, null, RowType.Event.INSTANCE, 56);
             ZonedDateTime date = eventTime.atZone(ZoneId.systemDefault());
             Function2<Long, Date, Unit> onPlay = this.$onPlay;
             Long valueOf = Long.valueOf(eventId);

@@ -5,7 +5,7 @@ import android.webkit.WebView;
 
 import components.WebViewHolder;
 
-import entity.ReminderTime;
+import eu.obvano.core.model.MyListReminderTime;
 
 import eu.obvano.player.PlayerHolder;
 
@@ -89,7 +89,7 @@ public final class EventsCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 // Every other kind stores the chosen reminder time under the result key.
-                ReminderTime result = (ReminderTime) obj;
+                MyListReminderTime result = (MyListReminderTime) obj;
                 Intrinsics.checkNotNullParameter(result, "it");
                 ((pa.g_2) this.target).j("my_list_reminder_time:result", result);
                 return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 
-import state.UiState;
+import app.state.PreferenceStore;
 
 import text.AppTextKt;
 
@@ -128,7 +128,7 @@ public final class PlayerEventsMenuKt {
             // The handler keeps this State object rather than the current value, so a click reads
             // the data as it is at click time.
             m0_2 uiState = M1.b_2.a(currentViewModel.state, group);
-            UiState state = (UiState) uiState.getValue();
+            PreferenceStore state = (PreferenceStore) uiState.getValue();
             group.K(-776505709);
             boolean stateChanged = group.J(uiState);
             int eventIdFlags = flags & 0xe;
@@ -184,7 +184,7 @@ public final class PlayerEventsMenuKt {
      * Renders a column with a title. With data it shows the date row, a divider and the grid;
      * without data it shows a centered box with a focus anchor and an error or loading view.
      */
-    public static final void EventsList(Long selectedEventId, UiState state, Function0 hide, Function1 onEventClick,
+    public static final void EventsList(Long selectedEventId, PreferenceStore state, Function0 hide, Function1 onEventClick,
             androidx.compose.ui.d_2 modifier, N.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(hide, "hide");
@@ -336,11 +336,11 @@ public final class PlayerEventsMenuKt {
                 group.T(false);
                 // Gives the empty, error or loading box a focus target bound to focusRequester.
                 FocusAnchorKt.FocusAnchor(ModifiersKt.focusHandler(focusModifier, focusAction), group, 0);
-                if (state instanceof UiState.Error) {
+                if (state instanceof PreferenceStore.ErrorState) {
                     group.K(1166534506);
-                    ErrorViewKt.ErrorView(((UiState.Error) state).error, null, group, 0, 2);
+                    ErrorViewKt.ErrorView(((PreferenceStore.ErrorState) state).error, null, group, 0, 2);
                     group.T(false);
-                } else if (state instanceof UiState.Loading) {
+                } else if (state instanceof PreferenceStore.LoadingState) {
                     group.K(1166686313);
                     LoadingViewKt.LoadingView(null, 0L, group, 0, 3);
                     group.T(false);

@@ -9,7 +9,7 @@ import repository.EventRepository;
 import repository.PlayerSettingsRepository;
 import repository.PreferencesRepository;
 
-import state.UiState;
+import app.state.PreferenceStore;
 
 /**
  * Holds the menu state, starting as Idle, and runs reminder work on the default dispatcher.
@@ -29,7 +29,7 @@ public final class PlayerEventsViewModel extends androidx.lifecycle.N_2 {
         this.preferences = preferences;
         this.playerSettings = playerSettings;
         this.dispatcher = defaultDispatcher;
-        this.state = bb.V_2.a(UiState.Idle.INSTANCE);
+        this.state = bb.V_2.a(PreferenceStore.IdleState.INSTANCE);
     }
 
     /**
@@ -43,16 +43,16 @@ public final class PlayerEventsViewModel extends androidx.lifecycle.N_2 {
         bb.E_2 flow = playerEventsViewModel.state;
         Intrinsics.checkNotNullParameter(flow, "<this>");
         Object expected;
-        UiState updated;
+        PreferenceStore updated;
         do {
             Object value = flow.getValue();
             expected = value;
-            updated = (UiState) value;
-            if (updated instanceof UiState.Success) {
-                Object data = ((UiState.Success) updated).data;
+            updated = (PreferenceStore) value;
+            if (updated instanceof PreferenceStore.LoadedState) {
+                Object data = ((PreferenceStore.LoadedState) updated).data;
                 // Only Success states change. A Success with null data stays null, and every other
                 // state is written back as it was.
-                updated = new UiState.Success<>(data != null ? stateUpdater.invoke(data) : null);
+                updated = new PreferenceStore.LoadedState<>(data != null ? stateUpdater.invoke(data) : null);
             }
         } while (!flow.e(expected, updated));
     }

@@ -3,8 +3,8 @@ package app.calendar.strip;
 import java.util.List;
 
 import app.badge.HomeRowModel;
-import app.catalog.RowStyle;
-import app.catalog.ViewType;
+import app.model.CardSize;
+import app.model.ViewType;
 
 /**
  * Maps a row index to a value chosen by kind. Kinds 0–3 only touch the list, so an index out of
@@ -45,7 +45,7 @@ public final class RowTypeSelector extends Oa.l_2 implements Na.l_2 {
             default:
                 int intValue5 = ((Number) arg).intValue();
                 HomeRowModel homeRowModel = (HomeRowModel) list.get(intValue5);
-                RowStyle rowStyle = homeRowModel.rowStyle;
+                CardSize rowStyle = homeRowModel.rowStyle;
                 home.RowPosition position;
                 // Only the default kind picks a position. FullWidth goes to the top carousel,
                 // FullWidthMiddle splits on Playlist view type, and every other style is a normal

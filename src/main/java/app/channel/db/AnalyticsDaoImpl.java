@@ -9,7 +9,7 @@ import dates.DateConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.AppAnalytics;
+import eu.obvano.core.model.AppAnalytics;
 import resources.StringResources;
 import work.db.ListCallable;
 import work.db.StopReasonQuery;
@@ -58,7 +58,7 @@ public final class AnalyticsDaoImpl extends ContentDao {
     @Override
     public final Object deleteAll(ContinuationImpl continuation) {
         // The query has no placeholders, so it is created with a count of 0 and nothing is bound.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.f(0, "SELECT * FROM AppAnalytics");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM AppAnalytics", 0);
         CancellationSignal cancel = new CancellationSignal();
         R2_2 callable = new R2_2(1, this, statement);
         return ra.c_2.j(this.database, cancel, callable, continuation);

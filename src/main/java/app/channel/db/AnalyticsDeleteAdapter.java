@@ -2,7 +2,7 @@ package app.channel.db;
 
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import model.AppAnalytics;
+import eu.obvano.core.model.AppAnalytics;
 
 /**
  * Deletes one AppAnalytics row per object, matched by id; every other field of the object is

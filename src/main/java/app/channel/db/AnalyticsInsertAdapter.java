@@ -4,7 +4,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import dates.DateConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
 import java.util.Date;
-import model.AppAnalytics;
+import eu.obvano.core.model.AppAnalytics;
 
 /**
  * Writes AppAnalytics rows; a row colliding on a unique key is replaced rather than rejected.

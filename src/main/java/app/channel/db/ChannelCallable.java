@@ -15,8 +15,8 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import lists.LongListConverter;
 import mappers.ChannelTypeConverter;
-import model.Channel;
-import model.ChannelType;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.ChannelType;
 
 // Channel list query or date-bound update statement, selected by kind.
 public final class ChannelCallable implements Callable {
@@ -39,8 +39,8 @@ public final class ChannelCallable implements Callable {
             case 0: {
                 ChannelDaoImpl dao = (ChannelDaoImpl) this.owner;
                 AppDatabase_Impl db = dao.database;
-                RoomSQLiteQuery query = (RoomSQLiteQuery) this.arg;
-                Cursor cursor = DBUtil.b(db, query);
+                y3.s_2 query = (y3.s_2) this.arg;
+                Cursor cursor = DBUtil.query(db, query, false, null);
                 try {
                     // Indexes are looked up by name once, before the loop. A missing column throws
                     // before any row is read.
@@ -121,7 +121,7 @@ public final class ChannelCallable implements Callable {
                     // Runs on every path, so neither the cursor nor the query is left unreleased,
                     // even when a row throws.
                     cursor.close();
-                    query.release();
+                    query.j();
                 }
             }
             default: {

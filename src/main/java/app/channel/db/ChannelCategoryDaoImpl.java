@@ -37,7 +37,7 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
     public final Object getAll(CategoryContinuation continuation) {
         // Rows are sorted by the order column, backquoted because ORDER is a keyword. The query
         // has no placeholders, hence the count of 0.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.f(0, "SELECT * FROM ChannelCategory ORDER BY `order` ASC");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM ChannelCategory ORDER BY `order` ASC", 0);
         AppDatabase_Impl db = this.database;
         CancellationSignal cancel = new CancellationSignal();
         // Kind 0 is the ChannelCategory list branch of QueryCallable2, which closes the cursor and

@@ -3,7 +3,7 @@ package app.channel.db;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import model.ChannelCategory;
+import eu.obvano.core.model.ChannelCategory;
 
 // Insert binder for ChannelCategory rows.
 public final class ChannelCategoryInsertAdapter extends EntityInsertionAdapter {

@@ -9,7 +9,7 @@ import app.events.ChannelCountCallable;
 import app.events.SaveRowCallable;
 import app.events.UnicastOrMulticastCountCallable;
 
-import app.model.Channel;
+import eu.obvano.core.model.Channel;
 
 import app.notifications.DispatchLambda;
 

@@ -4,8 +4,8 @@ import android.database.Cursor;
 
 import app.converters.ChannelTypeConverter;
 
-import app.model.Channel;
-import app.model.ChannelType;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.ChannelType;
 
 import app.serialization.LongListConverter;
 

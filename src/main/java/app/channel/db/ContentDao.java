@@ -1,6 +1,6 @@
 package app.channel.db;
 
-import model.AppAnalytics;
+import eu.obvano.core.model.AppAnalytics;
 import repository.AnalyticsContinuation;
 
 import java.util.List;

@@ -6,8 +6,8 @@ import dates.DateConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
 import eu.obvano.core.model.OAuthLoginOption;
 import eu.obvano.core.model.Portal;
-import model.RegistrationMethod;
-import model.Vod;
+import eu.obvano.core.model.RegistrationMethod;
+import eu.obvano.core.model.Vod;
 
 import java.io.IOException;
 import java.util.Date;

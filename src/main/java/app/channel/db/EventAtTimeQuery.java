@@ -7,7 +7,7 @@ import dates.DateConverter;
 import dbutil.CursorUtil;
 import dbutil.DBUtil;
 
-import entity.Event;
+import eu.obvano.core.model.Event;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 

@@ -6,7 +6,7 @@ import dates.DateConverter;
 
 import dbutil.DBUtil;
 
-import entity.EpgEvent;
+import eu.obvano.core.model.EpgEvent;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 

@@ -1,6 +1,6 @@
 package app.channel.db;
 
-import model.Item;
+import eu.obvano.core.model.Rating;
 import repository.ItemContinuation;
 import repository.ItemsContinuation;
 
@@ -8,7 +8,7 @@ import repository.ItemsContinuation;
  * Each call returns Object and finishes through its continuation, suspending-call style.
  */
 public abstract class ItemDao {
-    public abstract Object insertItem(Item item, ItemContinuation continuation);
+    public abstract Object insertItem(Rating item, ItemContinuation continuation);
 
     public abstract Object queryItem(int i, ItemContinuation continuation);
 

@@ -15,7 +15,7 @@ import convert.StringListConverter;
 
 import dates.DateConverter;
 
-import entity.Notification;
+import eu.obvano.core.model.Notification;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 

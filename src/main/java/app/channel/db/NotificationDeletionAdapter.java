@@ -1,6 +1,6 @@
 package app.channel.db;
 
-import entity.Notification;
+import eu.obvano.core.model.Notification;
 
 import room.EntityStatementAdapter;
 import room.RoomDatabase;

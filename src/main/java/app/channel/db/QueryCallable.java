@@ -10,9 +10,9 @@ import converter.StringListConverter;
 import dates.DateConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
 import kotlin.Unit;
-import model.AppAnalytics;
-import model.Notification;
-import model.NotificationImportance;
+import eu.obvano.core.model.AppAnalytics;
+import eu.obvano.core.model.Notification;
+import eu.obvano.core.model.NotificationImportance;
 
 import java.util.ArrayList;
 import java.util.Date;

@@ -12,9 +12,9 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import lists.LongListConverter;
 import mappers.ChannelTypeConverter;
-import model.Channel;
-import model.ChannelCategory;
-import model.ChannelType;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.ChannelCategory;
+import eu.obvano.core.model.ChannelType;
 
 // Room query and transaction callables, selected by kind.
 public final class QueryCallable2 implements Callable {
@@ -38,7 +38,7 @@ public final class QueryCallable2 implements Callable {
             case 0: {
                 AppDatabase_Impl db = ((ChannelCategoryDaoImpl) this.owner).database;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.statement;
-                Cursor cursor = DBUtil.b(db, query);
+                Cursor cursor = DBUtil.query(db, query, false, null);
                 try {
                     // Columns are resolved by name, so the select must return each of them. A
                     // missing column throws instead of reading the wrong data.
@@ -72,8 +72,8 @@ public final class QueryCallable2 implements Callable {
             case 1: {
                 ChannelDaoImpl dao = (ChannelDaoImpl) this.owner;
                 AppDatabase_Impl db = dao.database;
-                RoomSQLiteQuery query = (RoomSQLiteQuery) this.statement;
-                Cursor cursor = DBUtil.b(db, query);
+                y3.s_2 query = (y3.s_2) this.statement;
+                Cursor cursor = DBUtil.query(db, query, false, null);
                 try {
                     int i = CursorUtil.getColumnIndexOrThrow(cursor, "categoryIds");
                     int i2 = CursorUtil.getColumnIndexOrThrow(cursor, "customerRecordingLength");
@@ -151,14 +151,14 @@ public final class QueryCallable2 implements Callable {
                     throw new IllegalStateException("Expected NON-NULL 'java.util.List<java.lang.Long>', but it was NULL.");
                 } finally {
                     cursor.close();
-                    query.release();
+                    query.j();
                 }
             }
             case 2: {
                 TimestampDaoImpl dao = (TimestampDaoImpl) this.owner;
                 AppDatabase_Impl db = dao.database;
                 RoomSQLiteQuery query = (RoomSQLiteQuery) this.statement;
-                Cursor cursor = DBUtil.b(db, query);
+                Cursor cursor = DBUtil.query(db, query, false, null);
                 try {
                     // No row returns null. A NULL in column 0 reaches the converter as null.
                     if (!cursor.moveToFirst()) {

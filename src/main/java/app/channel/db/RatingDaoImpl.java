@@ -7,7 +7,7 @@ import app.events.RatingQueryCallable;
 import app.repository.ItemContinuation;
 import app.repository.ItemFilter;
 import eu.obvano.core.database.AppDatabase_Impl;
-import model.Rating;
+import eu.obvano.core.model.Rating;
 import work.db.RatingDeleteStatement;
 import work.db.RatingInsertStatement;
 
@@ -37,8 +37,8 @@ public final class RatingDaoImpl extends ItemDao {
     public final Object queryItem(int age, ItemContinuation continuation) {
         // There is one placeholder, filled with age below. LIMIT 1 lets at most one row reach the
         // callable.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.f(1,
-            "SELECT * FROM Rating WHERE age = ? LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
+            "SELECT * FROM Rating WHERE age = ? LIMIT 1", 1);
         statement.bindLong(1, (long) age);
         AppDatabase_Impl db = this.database;
         // A fresh signal is made per call, so cancelling one lookup leaves other lookups running.

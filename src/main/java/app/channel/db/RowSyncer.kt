@@ -1,6 +1,6 @@
 package app.channel.db
 
-import app.channel.model.Channel
+import eu.obvano.core.model.Channel
 
 public abstract class RowSyncer {
     public suspend fun syncList(channels: ArrayList<Long>) {

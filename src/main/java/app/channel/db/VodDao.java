@@ -1,7 +1,7 @@
 package app.channel.db;
 
 import app.repository.FindVodWithId;
-import model.Vod;
+import eu.obvano.core.model.Vod;
 
 // Vod table access.
 public abstract class VodDao {

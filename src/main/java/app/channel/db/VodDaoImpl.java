@@ -7,7 +7,7 @@ import app.repository.FindVodWithId;
 import com.google.android.gms.internal.pal.T1_2;
 import dates.DateConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
-import model.Vod;
+import eu.obvano.core.model.Vod;
 import work.db.WorkSpecMiscQuery;
 
 // Vod table access.
@@ -36,7 +36,7 @@ public final class VodDaoImpl extends VodDao {
     public final Object findById(long id, FindVodWithId callback) {
         // The id is bound as a long into the single placeholder. LIMIT 1 keeps the result to one
         // row or none.
-        RoomSQLiteQuery statement = RoomSQLiteQuery.f(1, "SELECT * FROM Vod WHERE id = ? LIMIT 1");
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Vod WHERE id = ? LIMIT 1", 1);
         statement.bindLong(1, id);
         AppDatabase_Impl db = this.database;
         // A new signal is made for each lookup, so cancellation stays per call.

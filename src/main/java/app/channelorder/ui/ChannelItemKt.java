@@ -14,7 +14,7 @@ import androidx.compose.ui.ZIndexElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.composables.ChannelItemLambda;
-import app.model.Channel;
+import eu.obvano.core.model.Channel;
 import app.notifications.ClickLambda;
 import app.notifications.PressStateLambda;
 import app.ui.theme.Colors;

@@ -1,17 +1,17 @@
 package app.channelorder.ui;
 
-import app.model.ChannelType2;
+import eu.obvano.core.model.ChannelType;
 
 /**
  * Header item for the TV channel list. Its restore action reports the Channel type.
  */
 public final class ChannelItemsSection implements Na.q_2 {
-    public final Na.l_2<ChannelType2, Aa.y_2> $onSelect;
+    public final Na.l_2<ChannelType, Aa.y_2> $onSelect;
     public final SortChannelsViewModel.UiState $state;
 
-    public ChannelItemsSection(SortChannelsViewModel.UiState uiState, Na.l_2<? super ChannelType2, Aa.y_2> function1) {
+    public ChannelItemsSection(SortChannelsViewModel.UiState uiState, Na.l_2<? super ChannelType, Aa.y_2> function1) {
         this.$state = uiState;
-        this.$onSelect = (Na.l_2<ChannelType2, Aa.y_2>) function1;
+        this.$onSelect = (Na.l_2<ChannelType, Aa.y_2>) function1;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ChannelItemsSection implements Na.q_2 {
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.d_2.a_2.q, 0.0f, 8, 0.0f, 0.0f, 13);
             String title = D0.e_2.y(2131821340, composer);
             composer.K(1651848880);
-            Na.l_2<ChannelType2, Aa.y_2> function1 = this.$onSelect;
+            Na.l_2<ChannelType, Aa.y_2> function1 = this.$onSelect;
             // The action is rebuilt only when the callback changes or nothing is stored yet.
             // Otherwise RestoreSection gets the same instance on every recomposition.
             boolean changed = composer.J(function1);

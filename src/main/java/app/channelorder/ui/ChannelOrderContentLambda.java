@@ -19,7 +19,7 @@ import app.focus.SelectedIndexHolder;
 import app.guide.GuideLambda;
 import app.keys.ItemKeyLambda2;
 import app.chat.ItemKeyLookup;
-import app.model.Channel;
+import eu.obvano.core.model.Channel;
 import app.notifications.MiscLambda;
 import app.badge.PinDialogResetJob;
 import app.badge.PinShakeResetJob;

@@ -3,8 +3,8 @@ package app.channelorder.ui;
 import E.M_2;
 import N.m0_2;
 import android.view.KeyEvent;
-import app.model.Channel;
-import app.model.ChannelType2;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.ChannelType;
 import java.util.Collection;
 import java.util.List;
 
@@ -62,7 +62,7 @@ public final class ChannelOrderKeyHandler implements Na.l_2 {
                     // the target.
                     M_2 pagerState = this.$focusManager;
                     // Moves by the distance to the confirmed position; radio positions come after the channel list
-                    SortChannelsKt.moveChannel(this.$onChannelMove, uiState, coroutineScope, radioChannels, channels, pagerState, channel, ((channel.type == ChannelType2.Radio && (((Collection) channels).isEmpty() ^ true)) ? channels.size() + position + 2 : position + 1) - SortChannelsKt.indexOfChannel(radioChannels, channels, channel));
+                    SortChannelsKt.moveChannel(this.$onChannelMove, uiState, coroutineScope, radioChannels, channels, pagerState, channel, ((channel.type == ChannelType.Radio && (((Collection) channels).isEmpty() ^ true)) ? channels.size() + position + 2 : position + 1) - SortChannelsKt.indexOfChannel(radioChannels, channels, channel));
                     // Confirming drops the pick, so later keys pass through again.
                     mutableState.setValue(null);
                     mutableState2.setValue(null);

@@ -2,7 +2,7 @@ package app.channelorder.ui;
 
 import P1.a_2;
 import androidx.lifecycle.O_2;
-import app.model.Channel;
+import eu.obvano.core.model.Channel;
 import app.navigation.NavigationHelper;
 import com.google.android.gms.internal.pal.g7_2;
 

@@ -3,7 +3,7 @@ package app.channelorder.ui;
 import N.m0_2;
 import P1.a_2;
 import androidx.lifecycle.O_2;
-import app.model.ChannelType2;
+import eu.obvano.core.model.ChannelType;
 import com.google.android.gms.internal.pal.g7_2;
 
 /**
@@ -14,9 +14,9 @@ public final class ChannelOrderRestoreCollector extends Ga.i_2 implements Na.p_2
 
     public final androidx.lifecycle.D_2 $resultRegistry;
     public final SortChannelsViewModel $viewModel;
-    public final m0_2<ChannelType2> $resultState;
+    public final m0_2<ChannelType> $resultState;
 
-    public ChannelOrderRestoreCollector(SortChannelsViewModel viewModel, androidx.lifecycle.D_2 resultRegistry, m0_2<ChannelType2> resultState, Ea.d_2<? super ChannelOrderRestoreCollector> continuation) {
+    public ChannelOrderRestoreCollector(SortChannelsViewModel viewModel, androidx.lifecycle.D_2 resultRegistry, m0_2<ChannelType> resultState, Ea.d_2<? super ChannelOrderRestoreCollector> continuation) {
         super(2, (Ea.d_2) continuation);
         this.$viewModel = viewModel;
         this.$resultRegistry = resultRegistry;
@@ -36,12 +36,12 @@ public final class ChannelOrderRestoreCollector extends Ga.i_2 implements Na.p_2
 
     @Override
     public final Object r(Object obj) {
-        Fa.a_2 coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
 
         Aa.l_2.b(obj);
 
         // A confirmed restore result carries the channel type whose order is restored
-        ChannelType2 channelType = this.$resultState.getValue();
+        ChannelType channelType = this.$resultState.getValue();
         if (channelType != null) {
             SortChannelsViewModel sortChannelsViewModel = this.$viewModel;
             // Cancels the previous order job so only one load or restore runs at a time. The type

@@ -3,7 +3,7 @@ package app.channelorder.ui;
 import P1.a_2;
 import Ya.m0_2;
 import androidx.lifecycle.O_2;
-import app.model.ChannelType2;
+import eu.obvano.core.model.ChannelType;
 import app.profile.ProfileLambda;
 import app.profile.ProfileViewModel;
 import com.google.android.gms.internal.pal.g7_2;
@@ -25,7 +25,7 @@ public final class ChannelOrderUnaryAdapter extends Oa.j implements Na.l_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0:
-                ChannelType2 channelType2 = (ChannelType2) obj;
+                ChannelType channelType2 = (ChannelType) obj;
                 Oa.k_2.f(channelType2, "p0");
                 SortChannelsViewModel sortChannelsViewModel = (SortChannelsViewModel) this.r;
                 sortChannelsViewModel.getClass();

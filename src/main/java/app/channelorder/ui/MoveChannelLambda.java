@@ -1,7 +1,7 @@
 package app.channelorder.ui;
 
-import app.model.Channel;
-import app.model.ChannelType2;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.ChannelType;
 import app.state.PreferenceStore;
 
 import bb.U_2;
@@ -40,7 +40,7 @@ public final class MoveChannelLambda extends Ga.i_2 implements Na.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        Fa.a_2 coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
         Aa.l_2.b(obj);
         U_2 mutableStateFlow = this.viewModel.stateFlow;
         Object value;
@@ -55,10 +55,10 @@ public final class MoveChannelLambda extends Ga.i_2 implements Na.p_2 {
                 SortChannelsViewModel.ChannelOrderState channelOrderState = (SortChannelsViewModel.ChannelOrderState) ((PreferenceStore.LoadedState) state).data;
                 if (channelOrderState != null) {
                     Channel channel = this.channel;
-                    ChannelType2 channelType = channel.type;
+                    ChannelType channelType = channel.type;
                     // A Radio channel only reorders radioChannels; every other type reorders
                     // channels.
-                    List<Channel> sourceChannels = channelType == ChannelType2.Radio 
+                    List<Channel> sourceChannels = channelType == ChannelType.Radio 
                         ? channelOrderState.radioChannels 
                         : channelOrderState.channels;
 
@@ -84,7 +84,7 @@ public final class MoveChannelLambda extends Ga.i_2 implements Na.p_2 {
                     // offset 4 gives min(7, 4) = 4, the last slot; offset -10 gives 0.
                     list.add(Math.max(0, Math.min(i + this.offset, list.size())), channel2);
 
-                    if (channel.type == ChannelType2.Radio) {
+                    if (channel.type == ChannelType.Radio) {
                         channelOrderState = SortChannelsViewModel.ChannelOrderState.copy(channelOrderState, null, list, false, 5);
                     } else {
                         channelOrderState = SortChannelsViewModel.ChannelOrderState.copy(channelOrderState, list, null, false, 6);

@@ -3,7 +3,7 @@ package app.channelorder.ui;
 import H1.I_2;
 import N.m0_2;
 import app.lists.ItemModifiers;
-import app.model.Channel;
+import eu.obvano.core.model.Channel;
 import ui.border.ConditionalModifierKt;
 import java.util.List;
 

@@ -1,17 +1,17 @@
 package app.channelorder.ui;
 
-import app.model.ChannelType2;
+import eu.obvano.core.model.ChannelType;
 
 /**
  * Header item for the radio list. Its restore action reports the Radio type.
  */
 public final class RadioItemsSection implements Na.q_2 {
-    public final Na.l_2<ChannelType2, Aa.y_2> $onSelect;
+    public final Na.l_2<ChannelType, Aa.y_2> $onSelect;
     public final SortChannelsViewModel.UiState $state;
 
-    public RadioItemsSection(SortChannelsViewModel.UiState uiState, Na.l_2<? super ChannelType2, Aa.y_2> function1) {
+    public RadioItemsSection(SortChannelsViewModel.UiState uiState, Na.l_2<? super ChannelType, Aa.y_2> function1) {
         this.$state = uiState;
-        this.$onSelect = (Na.l_2<ChannelType2, Aa.y_2>) function1;
+        this.$onSelect = (Na.l_2<ChannelType, Aa.y_2>) function1;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class RadioItemsSection implements Na.q_2 {
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.d_2.a_2.q, 0.0f, 8, 0.0f, 0.0f, 13);
             String title = D0.e_2.y(2131821344, composer);
             composer.K(1651901838);
-            Na.l_2<ChannelType2, Aa.y_2> function1 = this.$onSelect;
+            Na.l_2<ChannelType, Aa.y_2> function1 = this.$onSelect;
             // The action is rebuilt only when the callback changes or nothing is stored yet, so
             // RestoreSection keeps a stable instance.
             boolean changed = composer.J(function1);

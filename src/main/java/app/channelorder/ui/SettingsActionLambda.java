@@ -8,7 +8,7 @@ import android.content.Intent;
 
 import app.compose.callbacks.SettingsActionReference;
 import app.focus.SelectedIndexHolder;
-import app.model.ChannelType2;
+import eu.obvano.core.model.ChannelType;
 import app.state.AtomicHolder;
 import app.systemsettings.SystemSettingsItem;
 import systemsettings.SystemSettingsScreenKt;
@@ -42,7 +42,7 @@ public final class SettingsActionLambda implements Na.l_2 {
             // The chosen type is stored in the state before b is called on the
             // SettingsActionReference.
             case 0:
-                ChannelType2 channelType = (ChannelType2) obj;
+                ChannelType channelType = (ChannelType) obj;
                 Oa.k_2.f(channelType, "it");
                 ((m0_2) arg).setValue(channelType);
                 ((SettingsActionReference) targetObj).b();

@@ -1,7 +1,7 @@
 package app.channelorder.ui;
 
 import android.content.Intent;
-import app.model.ChannelType2;
+import eu.obvano.core.model.ChannelType;
 
 /**
  * Variant 0 reports the Channel type. Any other variant hands an Intent to the same callback, so
@@ -21,7 +21,7 @@ public final class SettingsNavigationAction implements Na.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                this.$onSelect.a(ChannelType2.Channel);
+                this.$onSelect.a(ChannelType.Channel);
                 return Aa.y_2.a;
             default:
                 // Standard Android action that opens the Wi-Fi settings screen.

@@ -1,6 +1,6 @@
 package app.channelorder.ui;
 
-import app.model.ChannelType2;
+import eu.obvano.core.model.ChannelType;
 
 /**
  * Variant 0 reports the Radio type. Any other variant calls the callback with null.
@@ -19,7 +19,7 @@ public final class SettingsRadioNavigationAction implements Na.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                this.$onSelect.a(ChannelType2.Radio);
+                this.$onSelect.a(ChannelType.Radio);
                 return Aa.y_2.a;
             default:
                 this.$onSelect.a(null);

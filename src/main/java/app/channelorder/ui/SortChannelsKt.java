@@ -40,12 +40,12 @@ import graphicslayer.GraphicsLayerLambda;
 
 import java.util.List;
 
-import model.Channel;
-import model.ChannelType;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.ChannelType;
 
 import playerui.LoadFunctionReference;
 
-import state.PreferenceStore;
+import app.state.PreferenceStore;
 
 import uistate.ComposeState;
 

@@ -1,21 +1,21 @@
 package app.channelorder.ui;
 
 import N.m0_2;
-import app.model.Channel;
-import app.model.ChannelType2;
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.ChannelType;
 
 /**
  * Click action for a radio row. Picked channel and index are always set or cleared together.
  */
 public final class ToggleRadioSelectionAction implements Na.a_2 {
     public final Channel $channel;
-    public final Na.l_2<ChannelType2, Aa.y_2> $onSelect;
+    public final Na.l_2<ChannelType, Aa.y_2> $onSelect;
     public final int $position;
     public final m0_2<Channel> $selectedChannel;
     public final m0_2<Integer> $selectedIndex;
 
-    public ToggleRadioSelectionAction(Na.l_2<? super ChannelType2, Aa.y_2> function1, Channel channel, int position, m0_2<Channel> mutableState, m0_2<Integer> mutableState2) {
-        this.$onSelect = (Na.l_2<ChannelType2, Aa.y_2>) function1;
+    public ToggleRadioSelectionAction(Na.l_2<? super ChannelType, Aa.y_2> function1, Channel channel, int position, m0_2<Channel> mutableState, m0_2<Integer> mutableState2) {
+        this.$onSelect = (Na.l_2<ChannelType, Aa.y_2>) function1;
         this.$channel = channel;
         this.$position = position;
         this.$selectedChannel = mutableState;
@@ -30,7 +30,7 @@ public final class ToggleRadioSelectionAction implements Na.a_2 {
         if (this.$selectedChannel.getValue() != null) {
             this.$selectedChannel.setValue(null);
             this.$selectedIndex.setValue(null);
-            this.$onSelect.a(ChannelType2.Radio);
+            this.$onSelect.a(ChannelType.Radio);
         } else {
             this.$selectedChannel.setValue(this.$channel);
             // This index counts within the radio list. The confirm key adds the channel count to

@@ -12,7 +12,7 @@ import E.LazyGridScope;
 
 import app.model.ChannelRow;
 import app.model.ChannelItem;
-import app.model.EpgEvent;
+import eu.obvano.core.model.EpgEvent;
 
 import app.guide.GuideLambdas;
 import app.guide.GuideItemContent;
@@ -128,7 +128,7 @@ public final class FocusGridLambda implements Function1 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) object, "$this$DisposableEffect");
                 i0_2 host = (i0_2) extra;
                 Function1 callback = (Function1) key;
-                PlaybackStateListener playbackStateListener = new PlaybackStateListener(callback, host);
+                PlaybackStateListener playbackStateListener = new PlaybackStateListener((Na.l_2) callback::invoke, host);
                 PreviewPlayerController previewPlayerController = (PreviewPlayerController) source;
                 // A player already in state 3 when the effect starts is reported to the callback
                 // at once, before the listener is added.

@@ -7,7 +7,7 @@ import app.thumbnail.FadingEdges;
 
 import i0.ContentDrawScope;
 
-import app.model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 import app.datetime.WebViewNavigationRef;
 

@@ -52,7 +52,7 @@ public final class SearchResultCardAction implements Na.Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // rowId may be null: SearchResultCardClick always passes null here.
         Long rowId = (Long) obj;
-        eu.obvano.core.model.ItemKind kind = (eu.obvano.core.model.ItemKind) obj2;
+        eu.obvano.core.model.RowType kind = (eu.obvano.core.model.RowType) obj2;
         Integer index = (Integer) obj3;
         HomeCardModel homeCardModel = (HomeCardModel) obj4;
         Oa.Intrinsics.checkNotNullParameter(homeCardModel, "cardModel");

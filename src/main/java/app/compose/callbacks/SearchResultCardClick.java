@@ -20,7 +20,7 @@ public final class SearchResultCardClick implements Na.Function2 {
         num.intValue();
         HomeCardModel homeCardModel = (HomeCardModel) obj2;
         Oa.Intrinsics.checkNotNullParameter(homeCardModel, "cardModel");
-        this.onCardAction.invoke(null, eu.obvano.core.model.ItemKind.Default.INSTANCE, num, homeCardModel);
+        this.onCardAction.invoke(null, eu.obvano.core.model.RowType.Default.INSTANCE, num, homeCardModel);
         return Aa.Unit.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ import android.speech.SpeechRecognizer;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.badge.CardModel;
+import app.badge.HomeCardModel;
 import app.badge.DampedSpring;
 import app.badge.HomeRowModel;
 import app.badge.LoadingIndicatorKt;
 import app.badge.PopupDefaults;
-import app.data.PreferenceStore;
+import app.state.PreferenceStore;
 import app.datetime.EventCallbacks;
 import app.datetime.PlayerNavigationRef;
 import app.datetime.WebViewNavigationRef;
@@ -579,7 +579,7 @@ public final class SearchScreenKt {
                 // This forwards flags the same way as for CardList: only the state flags move,
                 // from mask 0xe to 0x70.
                 ResultsContent(padding, state, listModifier, onResultClick, restartComposer, resolvedDirty << 3 & 0x70);
-                PreferenceStore<List<CardModel>> results = state.results;
+                PreferenceStore<List<HomeCardModel>> results = state.results;
                 // A loading store that still holds earlier results keeps showing them. The
                 // indicator replaces them only when no value exists yet.
                 if (results instanceof PreferenceStore.LoadingState && ((PreferenceStore.LoadingState) results).value == null) {
@@ -605,8 +605,8 @@ public final class SearchScreenKt {
                     TextKt.Text(textColor, textStyle, message, messageModifier, null, 0, 0, 0, false, 0,
                             restartComposer, 3072, 1008);
                     restartComposer.T(false);
-                } else if (results instanceof PreferenceStore.SuccessState) {
-                    Collection resultItems = (Collection) ((PreferenceStore.SuccessState) results).value;
+                } else if (results instanceof PreferenceStore.LoadedState) {
+                    Collection resultItems = (Collection) ((PreferenceStore.LoadedState) results).value;
                     if (resultItems == null || resultItems.isEmpty()) {
                         restartComposer.K(89207057);
                         TextKt.Text(((Colors) restartComposer.A(ColorsDefaults.LocalColors)).neutral800,

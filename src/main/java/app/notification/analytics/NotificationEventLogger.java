@@ -49,7 +49,7 @@ public final class NotificationEventLogger {
         s.put("notificationId", notificationId);
         s.put("timestamp", System.currentTimeMillis());
         Data data = new Data(s);
-        Data.b_2.b(data);
+        Data.toByteArrayInternal(data);
         b.b.e = data;
         // This tag is a literal string, so renaming the worker class leaves it unchanged.
         b.c.add("eu.obvano.core.analytics.NotificationAnalyticsWorker");

@@ -126,7 +126,7 @@ public final class ChannelCardKt {
             int onClickChanged = (dirty & 7168) == 2048 ? 1 : 0;
             Object rememberedClick = composerImpl.rememberedValue();
             if (onClickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new ActionRunLambda(onClick, 1);
+                rememberedClick = new ActionRunLambda(onClick::invoke, 1);
                 composerImpl.updateRememberedValue(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import lists.ItemTypeLambda;
 
-import model.ChannelFilter;
+import app.model.ChannelFilter;
 
 /**
  * Row content with one item per entry of $channels. The entries are ChannelFilter values.

@@ -8,8 +8,8 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import model.ChannelFilter;
-import model.ChannelType;
+import app.model.ChannelFilter;
+import eu.obvano.core.model.ChannelType;
 
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
@@ -82,7 +82,7 @@ public final class ChannelItemContent extends Oa.l_2 implements Na.r_2 {
             String label;
             // Any ChannelFilter subtype or ChannelType constant not handled below throws
             // NoWhenBranchMatchedException during composition.
-            if (channelFilter instanceof ChannelFilter.Companion) {
+            if (channelFilter instanceof ChannelFilter.All) {
                 composer.K(-729611565);
                 label = D0.e_2.y(2131820775, composer);
                 composer.C();

@@ -4,7 +4,7 @@ import N.p1_2;
 
 import java.util.ArrayList;
 
-import model.ChannelFilter;
+import app.model.ChannelFilter;
 
 public final class ChannelListContent2 implements Na.p_2 {
     public final ArrayList channels;

@@ -4,7 +4,7 @@ import app.preferences.AppPreferencesViewModel;
 
 import common.CommonModule;
 
-import content.ContentType;
+import eu.obvano.core.model.ChannelType;
 
 import core.CoreModule;
 
@@ -61,7 +61,7 @@ public final class ChannelsLambda implements Na.l_2 {
                 {
                     ((Integer) obj).intValue();
                     // The item index is ignored, so every item gets ContentType.Channel.
-                    return ContentType.Channel;
+                    return ChannelType.Channel;
                 }
             case 2:
                 {

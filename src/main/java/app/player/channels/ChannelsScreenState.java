@@ -4,7 +4,7 @@ import I.K0_2;
 
 import java.util.List;
 
-import model.ChannelFilter;
+import app.model.ChannelFilter;
 
 /**
  * Immutable screen state. equals and hashCode cover the same three fields and must be changed
@@ -57,7 +57,7 @@ public final class ChannelsScreenState {
      * ChannelFilter.Companion.INSTANCE.
      */
     public ChannelsScreenState(int i) {
-        this(Ba.v_2.q, Ba.v_2.q, ChannelFilter.Companion.INSTANCE);
+        this(Ba.v_2.q, Ba.v_2.q, ChannelFilter.All.INSTANCE);
     }
 
     public ChannelsScreenState(List<ChannelCardModel> channels, List<? extends List<? extends ChannelFilter>> filters, ChannelFilter selectedFilter) {

@@ -2,7 +2,7 @@ package app.player.channels;
 
 import Ya.l0_2;
 
-import catalog.ChannelFilter;
+import app.model.ChannelFilter;
 
 import app.datetime.AppNavHostKt;
 

@@ -5,9 +5,9 @@ import C.C0_2;
 import analytics.Screen;
 import analytics.Tracker;
 
-import catalog.ItemType;
+import eu.obvano.core.model.ChannelType;
 
-import eu.obvano.core.model.PlaySource;
+import eu.obvano.core.model.RowType;
 
 import focus.SavedFocus;
 
@@ -48,7 +48,7 @@ public final class FilterLambda implements Na.l_2 {
                     long longValue = id;
                     // Tracking happens before the id reaches the state callback, with ChannelList
                     // as both the screen and the play source.
-                    Tracker.DefaultImpls.track((Tracker) this.receiver, ItemType.Channel, longValue, Screen.ChannelList.INSTANCE, null, null, PlaySource.ChannelList.INSTANCE, 56);
+                    Tracker.DefaultImpls.track((Tracker) this.receiver, ChannelType.Channel, longValue, Screen.ChannelList.INSTANCE, null, null, RowType.ChannelList.INSTANCE, 56);
                     ((Na.l_2) this.state).a(id);
                     return Aa.y_2.a;
                 }

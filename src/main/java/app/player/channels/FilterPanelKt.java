@@ -14,7 +14,7 @@ import N.n1_2;
 import N.p1_2;
 import N.w0_2;
 
-import catalog.ChannelFilter;
+import app.model.ChannelFilter;
 
 import composition.CompositionHelpers;
 

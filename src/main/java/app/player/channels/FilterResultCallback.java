@@ -2,7 +2,7 @@ package app.player.channels;
 
 import N.m0_2;
 
-import model.ChannelFilter;
+import app.model.ChannelFilter;
 
 /**
  * onTextLayout callback for one filter item. Every item in the row writes to the same

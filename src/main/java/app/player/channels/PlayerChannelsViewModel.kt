@@ -16,10 +16,10 @@ import kotlinx.coroutines.flow.update
 import java.time.Clock
 import java.util.Date
 import timber.log.Timber
-import app.state.LoadedState
+import app.state.PreferenceStore as LoadedState
 import kotlinx.coroutines.Dispatchers
 import app.model.ChannelFilter
-import app.model.ChannelType
+import eu.obvano.core.model.ChannelType
 import app.data.FilterRepository
 import app.data.ChannelStore
 import app.player.channels.ChannelsScreenState as ScreenState
@@ -38,7 +38,7 @@ internal class PlayerChannelsViewModel(
      * falls back to ChannelFilter.All.
      */
     val state =
-        MutableStateFlow<LoadedState<ScreenState>>(LoadedState.Loading(ScreenState(emptyList(), emptyList(), null)))
+        MutableStateFlow<LoadedState<ScreenState>>(LoadedState.LoadingState(ScreenState(emptyList(), emptyList(), null)))
     /**
      * Holds the pending load so that each applyFilter can cancel the previous one and only the
      * newest filter's result is written.
@@ -57,7 +57,7 @@ internal class PlayerChannelsViewModel(
         // on screen during the reload.
         val shouldClear = filter != state.value.value?.selectedFilter
         state.update {
-            LoadedState.Loading(
+            LoadedState.LoadingState(
                 it.value?.copy(
                     channels =
                     if (shouldClear) emptyList()
@@ -122,12 +122,12 @@ internal class PlayerChannelsViewModel(
             } catch (e: Exception) {
                 // Error keeps the previous screen content so it can still be shown.
                 Timber.d(e, "Failed to load channel screen state")
-                state.update { LoadedState.Error(e, it.value) }
+                state.update { LoadedState.ErrorState(e, it.value) }
             }
         }
     }
 
     private fun setLoaded(state: ScreenState) {
-        this.state.update { LoadedState.Success(state) }
+        this.state.update { LoadedState.LoadedState(state) }
     }
 }

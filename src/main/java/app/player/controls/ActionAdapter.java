@@ -8,7 +8,7 @@ import eu.obvano.player.Player;
 import java.io.File;
 import java.util.regex.Pattern;
 
-import model.TrackType;
+import eu.obvano.core.model.TrackType;
 import app.settings.SettingsState;
 
 /**

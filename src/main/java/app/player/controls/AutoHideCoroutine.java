@@ -32,7 +32,7 @@ public final class AutoHideCoroutine extends Ga.i_2 implements Na.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        Fa.a_2 coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
         Aa.l_2.b(obj);
         // The dialog flag is read when the body runs, while controlsHidden was fixed when this
         // instance was created.

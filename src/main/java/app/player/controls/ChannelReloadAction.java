@@ -1,7 +1,7 @@
 package app.player.controls;
 
 import eu.obvano.player.PlayerController;
-import model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 public final class ChannelReloadAction extends Oa.a_2 implements Na.a_2 {
     public ChannelReloadAction(int arity, int flags, Class owner, Object receiver, String name, String signature) {

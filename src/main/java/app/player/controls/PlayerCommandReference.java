@@ -31,11 +31,11 @@ public final class PlayerCommandReference extends Oa.j implements Na.a_2 {
                 return Aa.y_2.a;
             case 1:
                 ProfileSelectionViewModel selectionViewModel = (ProfileSelectionViewModel) this.r;
-                Ya.m0_2 selectionJob = selectionViewModel.job;
+                kotlinx.coroutines.Job selectionJob = selectionViewModel.job;
                 // Any running job gets e(null) before a new DownloadCoroutine launch replaces it,
                 // so repeated calls leave only the latest job.
                 if (selectionJob != null) {
-                    selectionJob.e(null);
+                    selectionJob.cancel(null);
                 }
                 selectionViewModel.job = g7_2.o(androidx.lifecycle.O_2.a(selectionViewModel), selectionViewModel.dispatcher, null, new DownloadCoroutine(selectionViewModel, null), 2);
                 return Aa.y_2.a;

@@ -32,7 +32,7 @@ public final class PlayerControlsCollector extends Ga.i_2 implements Na.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        Fa.a_2 coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
         Aa.l_2.b(obj);
         // The state is read once when the body runs, so the launched job works from that snapshot.
         PlayerState state = (PlayerState) this.playerState.getValue();

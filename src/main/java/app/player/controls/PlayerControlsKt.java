@@ -20,7 +20,7 @@ import Oa.Intrinsics;
 
 import app.composeui.ComposeUpdater;
 import app.composeutil.ComposeUtils;
-import app.data.Resource;
+import app.state.PreferenceStore;
 import app.di3.FocusHandler;
 import app.notifications.FocusRequestFunction;
 import app.notifications.FocusRequestLambda;
@@ -361,7 +361,7 @@ public final class PlayerControlsKt {
             // The focus requester is attached to the overlay, so focus requests made through it
             // land on the overlay.
             PlayerOverlayKt.PlayerOverlay(eventStart, duration, isPlaying, seekable, position, thumbnailsManifest,
-                    pause, play, seek, FocusRequesterModifierKt.focusRequester(fillMaxSize, focusRequester),
+                    pause::invoke, play::invoke, seek::invoke, FocusRequesterModifierKt.focusRequester(fillMaxSize, focusRequester),
                     visibility, composer,
                     dirty0 >> 3 & 0x7e | dirty1 & 0x380 | dirty1 >> 3 & 0x1c00 | dirty1 >> 6 & 0xe000
                     | dirty1Shr12 & 0x70000 | dirty2Shl15 & 0x380000 | dirty2Shl15 & 0x1c00000
@@ -387,8 +387,8 @@ public final class PlayerControlsKt {
             // moved to the callee's slot position.
             PlayerControlsKt2.PlayerControls(hasAudioOrSubtitles, hasChat, hasVideoQualities, chatVisible,
                     recentlyTuned, hasPlayerState, isPausedOrStopped, eventEnded, withinCatchupWindow, seekable,
-                    showAudioSubtitles, showChannels, toggleChat, showEvents, showInfo, seekToLiveEdge,
-                    skipToNextEvent, skipToPreviousEvent, replay, showVideoQuality, bottomModifier, composer,
+                    showAudioSubtitles::invoke, showChannels::invoke, toggleChat::invoke, showEvents::invoke, showInfo::invoke, seekToLiveEdge::invoke,
+                    skipToNextEvent::invoke, skipToPreviousEvent::invoke, replay::invoke, showVideoQuality::invoke, bottomModifier, composer,
                     dirty0 >> 12 & 0x7fffe | dirty1Shl18 & 0x380000 | dirty1Shl18 & 0x1c00000
                     | dirty1Shl15 & 0xe000000 | dirty1Shl15 & 0x70000000,
                     dirty2 >> 18 & 0x7e | dirty3 >> 6 & 0x380 | dirty2Shr15 & 0x1c00 | dirty2Shr15 & 0xe000
@@ -545,14 +545,14 @@ public final class PlayerControlsKt {
             Na.Function1 observer = (Na.Function1) observerValue;
             composer.end(false);
             EffectsKt.a(player, observer, composer);
-            PlayerScreenState logoState = (PlayerScreenState) ((Resource) uiState.getValue()).getData();
+            PlayerScreenState logoState = (PlayerScreenState) ((PreferenceStore) uiState.getValue()).getData();
             String channelLogo;
             if (logoState != null) {
                 channelLogo = logoState.channelLogo;
             } else {
                 channelLogo = null;
             }
-            PlayerScreenState startState = (PlayerScreenState) ((Resource) uiState.getValue()).getData();
+            PlayerScreenState startState = (PlayerScreenState) ((PreferenceStore) uiState.getValue()).getData();
             Date eventStart;
             if (startState != null) {
                 eventStart = startState.startDate;
@@ -560,7 +560,7 @@ public final class PlayerControlsKt {
                 eventStart = null;
             }
             long durationMs = duration.getLongValue();
-            PlayerScreenState nameState = (PlayerScreenState) ((Resource) uiState.getValue()).getData();
+            PlayerScreenState nameState = (PlayerScreenState) ((PreferenceStore) uiState.getValue()).getData();
             String channelName;
             if (nameState != null) {
                 channelName = nameState.channelName;
@@ -576,7 +576,7 @@ public final class PlayerControlsKt {
             boolean hasPlayerState = (PlayerState) playerState.getValue() != null;
             boolean isPausedOrStopped = (PlayerState) playerState.getValue() instanceof PlayerState.Paused
                     || (PlayerState) playerState.getValue() instanceof PlayerState.Stopped;
-            PlayerScreenState endState = (PlayerScreenState) ((Resource) uiState.getValue()).getData();
+            PlayerScreenState endState = (PlayerScreenState) ((PreferenceStore) uiState.getValue()).getData();
             boolean eventEnded;
             if (endState != null) {
                 Date endDate = endState.endDate;
@@ -587,7 +587,7 @@ public final class PlayerControlsKt {
                 eventEnded = false;
             }
             boolean isPlaying = (Boolean) playing.getValue();
-            PlayerScreenState catchupState = (PlayerScreenState) ((Resource) uiState.getValue()).getData();
+            PlayerScreenState catchupState = (PlayerScreenState) ((PreferenceStore) uiState.getValue()).getData();
             boolean withinCatchupWindow;
             if (catchupState != null) {
                 Date catchupStart = catchupState.catchupStart;
@@ -618,13 +618,13 @@ public final class PlayerControlsKt {
             // Without a stream, seeking is off.
             boolean seekable = seekableStream != null ? seekableStream.seekable : false;
             long positionMs = position.getLongValue();
-            PlayerScreenState titleState = (PlayerScreenState) ((Resource) uiState.getValue()).getData();
+            PlayerScreenState titleState = (PlayerScreenState) ((PreferenceStore) uiState.getValue()).getData();
             String eventTitle = titleState != null ? titleState.eventTitle : null;
-            PlayerScreenState descriptionState = (PlayerScreenState) ((Resource) uiState.getValue()).getData();
+            PlayerScreenState descriptionState = (PlayerScreenState) ((PreferenceStore) uiState.getValue()).getData();
             String eventDescription = descriptionState != null ? descriptionState.eventDescription : null;
             Stream manifestStream = PlaybackItemKt.getStream((PlaybackItem) playbackItem.getValue());
             ThumbnailsManifest thumbnailsManifest = manifestStream != null ? manifestStream.thumbnailsManifest : null;
-            PlayerScreenState labelState = (PlayerScreenState) ((Resource) uiState.getValue()).getData();
+            PlayerScreenState labelState = (PlayerScreenState) ((PreferenceStore) uiState.getValue()).getData();
             String label;
             if (labelState != null) {
                 label = labelState.label;

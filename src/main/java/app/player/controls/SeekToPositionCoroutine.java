@@ -15,7 +15,7 @@ public final class SeekToPositionCoroutine extends Ga.i_2 implements Na.p_2 {
 
     @Override
     public final Object r(Object obj) {
-        Fa.a_2 coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
         // Nothing here suspends, so the body runs to completion in one step.
         Aa.l_2.b(obj);
         // Seeks only while getState() is false; otherwise positionMs is dropped.

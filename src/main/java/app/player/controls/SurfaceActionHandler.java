@@ -7,8 +7,8 @@ import app.datetime.LongValueFunction;
 import eu.obvano.player.PlayerSurfaceHost;
 import eu.obvano.player.PlayerTvHost;
 import eu.obvano.player.TvPlayer;
-import model.ChannelAction;
-import model.ChannelType;
+import app.model.ChannelAction;
+import eu.obvano.core.model.ChannelType;
 import app.player.overlay.AdLayout;
 
 public final class SurfaceActionHandler implements Na.l_2 {

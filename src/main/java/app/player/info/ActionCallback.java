@@ -4,7 +4,7 @@ import app.compose.callbacks.SearchScreenState;
 
 import java.util.Collection;
 
-import model.MyListItem;
+import app.model.MyListAction;
 import model.PlayerInfoState;
 
 /**
@@ -27,7 +27,7 @@ public final class ActionCallback implements Na.a_2 {
     public final Object b() {
         switch (kind) {
             case 0: {
-                MyListItem action = ((PlayerInfoState) argument).myListItem;
+                MyListAction action = ((PlayerInfoState) argument).myListItem;
                 ((Na.l_2) target).a(action);
                 return Aa.y_2.a;
             }

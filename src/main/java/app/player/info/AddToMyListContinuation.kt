@@ -1,6 +1,6 @@
 package app.player.info
 
-import app.data.PreferenceStore
+import app.state.PreferenceStore
 import app.model.MyListAction
 import app.model.PlayerInfo
 import app.model.Streamable

@@ -7,7 +7,7 @@ import app.session2.ScaffoldState;
 import app.session2.ScaffoldStateUtils;
 import app.session2.SessionViewModel;
 
-import model.ChannelAction;
+import app.model.ChannelAction;
 import model.PlayerInfoState;
 
 /**

@@ -16,10 +16,10 @@ import home.PreviewPlayerController;
 import java.util.Collection;
 import java.util.List;
 
-import loading.LoadState;
+import app.state.PreferenceStore;
 
-import model.ChannelType;
-import model.MyListItem;
+import eu.obvano.core.model.ChannelType;
+import app.model.MyListAction;
 
 /**
  * The type of target depends on kind. It is a PlayerInfoViewModel for 0, a one-argument callback
@@ -39,7 +39,7 @@ public final class MenuEventHandler implements Na.l_2 {
     public final Object a(Object p1) {
         switch (kind) {
             case 0: {
-                MyListItem it = (MyListItem) p1;
+                MyListAction it = (MyListAction) p1;
                 Oa.k_2.f(it, "it");
                 int ordinal = it.ordinal();
                 PlayerInfoViewModel viewModel = (PlayerInfoViewModel) target;
@@ -54,7 +54,7 @@ public final class MenuEventHandler implements Na.l_2 {
                         if (itemId != null) {
                             long longValue = itemId;
                             ChannelType channelType = viewModel.channelType;
-                            if (channelType != null && uiState.getValue() instanceof LoadState.Loaded) {
+                            if (channelType != null && uiState.getValue() instanceof PreferenceStore.LoadedState) {
                                 // Launched on a scope taken from the view model, using its
                                 // dispatcher.
                                 g7_2.o(androidx.lifecycle.O_2.a(viewModel), dispatcher, null, new RemoveFromMyListLambda(viewModel, longValue, channelType, null), 2);
@@ -66,7 +66,7 @@ public final class MenuEventHandler implements Na.l_2 {
                     if (itemId != null) {
                         long longValue = itemId;
                         ChannelType channelType = viewModel.channelType;
-                        if (channelType != null && uiState.getValue() instanceof LoadState.Loaded) {
+                        if (channelType != null && uiState.getValue() instanceof PreferenceStore.LoadedState) {
                             g7_2.o(androidx.lifecycle.O_2.a(viewModel), dispatcher, null, new AddToMyListLambda(viewModel, longValue, channelType, null), 2);
                         }
                     }

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import modal.ModalMenuItem;
 import modal.ModalMenuItemKt;
 
-import model.ChannelAction;
-import model.MyListItem;
+import app.model.ChannelAction;
+import app.model.MyListAction;
 
 import recording.ChannelActionItemKt;
 
@@ -41,7 +41,7 @@ public final class MenuItemInvoker implements Na.p_2 {
         switch (kind) {
             case 0: {
                 int n = N.p1_2.b(changed | 1);
-                PlayerInfoMenuKt.PlayerInfoItem((MyListItem) item, modifier, onClick, $composer, n);
+                PlayerInfoMenuKt.PlayerInfoItem((MyListAction) item, modifier, onClick, $composer, n);
                 return Aa.y_2.a;
             }
             case 1: {

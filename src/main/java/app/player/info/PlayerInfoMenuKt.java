@@ -10,8 +10,8 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import model.ChannelAction;
-import model.MyListItem;
+import app.model.ChannelAction;
+import app.model.MyListAction;
 import model.PlayerInfoState;
 
 import ui.border.ConditionalModifierKt;
@@ -22,7 +22,7 @@ public final class PlayerInfoMenuKt {
      * and the label picks one of four strings. An ordinal above 3 throws
      * NoWhenBranchMatchedException.
      */
-    public static final void PlayerInfoItem(MyListItem item, Modifier modifier, Na.a_2 onClick, N.i_2 $composer, int $changed) {
+    public static final void PlayerInfoItem(MyListAction item, Modifier modifier, Na.a_2 onClick, N.i_2 $composer, int $changed) {
         N.j $composer2 = $composer.p(1982778652);
         int $dirty;
         // Each parameter has a 3-bit slot in $changed: item bits 0-2, modifier 3-5, onClick 6-8. A

@@ -1,6 +1,6 @@
 package app.player.info;
 
-import model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 /**
  * Has no suspension points. Each launch calls viewModel.load(id, channelType) once and completes
@@ -34,7 +34,7 @@ public final class PlayerInfoMenuSuspendLambda extends Ga.i_2 implements Na.p_2 
 
     @Override
     public final Object r(Object object) {
-        Fa.a_2 coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
         Aa.l_2.b(object);
         viewModel.load(id, channelType);
         return Aa.y_2.a;

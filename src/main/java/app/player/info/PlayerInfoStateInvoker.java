@@ -2,7 +2,7 @@ package app.player.info;
 
 import androidx.compose.ui.Modifier;
 
-import model.ChannelType;
+import eu.obvano.core.model.ChannelType;
 
 /**
  * Update block for PlayerInfoMenu. The constructor's int is not stored, and the flags are always

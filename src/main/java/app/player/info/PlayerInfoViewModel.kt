@@ -2,9 +2,9 @@ package app.player.info
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.channel.model.ChannelType
+import eu.obvano.core.model.ChannelType
 import app.channel.model.PlayerInfo
-import app.preferences.PreferenceStore
+import app.state.PreferenceStore
 import app.repository.ChannelRepository
 import app.repository.ChannelSettings
 import itemdetails.usecase.PlayerInfoRepository

@@ -1,8 +1,8 @@
 package app.player.info
 
-import app.channel.model.ChannelType
-import app.channel.model.MyListAction
-import app.preferences.PreferenceStore
+import eu.obvano.core.model.ChannelType
+import app.model.MyListAction
+import app.state.PreferenceStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber

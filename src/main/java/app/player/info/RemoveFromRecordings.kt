@@ -1,7 +1,7 @@
 package app.player.info
 
-import app.channel.model.ChannelAction
-import app.preferences.PreferenceStore
+import app.model.ChannelAction
+import app.state.PreferenceStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import timber.log.Timber

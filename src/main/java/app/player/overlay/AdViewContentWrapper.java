@@ -3,7 +3,7 @@ package app.player.overlay;
 import N.p1_2;
 
 import app.badge.HomeCardModel;
-import app.model.Event;
+import eu.obvano.core.model.Event;
 
 import home.PreviewPlayerController;
 import home.TopCarouselBackgroundKt;

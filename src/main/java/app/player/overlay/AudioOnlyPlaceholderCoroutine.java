@@ -33,7 +33,7 @@ public final class AudioOnlyPlaceholderCoroutine extends Ga.i_2 implements Na.p_
 
     @Override
     public final Object r(Object obj) {
-        Fa.a_2 coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = Fa.a_2.COROUTINE_SUSPENDED;
         Aa.l_2.b(obj);
         this.$viewModel.load(this.$player);
         return Aa.y_2.a;

@@ -2,7 +2,7 @@ package app.player.overlay
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.installation.ChannelType
+import eu.obvano.core.model.ChannelType
 import app.repository.ApiClient
 import app.repository.VodRepository
 import eu.obvano.player.PlayerState

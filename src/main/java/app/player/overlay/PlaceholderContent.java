@@ -3,7 +3,7 @@ package app.player.overlay;
 import N.p1_2;
 
 import app.catchup2.EventDetailKt;
-import app.model.Event;
+import eu.obvano.core.model.Event;
 import app.model.ProgressItem;
 import app.saved.ProgressSection;
 import app.widget.WidgetKt;

@@ -1,6 +1,6 @@
 package app.settings.dvbregions;
 
-import epg.DvbRegion;
+import eu.obvano.core.model.DvbRegion;
 
 import hashing.HashCodes;
 

@@ -16,7 +16,7 @@ import composables.ComposableContent;
 
 import drawing.RectDrawing;
 
-import epg.EpgEvent;
+import eu.obvano.core.model.EpgEvent;
 
 import geometry.SizeMath;
 

@@ -2,7 +2,7 @@ package app.settings.dvbregions
 
 import kotlinx.coroutines.CancellationException
 import mc.AppLogger
-import r8.PreferenceStore
+import app.state.PreferenceStore
 
 class LoadDvbRegionsCoroutine(
     private val viewModel: SettingsDvbRegionsViewModel,

@@ -6,7 +6,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.focus.FocusRequester;
 
-import epg.DvbRegion;
+import eu.obvano.core.model.DvbRegion;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +61,7 @@ public final class NetworkHeaderItem implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.C();
-            SelectableItemKt.SelectableCheckItem(noRegion, title, modifier, null, onClick, composer, 0, 8);
+            SelectableItemKt.SelectableCheckItem(noRegion, title, modifier, null, (Na.a_2) onClick::invoke, composer, 0, 8);
         }
         return Unit.INSTANCE;
     }

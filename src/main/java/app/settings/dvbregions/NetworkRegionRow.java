@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import app.ui.button.OutlinedButton;
 
-import epg.DvbRegion;
+import eu.obvano.core.model.DvbRegion;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.settings.dvbregions;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
-import epg.DvbRegion;
+import eu.obvano.core.model.DvbRegion;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class RegionCheckRow extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.C();
-            SelectableItemKt.SelectableCheckItem(isSelected, name, null, null, onClick, composer, 0, 12);
+            SelectableItemKt.SelectableCheckItem(isSelected, name, null, null, (Na.a_2) onClick::invoke, composer, 0, 12);
             composer.C();
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import preferences.PreferenceStore;
+import app.state.PreferenceStore;
 
 /**
  * Restart lambda that calls RegionsStateContent again with the captured arguments.

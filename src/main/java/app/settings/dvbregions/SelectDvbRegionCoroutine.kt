@@ -1,6 +1,6 @@
 package app.settings.dvbregions
 
-import E8.Region
+import eu.obvano.core.model.DvbRegion as Region
 import mc.AppLogger
 
 class SelectDvbRegionCoroutine(

@@ -49,8 +49,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.badge.ErrorMessages
 import app.badge.ImageCard
 import app.badge.LoadingIndicator
-import app.core.model.DvbRegion
-import app.data.PreferenceStore
+import eu.obvano.core.model.DvbRegion
+import app.state.PreferenceStore
 import app.focus.rememberFocusState
 import app.layout.Insets
 import app.ui.theme.LocalColors

@@ -1,6 +1,6 @@
 package app.tracks.ui;
 
-import app.media.TrackType;
+import eu.obvano.core.model.TrackType;
 
 import app.player.controls.ActionAdapter;
 
@@ -56,7 +56,7 @@ public final class AllTracksItemLambda implements Function3 {
                 composer.D(rememberedValue);
             }
             composer.C();
-            SelectableItemKt.SelectableCheckItem(z, stringResource, focusRequester2, null, (Function0) rememberedValue, composer, 0, 8);
+            SelectableItemKt.SelectableCheckItem(z, stringResource, focusRequester2, null, (Na.a_2) rememberedValue, composer, 0, 8);
         } else {
             composer.w();
         }

@@ -79,7 +79,7 @@ public final class AudioTrackItemLambda extends Lambda implements Function4 {
                 composer.D(rememberedValue);
             }
             composer.C();
-            SelectableItemKt.SelectableCheckItem(isSelected, stringResource, focusRequester2, null, (Function0) rememberedValue, composer, 0, 8);
+            SelectableItemKt.SelectableCheckItem(isSelected, stringResource, focusRequester2, null, (Na.a_2) rememberedValue, composer, 0, 8);
             composer.C();
         }
         return Unit.INSTANCE;

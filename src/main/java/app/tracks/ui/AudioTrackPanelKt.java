@@ -67,7 +67,7 @@ public final class AudioTrackPanelKt {
             boolean changed = hideBits == 2048 | (i2 & 57344) == 16384;
             Object rememberedValue2 = startRestartGroup.g();
             if (changed || rememberedValue2 == emptyKey) {
-                rememberedValue2 = new LambdaAction(function0, function2);
+                rememberedValue2 = new LambdaAction(function0::invoke, function2::invoke);
                 startRestartGroup.D(rememberedValue2);
             }
             Function2 function22 = (Function2) rememberedValue2;

@@ -5,7 +5,7 @@ import Aa.Unit;
 import Na.Function0;
 import Na.Function1;
 import Na.Function2;
-import app.media.TrackType;
+import eu.obvano.core.model.TrackType;
 import app.player.MediaTrack;
 
 import java.io.Serializable;

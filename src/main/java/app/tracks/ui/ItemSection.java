@@ -10,7 +10,7 @@ import Oa.Intrinsics;
 import androidx.compose.ui.Modifier;
 import app.badge.SelectableItemKt;
 import app.compose.StateReader;
-import app.media.TrackType;
+import eu.obvano.core.model.TrackType;
 import app.player.MediaTrack;
 import e0.FocusRequester;
 
@@ -62,7 +62,7 @@ public final class ItemSection implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.C();
-            SelectableItemKt.SelectableCheckItem(selected, title, itemModifier, null, onClick, composer, 0, 8);
+            SelectableItemKt.SelectableCheckItem(selected, title, itemModifier, null, (Na.a_2) onClick::invoke, composer, 0, 8);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import app.badge.SelectableItemKt;
 import app.catchup.ChannelItemKt;
 import app.catchup.SyncTimestampAction;
 import app.channels.ChannelFocusHandler;
-import app.media.Channel;
+import eu.obvano.core.model.Channel;
 import app.player.MediaTrack;
 import app.compose.callbacks.SearchActionReference;
 import app.state.ComposeState;
@@ -123,7 +123,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         }
                         Function0 handler = (Function0) remembered;
                         composer.C();
-                        SelectableItemKt.SelectableCheckItem(isSelected, title, selectableModifier, channelLabel, handler, composer, 0, 0);
+                        SelectableItemKt.SelectableCheckItem(isSelected, title, selectableModifier, channelLabel, (Na.a_2) handler::invoke, composer, 0, 0);
                         composer.C();
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.tracks.ui;
 
-import app.media.TrackType;
+import eu.obvano.core.model.TrackType;
 
 import app.player.MediaTrack;
 

@@ -74,7 +74,7 @@ public final class VideoTrackItemLambda extends Lambda implements Function4 {
                 composer.D(rememberedValue);
             }
             composer.C();
-            SelectableItemKt.SelectableCheckItem(z, stringResource, focusRequester2, null, (Function0) rememberedValue, composer, 0, 8);
+            SelectableItemKt.SelectableCheckItem(z, stringResource, focusRequester2, null, (Na.a_2) ((Function0) rememberedValue)::invoke, composer, 0, 8);
             composer.C();
         }
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import app.datetime.ReloadAction;
 import app.di3.MultiFunctionLambda;
-import app.model.ReminderTime;
+import eu.obvano.core.model.MyListReminderTime;
 import app.ui.button.ButtonKt;
 import app.ui.button.TextKt;
 import app.ui.input.KeyCodeMapper;
@@ -36,7 +36,7 @@ import y0.g_2$a_2$c;
 import y0.g_2$a_2$d;
 
 public final class ReminderPickerContent implements Function2 {
-    public final Function1<ReminderTime, Unit> onReminderSelected;
+    public final Function1<MyListReminderTime, Unit> onReminderSelected;
     public final ReloadAction scheduler;
 
     public ReminderPickerContent(Function1 onReminderSelected, ReloadAction reloadAction) {
@@ -82,7 +82,7 @@ public final class ReminderPickerContent implements Function2 {
             Y8.b_2.w(composer, setLocalMap, localMap);
             g_2$a_2$a setKeyHash = g_2.a_2.g;
             // The key hash is written only on insert or when it differs from the stored one.
-            if (composer.m() || !Intrinsics.a(composer.g(), keyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.g(), keyHash)) {
                 B2.k_2.l(keyHash, composer, keyHash, setKeyHash);
             }
             g_2$a_2$c setModifier = g_2.a_2.d_4;
@@ -119,16 +119,16 @@ public final class ReminderPickerContent implements Function2 {
             }
             Y8.b_2.w(composer, setPolicy, buttonsPolicy);
             Y8.b_2.w(composer, setLocalMap, buttonsLocalMap);
-            if (composer.m() || !Intrinsics.a(composer.g(), buttonsKeyHash)) {
+            if (composer.m() || !Intrinsics.areEqual(composer.g(), buttonsKeyHash)) {
                 B2.k_2.l(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             Y8.b_2.w(composer, setModifier, buttonsModifier);
             // Every K here is closed by a matching C; unbalanced groups break the composition.
             composer.K(20314858);
             // List order sets the on-screen button order.
-            for (final ReminderTime reminder : Ba.n_2.T(new ReminderTime[]{ReminderTime.HourBefore, ReminderTime.TenMinutesBefore, ReminderTime.AtStart, ReminderTime.None})) {
+            for (final MyListReminderTime reminder : Ba.n_2.T(new MyListReminderTime[]{MyListReminderTime.HourBefore, MyListReminderTime.TenMinutesBefore, MyListReminderTime.AtStart, MyListReminderTime.None})) {
                 Modifier widthModifier = f_2.n(modifierCompanion, 160);
-                boolean isAtStart = reminder == ReminderTime.AtStart;
+                boolean isAtStart = reminder == MyListReminderTime.AtStart;
                 composer.K(-1505567100);
                 Object remembered = composer.g();
                 Object empty = Composer.Companion.a;
@@ -141,7 +141,7 @@ public final class ReminderPickerContent implements Function2 {
                 Function1 highlight = (Function1) remembered;
                 composer.C();
                 // Only the AtStart button gets the highlight modifier.
-                Modifier modifierConditional = ConditionalModifierKt.conditional(widthModifier, isAtStart, highlight, null);
+                Modifier modifierConditional = ConditionalModifierKt.conditional(widthModifier, isAtStart, (Na.Function1) highlight::invoke, null);
                 composer.K(1775173816);
                 int labelRes;
                 // Labels are chosen by ordinal, so reordering ReminderTime's constants swaps

@@ -5,7 +5,7 @@ import Aa.y_2;
 import Na.p_2;
 
 import app.badge.CardActions;
-import app.badge.CardModel;
+import app.badge.HomeCardModel;
 
 import app.datetime.DetailNavigationRef;
 import app.datetime.NavActionDispatcher;
@@ -20,7 +20,7 @@ import app.notification.analytics.AnalyticsTracker;
 
 import app.settings.SettingsStore;
 
-import eu.obvano.core.model.types.Kind;
+import eu.obvano.core.model.RowType;
 
 import provider.settings.ProviderCallbackAdapter;
 
@@ -60,10 +60,10 @@ public final class CardClickHandler implements p_2 {
         Integer index = (Integer) obj;
         // A null index throws here, before any tracking or navigation runs.
         index.getClass();
-        CardModel card = (CardModel) obj2;
+        HomeCardModel card = (HomeCardModel) obj2;
         Oa.k_2.f(card, "cardModel");
         VodGenreViewModel vodGenreViewModel = this.viewModel;
-        Kind kind = Kind.DEFAULT;
+        RowType kind = RowType.DEFAULT;
         // Read at click time rather than at construction, so later clicks see the view model's
         // current genreId. The value may be null.
         Long genreId = vodGenreViewModel.genreId;

@@ -4,19 +4,19 @@ import Aa.y_2;
 
 import Na.p_2;
 
-import app.badge.CardModel;
+import app.badge.HomeCardModel;
 
 /**
  * No-argument action that calls onClick with the stored index and card. Both are fixed at
  * creation, so a changed card needs a new instance.
  */
 public final class CardItemAction implements Na.a_2 {
-    public final p_2<Integer, CardModel, y_2> onClick;
+    public final p_2<Integer, HomeCardModel, y_2> onClick;
     public final int channelId;
-    public final CardModel card;
+    public final HomeCardModel card;
 
-    public CardItemAction(p_2<? super Integer, ? super CardModel, y_2> function2, int i, CardModel cardModel) {
-        this.onClick = (p_2<Integer, CardModel, y_2>) function2;
+    public CardItemAction(p_2<? super Integer, ? super HomeCardModel, y_2> function2, int i, HomeCardModel cardModel) {
+        this.onClick = (p_2<Integer, HomeCardModel, y_2>) function2;
         this.channelId = i;
         this.card = cardModel;
     }
@@ -24,7 +24,7 @@ public final class CardItemAction implements Na.a_2 {
     @Override
     public final Object b() {
         Integer index = this.channelId;
-        CardModel card = this.card;
+        HomeCardModel card = this.card;
         this.onClick.j(index, card);
         return y_2.a;
     }

@@ -9,10 +9,10 @@ import Na.r_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.badge.CardModel;
+import app.badge.HomeCardModel;
 import app.badge.MediaCardKt;
 
-import app.model.ItemType;
+import eu.obvano.core.model.ChannelType;
 
 import app.state.SelectedIndexHolder;
 
@@ -61,7 +61,7 @@ public final class ChannelListContent extends Oa.l_2 implements r_2 {
         if ((dirty & 0x93) == 146 && composer.s()) {
             composer.w();
         } else {
-            CardModel card = (CardModel) this.cards.get(index);
+            HomeCardModel card = (HomeCardModel) this.cards.get(index);
             // Each K call here is matched by a later C call; keep them paired when moving code.
             composer.K(-1892646200);
             FillElement fillElement = androidx.compose.foundation.layout.f_2.a;
@@ -85,7 +85,7 @@ public final class ChannelListContent extends Oa.l_2 implements r_2 {
             Na.l_2 onFocusChanged = (Na.l_2) focusHandler;
             composer.C();
             androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.a_2.a(base, onFocusChanged);
-            boolean isYoutube = card.itemType == ItemType.Youtube;
+            boolean isYoutube = card.itemType == ChannelType.Youtube;
             composer.K(-1862151451);
             p_2 onClick = this.onClick;
             boolean clickInvalid = composer.J(onClick) | (indexBits > 32 && composer.i(index) || (dirty & 0x30) == 32 ? true : unchanged) | composer.l(card);

@@ -2,7 +2,7 @@ package app.ui.screens2
 
 import app.badge.cacheKey
 import app.badge.toHomeCardModel
-import app.cache.PreferenceStore
+import app.state.PreferenceStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update

@@ -26,7 +26,7 @@ import eu.obvano.tv.uiutils.FocusHelpers;
 
 import java.util.List;
 
-import app.badge.CardModel;
+import app.badge.HomeCardModel;
 
 import o9.SelectedIndexHolder;
 
@@ -44,8 +44,8 @@ public final class GenreGridContent implements Function2 {
     public final List<FocusRequester> focusRequesters;
     public final PagerState scope;
     public final String genreTitle;
-    public final List<CardModel> cardModels;
-    public final Function2<Integer, CardModel, Unit> onCardClick;
+    public final List<HomeCardModel> cardModels;
+    public final Function2<Integer, HomeCardModel, Unit> onCardClick;
     public final VodGenreScreenState state;
 
     public GenreGridContent(Insets insets, Modifier modifier2, FocusRequester focusRequester, SelectedIndexHolder selectedIndexHolder, List list, PagerState pagerState, String str, List list2, Function2 function2, VodGenreScreenState vodGenreScreenState) {

@@ -83,7 +83,7 @@ import e0.FocusRequester;
 
 import ec.DiScope;
 
-import app.badge.CardModel;
+import app.badge.HomeCardModel;
 import app.badge.DampedSpring;
 import app.badge.ErrorMessages;
 import app.badge.ImageCardKt;
@@ -96,7 +96,7 @@ import o9.SelectedIndexHolder;
 
 import provider.settings.ProviderCallbackAdapter;
 
-import r8.PreferenceStore;
+import app.state.PreferenceStore;
 
 import w0.MeasurePolicy;
 
@@ -169,7 +169,7 @@ public final class VodGenreScreenKt {
             // so index n always pairs requester n with card n. An empty list yields an empty
             // requester list.
             p10.K(-1353354370);
-            List<CardModel> list2 = state.cardModels;
+            List<HomeCardModel> list2 = state.cardModels;
             boolean zJ = p10.J(list2);
             Object g3 = p10.g();
             if (zJ || g3 == emptyComposerKey) {
@@ -405,7 +405,7 @@ public final class VodGenreScreenKt {
                 // With no cards: an error shows its message, loading shows a spinner, and a
                 // finished load shows the no-data card. Any other state, such as idle, shows
                 // nothing.
-                PreferenceStore<List<CardModel>> preferenceStore = state.request;
+                PreferenceStore<List<HomeCardModel>> preferenceStore = state.request;
                 if (preferenceStore instanceof PreferenceStore.ErrorState) {
                     p10.K(-2054433366);
                     ErrorMessages.ErrorText(((PreferenceStore.ErrorState) preferenceStore).b, androidx.compose.ui.platform.e_2.a(modifierCompanion, "vod_genre:error_indicator"), p10, 48, 0);
@@ -429,7 +429,7 @@ public final class VodGenreScreenKt {
         Insets insets = contentPadding;
         RecomposeScope recomposeScopeV = p10.V();
         if (recomposeScopeV != null) {
-            recomposeScopeV.d = new ChannelRowContent(state, onCardClick, fetchNext, modifier, insets, i);
+            recomposeScopeV.d = new ChannelRowContent(state, onCardClick::invoke, fetchNext::invoke, modifier, insets, i);
         }
     }
 }

@@ -6,19 +6,19 @@ import Oa.Intrinsics;
 
 import java.util.List;
 
-import app.badge.CardModel;
+import app.badge.HomeCardModel;
 
-import r8.PreferenceStore;
+import app.state.PreferenceStore;
 
 /**
  * Immutable genre screen state. cardModels and request are required; genreTitle and nextKey may be
  * null, and a null nextKey means no further page is fetched.
  */
 public final class VodGenreScreenState {
-    public final List<CardModel> cardModels;
+    public final List<HomeCardModel> cardModels;
     public final String genreTitle;
     public final Integer nextKey;
-    public final PreferenceStore<List<CardModel>> request;
+    public final PreferenceStore<List<HomeCardModel>> request;
 
     /**
      * 15 has bit 8 set, so this yields an empty list, null title, null nextKey and
@@ -56,13 +56,13 @@ public final class VodGenreScreenState {
         return "VodGenreScreenState(cardModels=" + this.cardModels + ", genreTitle=" + this.genreTitle + ", nextKey=" + this.nextKey + ", request=" + this.request + ")";
     }
 
-    public VodGenreScreenState(List<CardModel> cardModels, String str, Integer num, PreferenceStore<? extends List<CardModel>> request) {
+    public VodGenreScreenState(List<HomeCardModel> cardModels, String str, Integer num, PreferenceStore<? extends List<HomeCardModel>> request) {
         Intrinsics.f(cardModels, "cardModels");
         Intrinsics.f(request, "request");
         this.cardModels = cardModels;
         this.genreTitle = str;
         this.nextKey = num;
-        this.request = (PreferenceStore<List<CardModel>>) (PreferenceStore) request;
+        this.request = (PreferenceStore<List<HomeCardModel>>) (PreferenceStore) request;
     }
 
     /**
@@ -75,7 +75,7 @@ public final class VodGenreScreenState {
 
     /** Copy of the given state with the request replaced. */
     public static VodGenreScreenState withRequest(VodGenreScreenState vodGenreScreenState, PreferenceStore request) {
-        List<CardModel> cardModels = vodGenreScreenState.cardModels;
+        List<HomeCardModel> cardModels = vodGenreScreenState.cardModels;
         String genreTitle = vodGenreScreenState.genreTitle;
         Integer nextKey = vodGenreScreenState.nextKey;
         vodGenreScreenState.getClass();

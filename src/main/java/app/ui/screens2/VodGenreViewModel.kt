@@ -3,10 +3,10 @@ package app.ui.screens2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.badge.CardModel
+import app.badge.HomeCardModel as CardModel
 import app.badge.cacheKey
 import app.badge.toHomeCardModel
-import app.cache.PreferenceStore
+import app.state.PreferenceStore
 import app.repository.VodRepository
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package eu.obvano.player;
 
-import playback.TrackType;
+import eu.obvano.core.model.TrackType;
 
 import render.Renderer;
 

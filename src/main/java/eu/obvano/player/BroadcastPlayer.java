@@ -6,7 +6,7 @@ import listeners.ErrorListener;
 
 import logging.AppLogger;
 
-import media.DeliveryType;
+import eu.obvano.core.model.DeliveryType;
 import media.MapUtils;
 
 import app.player.PlayerCallbacks;

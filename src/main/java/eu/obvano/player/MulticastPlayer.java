@@ -2,7 +2,7 @@ package eu.obvano.player;
 
 import listeners.ErrorListener;
 
-import media.DeliveryType;
+import eu.obvano.core.model.DeliveryType;
 
 import app.player.PlayerCallbacks;
 import app.player.SubtitleController;

@@ -6,7 +6,7 @@ import collections.EmptyItems;
 
 import listeners.ErrorListener;
 
-import media.TrackType;
+import eu.obvano.core.model.TrackType;
 
 import app.player.MediaTrack;
 import app.player.PlayerCallbacks;

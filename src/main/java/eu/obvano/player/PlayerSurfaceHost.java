@@ -1,7 +1,7 @@
 package eu.obvano.player;
 
-import playback.DeliveryType;
-import playback.TrackType;
+import eu.obvano.core.model.DeliveryType;
+import eu.obvano.core.model.TrackType;
 
 import events.ErrorListener;
 

@@ -1,6 +1,6 @@
 package eu.obvano.player
 
-import app.model.StreamType
+import eu.obvano.core.model.StreamType
 import app.repository.ConfigHolder
 import app.ui.PlayerUiState
 import eu.obvano.core.model.QrOverlay

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 import java.util.Date
 import mc.a_2
-import model.ChannelType
+import eu.obvano.core.model.ChannelType
 import model.SelectionType
 import repository.LoggerRepository
 

@@ -6,7 +6,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.withContext
 import mc.a_2
-import model.TrackType
+import eu.obvano.core.model.TrackType
 import app.repository.ProfileSync
 
 class TrackSelectionWorker(

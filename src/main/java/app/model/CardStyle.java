@@ -1,0 +1,6 @@
+package app.model;
+
+/** How a row's cards are drawn. */
+public enum CardStyle {
+    Simple, Underglow, OutlinedVendor
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/** How a locked asset placeholder is shown. */
+public enum PlaceholderType {
+    Image, Text
+}

@@ -1,0 +1,6 @@
+package app.model;
+
+/** Platform the app runs on. */
+public enum PlatformType {
+    AndroidTv
+}

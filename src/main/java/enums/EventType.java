@@ -1,0 +1,6 @@
+package enums;
+
+/** Backend event type; unknown values read as Unknown. */
+public enum EventType {
+    Unknown
+}

@@ -1,0 +1,6 @@
+package enums;
+
+/** Backend item kind; unknown values read as Unknown. */
+public enum ItemKind {
+    Unknown
+}

@@ -1,0 +1,6 @@
+package enums;
+
+/** Backend profile type; unknown values read as Unknown. */
+public enum ProfileType {
+    Unknown
+}

@@ -1,0 +1,6 @@
+package model;
+
+/** A horizontal edge. */
+public enum HorizontalSide {
+    Left, Right
+}

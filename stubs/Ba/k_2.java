@@ -1,0 +1,5 @@
+// Stand-in: kotlin.collections.ArrayDeque under its R8 name (GUIDE.md §3); the real one is final, so this is a plain list.
+package Ba;
+
+public class k_2<E> extends java.util.ArrayList<E> {
+}

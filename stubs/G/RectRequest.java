@@ -1,0 +1,4 @@
+// Stand-in: the Rect provider of bringChildIntoView under an invented name in G (GUIDE.md §4).
+package G;
+
+public interface RectRequest {}

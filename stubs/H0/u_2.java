@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.ui.text.SpanStyle under its R8 name (GUIDE.md §4).
+package H0;
+
+public class u_2 extends androidx.compose.ui.text.SpanStyle {
+    /** fontFamily */
+    public final Object f;
+
+    /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift,
+     *  textGeometricTransform, localeList, background, textDecoration, shadow, mask) */
+    public u_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings,
+               long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+               Object shadow, int mask) {
+        super(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform,
+                localeList, background, textDecoration, shadow, null);
+        f = fontFamily;
+    }
+}

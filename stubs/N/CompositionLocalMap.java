@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap under an invented name in the R8 package N (GUIDE.md §4); composestandin.LocalMap is the one implementation.
+package N;
+
+public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {}

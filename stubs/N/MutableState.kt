@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.runtime.MutableState under an invented name in the R8 package N (GUIDE.md §4); androidx.compose.runtime.SnapshotMutableStateImpl is the one
+// implementation, and the names extend each other as the code's assignments need.
+package N
+
+interface MutableState<T> : StateHolder<T>, State<T> {
+    override var value: T
+}

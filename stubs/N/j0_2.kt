@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableIntState under its R8 name (GUIDE.md §4); androidx.compose.runtime.SnapshotMutableStateImpl is the one
+// implementation, and the names extend each other as the code's assignments need.
+package N
+
+interface j0_2<T> : runtime.MutableIntState<T>

@@ -1,0 +1,7 @@
+// Stand-in: androidx.activity.EdgeToEdgeApi28 under its R8 name (GUIDE.md §3).
+package c;
+
+public final class r_2 extends u_2 {
+    /** The argument is R8's class-merge id, unused. */
+    public r_2(int id) { super("EdgeToEdgeApi28"); }
+}

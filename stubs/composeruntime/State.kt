@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.State under the invented package composeruntime (GUIDE.md §4); androidx.compose.runtime.SnapshotMutableStateImpl is the one
+// implementation, and the names extend each other as the code's assignments need.
+package composeruntime
+
+interface State<T> : androidx.compose.runtime.State<T>

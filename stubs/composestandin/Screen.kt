@@ -1,0 +1,155 @@
+// Stand-in internals (GUIDE.md §4): the last composition pass as a tree of nodes, for reading and driving the
+// screen, and the scheduling of new passes on the main looper after state writes.
+package composestandin
+
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.MonotonicFrameClock
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+
+object Screen {
+    /** A layout node of one pass: its texts and child nodes in order, and its handlers. */
+    class Node(@JvmField val node: Any?) {
+        @JvmField val items = ArrayList<Any>()
+        @JvmField val clicks = ArrayList<ClickHandler>()
+        @JvmField val keys = ArrayList<KeyHandler>()
+
+        fun texts(into: MutableList<String>) {
+            for (item in items) if (item is Node) item.texts(into) else into.add(item as String)
+        }
+    }
+
+    private val trees = LinkedHashMap<Any, Node>()
+    private val passes = ArrayList<ArrayList<Node>>()
+    private val roots = LinkedHashSet<Runnable>()
+    private val writeCount = MutableStateFlow(0L)
+    private var scheduled = false
+
+    /** Changes on every state write (snapshotFlow reads its blocks again). */
+    @JvmStatic val writes: StateFlow<Long> get() = writeCount
+
+    @Volatile private var composingThread: Thread? = null
+
+    @JvmStatic fun beginPass(root: Any) {
+        passes.add(arrayListOf(Node(root)))
+        composingThread = Thread.currentThread()
+    }
+
+    @JvmStatic fun endPass(root: Any) {
+        val pass = passes.removeAt(passes.size - 1)
+        trees[root] = pass[0]
+        if (passes.isEmpty()) composingThread = null
+    }
+
+    /** Whether the calling thread is running a composition pass (its state reads are then tracked). */
+    @JvmStatic fun composing(): Boolean = composingThread === Thread.currentThread()
+
+    /** A state changed; a new pass follows when a pass has read it. */
+    @JvmStatic fun written(shown: Boolean) {
+        if (shown) invalidate() else writeCount.update { it + 1 }
+    }
+
+    @JvmStatic fun remove(root: Any) {
+        trees.remove(root)
+    }
+
+    @JvmStatic fun startNode(node: Any?) {
+        val stack = passes.lastOrNull() ?: return
+        val n = Node(node)
+        stack.last().items.add(n)
+        stack.add(n)
+    }
+
+    @JvmStatic fun endNode() {
+        val stack = passes.lastOrNull() ?: return
+        if (stack.size > 1) stack.removeAt(stack.size - 1)
+    }
+
+    /** Records a text shown in the current node (called by Text/BasicText and similar). */
+    @JvmStatic fun text(composer: Any?, text: String) {
+        passes.lastOrNull()?.last()?.items?.add(text)
+    }
+
+    /** Records a handler on the current node: ClickHandler / KeyHandler objects found in a modifier chain. */
+    @JvmStatic fun handlers(composer: Any?, modifier: Any?) {
+        val node = passes.lastOrNull()?.last() ?: return
+        collect(node, modifier)
+    }
+
+    private fun collect(node: Node, m: Any?) {
+        if (m is ClickHandler) node.clicks.add(m)
+        if (m is KeyHandler) node.keys.add(m)
+        if (m is ModifierElements) m.elements().forEach { if (it !== m) collect(node, it) }
+    }
+
+    /** Texts of the last pass, in order. */
+    @JvmStatic fun texts(): List<String> = ArrayList<String>().also { list -> trees.values.forEach { it.texts(list) } }
+
+    /** Runs the click handler of the innermost node whose subtree shows this text (exact text first, then a part). */
+    @JvmStatic fun click(text: String): Boolean =
+        trees.values.toList().any { click(it, text, true) == 2 } || trees.values.toList().any { click(it, text, false) == 2 }
+
+    /** 0: text not under the node, 1: text found without a handler yet, 2: clicked. */
+    private fun click(node: Node, text: String, exact: Boolean): Int {
+        var found = node.items.any { it is String && (if (exact) it == text else it.contains(text)) }
+        for (item in node.items) {
+            if (item !is Node) continue
+            when (click(item, text, exact)) {
+                2 -> return 2
+                1 -> found = true
+            }
+        }
+        if (!found) return 0
+        if (node.clicks.isEmpty()) return 1
+        node.clicks[0].onClick()
+        return 2
+    }
+
+    /**
+     * Offers the key to the key handlers: preview handlers from the outermost node in, then the others from the
+     * innermost (last shown) node out, as a focused node deep in the tree would see them.
+     */
+    @JvmStatic fun key(event: android.view.KeyEvent): Boolean {
+        val all = ArrayList<KeyHandler>()
+        fun walk(n: Node) {
+            all.addAll(n.keys)
+            n.items.forEach { if (it is Node) walk(it) }
+        }
+        trees.values.toList().forEach { walk(it) }
+        return all.any { it.onKey(event, true) } || all.asReversed().any { it.onKey(event, false) }
+    }
+
+    /** A composition root to run again after state writes. */
+    @JvmStatic fun register(root: Runnable) {
+        roots.add(root)
+    }
+
+    @JvmStatic fun unregister(root: Runnable) {
+        roots.remove(root)
+    }
+
+    /** Something shown changed: every root composes again on the main looper. */
+    @JvmStatic fun invalidate() {
+        writeCount.update { it + 1 }
+        val looper = Looper.getMainLooper() ?: return
+        synchronized(this) {
+            if (scheduled) return
+            scheduled = true
+        }
+        Handler(looper).post {
+            synchronized(this) { scheduled = false }
+            roots.toList().forEach { it.run() }
+        }
+    }
+
+    /** The frame clock in the composition's coroutine context: one frame every 16 ms. */
+    object FrameClock : MonotonicFrameClock {
+        override suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R {
+            delay(16)
+            return onFrame(System.nanoTime())
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.layout.ContentScale under an invented name (GUIDE.md §4).
+package contentscale;
+
+public interface ContentScale {
+    final class Companion { public static final w0.h_2.Scale b = w0.h_2.a_2.b; }
+}

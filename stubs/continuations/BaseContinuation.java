@@ -1,0 +1,8 @@
+// Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl under an invented package (GUIDE.md §3).
+package continuations;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class BaseContinuation extends Ga.c_2 {
+    public BaseContinuation(Continuation completion) { super(completion); }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under an invented package (GUIDE.md §3).
+package continuations;
+
+public interface Continuation<T> extends Ea.d_2<T> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.Job under an invented package (GUIDE.md §3).
+package coroutinescope;
+
+public interface JobHandle extends kotlinx.coroutines.Job {
+}

@@ -1,0 +1,6 @@
+// Stand-in: org.koin.core.definition.Kind under an invented name (GUIDE.md §3).
+package di.definition;
+
+public enum Kind {
+    Singleton, Factory, Scoped
+}

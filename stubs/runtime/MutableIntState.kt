@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.runtime.MutableIntState under the invented package runtime (GUIDE.md §4); androidx.compose.runtime.SnapshotMutableStateImpl is the one
+// implementation, and the names extend each other as the code's assignments need.
+package runtime
+
+interface MutableIntState<T> : androidx.compose.runtime.MutableState<T> {
+    fun setIntValue(value: Int)
+    fun setLongValue(value: Long)
+}

@@ -1,0 +1,4 @@
+// Stand-in: androidx.compose.runtime.ProvidableCompositionLocal under the invented package runtime (GUIDE.md §4); a link in one class chain.
+package runtime
+
+open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory)

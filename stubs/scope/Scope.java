@@ -1,0 +1,6 @@
+// Stand-in: org.koin.core.scope.Scope under an invented name (GUIDE.md §3); ec.a_2 is one.
+package scope;
+
+public interface Scope {
+    <T> T get(Object parameters, kotlin.reflect.KClass<?> clazz, org.koin.core.qualifier.Qualifier qualifier);
+}

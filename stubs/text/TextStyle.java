@@ -1,0 +1,12 @@
+// Stand-in: androidx.compose.ui.text.TextStyle under an invented name (GUIDE.md §4): a plain value.
+package text;
+
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
+    public TextStyle(androidx.compose.ui.text.SpanStyle span, Object paragraph, Object platform) { super(span, paragraph, platform); }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, platformStyle, mask) */
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object shadow, int textAlign, long lineHeight,
+                     Object platformStyle, int mask) {
+        super(new androidx.compose.ui.text.SpanStyle(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, shadow, null), null, platformStyle);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.media3.common.AdViewProvider under an invented name (GUIDE.md §3): the player's ad view renderer.
+package video;
+
+public interface Renderer extends V1.c_2 {
+}
