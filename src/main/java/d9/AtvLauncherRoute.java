@@ -25,7 +25,7 @@ import app.badge.NotificationMenuState;
 
 import n3.h_2;
 
-import o9.LauncherType;
+import app.launcher.LauncherType;
 
 import app.state.PreferenceStore;
 

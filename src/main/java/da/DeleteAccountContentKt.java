@@ -7,9 +7,6 @@ import C.s_2;
 
 import C6.ComposeUtils;
 
-import G9.LogInRef;
-
-import L9.ClientSessionProvider;
 import L9.FocusRequestLambda;
 
 import N.C0_2;
@@ -52,7 +49,7 @@ public final class DeleteAccountContentKt {
      * Shows a title and description, then either a LoadingIndicator while isDeleting or a row
      * holding two SecondaryButtons, the second styled Destructive.
      */
-    public static final void DeleteAccountContent(DeleteAccountState deleteAccountState, LogInRef logInRef, final SettingsLoadFunction settingsLoadFunction, androidx.compose.ui.d_2 modifier3, i_2 composerOriginal, int changed) {
+    public static final void DeleteAccountContent(DeleteAccountState deleteAccountState, Na.a_2 logInRef, final SettingsLoadFunction settingsLoadFunction, androidx.compose.ui.d_2 modifier3, i_2 composerOriginal, int changed) {
         k_2.f(deleteAccountState, "state");
         j composer = composerOriginal.p(337804139);
         int dirty = changed;
@@ -184,8 +181,7 @@ public final class DeleteAccountContentKt {
         if (recomposeScope != null) {
             // materialized is companion after a full run and modifier3 after a skip; the lambda
             // replays with that value and the original changed.
-            ClientSessionProvider dynamicMoods = new ClientSessionProvider(deleteAccountState, logInRef, settingsLoadFunction, materialized, changed, 1);
-            recomposeScope.d = dynamicMoods;
+            recomposeScope.d = new DeleteAccountRestart(deleteAccountState, logInRef, settingsLoadFunction, materialized, changed);
         }
     }
 }

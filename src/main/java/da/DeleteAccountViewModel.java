@@ -1,6 +1,6 @@
 package da;
 
-import L8.ProfileSession;
+import app.installation.ProfileSession;
 
 import Ya.P_2;
 import Ya.w_2;
@@ -49,5 +49,13 @@ public final class DeleteAccountViewModel extends N_2 {
         U_2 mutableState = V_2.a(new DeleteAccountState(false));
         this.stateFlow = mutableState;
         this.state = ComposeUpdater.readOnly(mutableState);
+    }
+
+    /** Deletes the account once the user has confirmed; the result comes as an event. */
+    public final void deleteAccount() {
+        if (((DeleteAccountState) stateFlow.getValue()).isDeleting) {
+            return;
+        }
+        lastJob = com.google.android.gms.internal.pal.g7_2.o(androidx.lifecycle.O_2.a(this), dispatcher, null, new DeleteAccountCoroutine(this, null), 2);
     }
 }

@@ -3,7 +3,7 @@ package home;
 import N.i_2$a_2$a;
 import N.p1_2;
 
-import events.Event;
+import eu.obvano.core.model.Event;
 
 import app.badge.HomeCardModel;
 

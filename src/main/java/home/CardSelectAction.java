@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CardSelectAction implements Function1 {
     public final HomeRowModel carouselModel;
-    public final HomeFocusState page;
+    public final HomeScreenUiState page;
     public final int index;
 
-    public CardSelectAction(HomeFocusState page, int index, HomeRowModel carouselModel) {
+    public CardSelectAction(HomeScreenUiState page, int index, HomeRowModel carouselModel) {
         this.page = page;
         this.index = index;
         this.carouselModel = carouselModel;

@@ -20,10 +20,10 @@ public final class CarouselCardBinder implements Function2 {
     public final Function1 onFocus;
     public final Function0 onDismiss;
     public final Modifier modifier;
-    public final CardState cardState;
+    public final EventTimeTicker cardState;
     public final Event selectedChannel;
 
-    public CarouselCardBinder(Event selectedChannel, HomeCardModel carouselModel, Function0 onClick, Function0 onLongClick, Function1 onFocus, Function0 onDismiss, Modifier modifier, CardState cardState, int i) {
+    public CarouselCardBinder(Event selectedChannel, HomeCardModel carouselModel, Function0 onClick, Function0 onLongClick, Function1 onFocus, Function0 onDismiss, Modifier modifier, EventTimeTicker cardState, int i) {
         this.selectedChannel = selectedChannel;
         this.carouselModel = carouselModel;
         this.onClick = onClick;

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CarouselIndexAction implements Function1 {
     public final HomeRowModel carouselModel;
-    public final HomeFocusState page;
+    public final HomeScreenUiState page;
     public final int index;
 
-    public CarouselIndexAction(HomeFocusState page, int index, HomeRowModel carouselModel) {
+    public CarouselIndexAction(HomeScreenUiState page, int index, HomeRowModel carouselModel) {
         this.page = page;
         this.index = index;
         this.carouselModel = carouselModel;

@@ -37,7 +37,7 @@ public final class CarouselItemContent implements Function3 {
             int count = this.carouselModel.range.count();
             Modifier modifier = scope.align(PaddingKt.i(Modifier.Companion.q,
                     0.0F, 0.0F, 0.0F, 16, 7), Alignment.Companion.h);
-            app.badge.RepeatedItemsColumn(this.index, count, modifier, 0.0F, null, composer, 0);
+            indicator.IndicatorRow(this.index, count, modifier, 0.0F, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.badge.ActionRunnable;
 import app.badge.HomeCardModel;
 import app.badge.HomeRowModel;
-import app.channelorder.ui.SettingsActionLambda;
+
 import eu.obvano.core.model.ChannelType;
 import eu.obvano.core.model.Event;
 import app.di3.PlayerCommandAction;
@@ -32,10 +32,10 @@ public final class CarouselItemRenderer implements Function4 {
     public final Function1<Long, Unit> onFocusChanged;
     public final Function1<HomeCardModel, Unit> onCardClick;
     public final Function2<Integer, HomeCardModel, Unit> cardContent;
-    public final SettingsActionLambda modifier;
+    public final kotlin.jvm.functions.Function1 modifier;
     public final Event selectedChannel;
 
-    public CarouselItemRenderer(HomeRowModel carouselModel, PaddingValues layoutState, LayoutDirection sizing, Event selectedChannel, Function1 onCardClick, Function2 cardContent, Function1 onFocusChanged, SettingsActionLambda modifier) {
+    public CarouselItemRenderer(HomeRowModel carouselModel, PaddingValues layoutState, LayoutDirection sizing, Event selectedChannel, Function1 onCardClick, Function2 cardContent, Function1 onFocusChanged, kotlin.jvm.functions.Function1 modifier) {
         this.carouselModel = carouselModel;
         this.layoutState = layoutState;
         this.sizing = sizing;
@@ -91,7 +91,7 @@ public final class CarouselItemRenderer implements Function4 {
             Function0 onCardClickAction = (Function0) contentValue;
             composer.C();
             composer.K(1896507689);
-            SettingsActionLambda settings = this.modifier;
+            Function1 settings = this.modifier;
             boolean settingsChanged = composer.J(settings) | composer.l(homeCardModel);
             Object settingsValue = composer.g();
             if (settingsChanged || settingsValue == empty) {
@@ -104,7 +104,7 @@ public final class CarouselItemRenderer implements Function4 {
             // Slots follow EventInfoCard's order: the onCardClick action goes to click, the
             // cardContent action to long click, onFocusChanged to focus and the settings action to
             // dismiss. cardState is null.
-            EventScreens.EventInfoCard(this.selectedChannel, homeCardModel, cardClick, onCardClickAction, onFocusChanged, cardLongClick, modifier, null, composer, 64);
+            EventScreens.EventCard(this.selectedChannel, homeCardModel, cardClick, onCardClickAction, onFocusChanged, cardLongClick, modifier, null, composer, 64);
             Event selectedChannel = this.selectedChannel;
             // Launch the focus effect only when this card is not the selected channel
             if (selectedChannel == null || selectedChannel.id != homeCardModel.itemId) {
@@ -138,7 +138,7 @@ public final class CarouselItemRenderer implements Function4 {
             }
             Function0 cardClick = (Function0) contentValue;
             composer.C();
-            EventScreens.EventSummaryRow(8, composer, cardClick, modifier, homeCardModel);
+            EventScreens.EventDetails(8, composer, cardClick, modifier, homeCardModel);
             composer.C();
         }
         return Unit.INSTANCE;

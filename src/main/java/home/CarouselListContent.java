@@ -4,7 +4,7 @@ import N.p1_2;
 
 import java.util.List;
 
-import events.Event;
+import eu.obvano.core.model.Event;
 
 import app.badge.NotificationMenuState;
 

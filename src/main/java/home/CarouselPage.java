@@ -2,13 +2,11 @@ package home;
 
 import java.util.List;
 
-import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.badge.CircularCounter;
 import app.badge.NotificationMenuState;
 import app.calendar.strip.RowTypeSelector;
-import app.channelorder.ui.SettingsActionLambda;
 import eu.obvano.core.model.Event;
 import app.di.CoreFactories;
 import app.playerui.IndexKeyFunction;
@@ -25,16 +23,16 @@ public final class CarouselPage implements Function1 {
     public final List sections;
     public final CircularCounter carouselModel;
     public final Event selectedChannel;
-    public final HomeFocusState headerContent;
+    public final HomeScreenUiState headerContent;
     public final NotificationMenuState lazyState;
-    public final PaddingValues layoutState;
-    public final SettingsActionLambda contentPadding;
-    public final Function3 itemContent;
-    public final Function1 onPageChanged;
+    public final C.l0_2 layoutState;
+    public final kotlin.jvm.functions.Function1 contentPadding;
+    public final Na.q_2 itemContent;
+    public final Na.l_2 onPageChanged;
     public final PreviewPlayerController callbacks;
-    public final Function1 onChannelSelected;
+    public final Na.l_2 onChannelSelected;
 
-    public CarouselPage(List items, PaddingValues layoutState, List sections, Event selectedChannel, Function1 onChannelSelected, HomeFocusState headerContent, Function3 itemContent, Function1 onPageChanged, SettingsActionLambda contentPadding, CircularCounter carouselModel, NotificationMenuState lazyState, PreviewPlayerController callbacks) {
+    public CarouselPage(List items, C.l0_2 layoutState, List sections, Event selectedChannel, Na.l_2 onChannelSelected, HomeScreenUiState headerContent, Na.q_2 itemContent, Na.l_2 onPageChanged, kotlin.jvm.functions.Function1 contentPadding, CircularCounter carouselModel, NotificationMenuState lazyState, PreviewPlayerController callbacks) {
         this.items = items;
         this.layoutState = layoutState;
         this.sections = sections;
@@ -59,9 +57,9 @@ public final class CarouselPage implements Function1 {
         int count = items.size();
         IndexKeyFunction key = new IndexKeyFunction(3, keyFactory, items);
         RowTypeSelector contentType = new RowTypeSelector(4, items);
-        HomeRowItemContent rowContent = new HomeRowItemContent(items, this.layoutState, this.sections, this.selectedChannel, this.onChannelSelected, this.headerContent, this.itemContent, this.onPageChanged, this.contentPadding, this.carouselModel, this.lazyState, this.callbacks);
+        PreviewItemContent rowContent = new PreviewItemContent(items, this.layoutState, this.sections, this.selectedChannel, this.onChannelSelected, this.headerContent, this.itemContent, this.onPageChanged, this.contentPadding, this.carouselModel, this.lazyState, this.callbacks);
         // The lambda key is a constant, so each build of the column offers the same row group.
-        lazyColumn.items(count, key, contentType, new ComposableLambdaImpl(-1091073711, rowContent, true));
+        lazyColumn.items(count, key, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, rowContent, true));
         return Unit.INSTANCE;
     }
 }

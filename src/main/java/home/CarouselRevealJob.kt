@@ -1,12 +1,11 @@
 package home
 
 import androidx.compose.runtime.MutableState
-import app.ui.SecondaryButtonUpdater
 import com.google.android.gms.internal.pal.g7_2
 
 // Sets the visible flag from a block run against the list state.
 class CarouselRevealJob(
-    private val listState: SecondaryButtonUpdater,
+    private val listState: Any?,
     private val visibleState: MutableState<Boolean>,
 ) {
     suspend fun run() {

@@ -6,7 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.badge.CircularCounter;
 import app.badge.HomeRowModel;
-import app.channelorder.ui.SettingsActionLambda;
+
 import eu.obvano.core.model.Event;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,12 +24,12 @@ public final class CarouselSlotOne implements Function2 {
     public final Function1 onPageChanged;
     public final Function1 onChannelSelected;
     public final HomeRowModel carouselModel;
-    public final SettingsActionLambda contentPadding;
+    public final kotlin.jvm.functions.Function1 contentPadding;
     public final CircularCounter slotModel;
     public final Event selectedChannel;
     public final PaddingValues layoutState;
 
-    public CarouselSlotOne(PaddingValues layoutState, Event selectedChannel, HomeRowModel carouselModel, Function1 onChannelSelected, Function1 onCardClick, Function2 cardContent, Function1 onPageChanged, SettingsActionLambda contentPadding, Modifier cardModifier, long cardId, CircularCounter slotModel, int i) {
+    public CarouselSlotOne(PaddingValues layoutState, Event selectedChannel, HomeRowModel carouselModel, Function1 onChannelSelected, Function1 onCardClick, Function2 cardContent, Function1 onPageChanged, kotlin.jvm.functions.Function1 contentPadding, Modifier cardModifier, long cardId, CircularCounter slotModel, int i) {
         this.layoutState = layoutState;
         this.selectedChannel = selectedChannel;
         this.carouselModel = carouselModel;
@@ -47,7 +47,7 @@ public final class CarouselSlotOne implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Argument order must match EventListContent. The caller's changed value is ignored, and a
         // fixed value goes through updateChangedFlags instead.
-        EventScreens.EventListContent(this.layoutState, this.selectedChannel, this.carouselModel, this.onChannelSelected, this.onCardClick, this.cardContent, this.onPageChanged, this.contentPadding, this.cardModifier, this.cardId, this.slotModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(513));
+        EventScreens.EventCarousel(this.layoutState, this.selectedChannel, this.carouselModel, this.onChannelSelected, this.onCardClick, this.cardContent, this.onPageChanged, this.contentPadding, this.cardModifier, this.cardId, this.slotModel, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(513));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package home;
 
-import card.CardType;
+import app.model.CardSize;
 
 /**
  * Snap rule for the carousel. a() gives how far to scroll so the item lands on an anchor chosen by
@@ -8,10 +8,10 @@ import card.CardType;
  */
 public final class CarouselSnapSpec implements z.d_2 {
     public final float initialOffset;
-    public final HomeFocusState uiState;
+    public final HomeScreenUiState uiState;
     public final app.transition.B0_2 tweenSpec;
 
-    public CarouselSnapSpec(float initialOffset, HomeFocusState uiState) {
+    public CarouselSnapSpec(float initialOffset, HomeScreenUiState uiState) {
         Oa.k_2.f(uiState, "uiState");
         this.initialOffset = initialOffset;
         this.uiState = uiState;
@@ -21,8 +21,8 @@ public final class CarouselSnapSpec implements z.d_2 {
 
     @Override
     public final float a(float currentOffset, float deltaOffset, float containerWidth) {
-        HomeFocusState state = uiState;
-        CardType cardType = (CardType) state.focusedCardType.getValue();
+        HomeScreenUiState state = uiState;
+        CardSize cardType = state.getFocusedCardType();
         int leftKind = cardType == null ? -1 : switch (cardType) {
             case FullWidth -> 1;
             case FullWidthMiddle -> 2;
@@ -30,18 +30,18 @@ public final class CarouselSnapSpec implements z.d_2 {
             case LargeWide -> 4;
             default -> 0;
         };
-        N.a1_2 ifRating = state.hasPreview;
+        boolean hasPreview = state.getHasPreview();
         // FullWidth anchors at 1.0 of the width. FullWidthMiddle, Large, LargeWide or a preview
         // anchor at 0.5. Anything else, including no focused card, uses initialOffset /
         // containerWidth, which is infinite or NaN when the width is 0.
         float leftAnchor = (
                 leftKind != 1
-                        ? leftKind == 2 || leftKind == 3 || leftKind == 4 || ((Boolean) ifRating.getValue()).booleanValue()
+                        ? leftKind == 2 || leftKind == 3 || leftKind == 4 || hasPreview
                         ? 0.5f
                         : initialOffset / containerWidth
                         : 1.0f
         );
-        CardType type = (CardType) state.focusedCardType.getValue();
+        CardSize type = state.getFocusedCardType();
         int rightKind = type == null ? -1 : switch (type) {
             case FullWidth -> 1;
             case FullWidthMiddle -> 2;
@@ -49,7 +49,7 @@ public final class CarouselSnapSpec implements z.d_2 {
             case LargeWide -> 4;
             default -> 0;
         };
-        float rightAnchor = (rightKind == 2 || rightKind == 3 || rightKind == 4 || ((Boolean) ifRating.getValue()).booleanValue()) ? 0.5f : 0.0f;
+        float rightAnchor = (rightKind == 2 || rightKind == 3 || rightKind == 4 || hasPreview) ? 0.5f : 0.0f;
         // This reduces to |deltaOffset|.
         float distance = Math.abs(currentOffset + deltaOffset - currentOffset);
         // Example: width 1000, both anchors 0.5 and distance 200 give 500 - 100 = 400.

@@ -76,8 +76,6 @@ import app.notifications.FocusChangeLambda;
 import app.notifications.GraphicsStateLambda;
 import app.player.controls.StateBindingBlock;
 import app.player.info.FocusRequesterLambda;
-import app.thumbnail.ThumbnailLocalKt;
-import app.thumbnail.ThumbnailLocals;
 import app.ui.button.ActionButtonKt;
 import app.ui.button.IconButtonKt;
 import app.ui.button.TextKt;
@@ -100,7 +98,7 @@ public final class EventScreens {
      */
     public static final void EventCarousel(PaddingValues insets, Event event, HomeRowModel row, Function1 loadEvent,
             Function1 onFocusChange, Function2 onInfoClick, Function1 onEventInfoClick,
-            SettingsActionLambda settingsAction, Modifier modifier, long autoScrollDelay,
+            Function1 settingsAction, Modifier modifier, long autoScrollDelay,
             CircularCounter circularCounter, Composer composer0, int changed) {
         Intrinsics.checkNotNullParameter(loadEvent, "loadEvent");
         Intrinsics.checkNotNullParameter(onFocusChange, "onFocusChange");
@@ -147,7 +145,7 @@ public final class EventScreens {
                 flags = dirty & 0x8fffffff;
             }
             composer.endDefaults();
-            int currentPage = circularCounter.pagerState.getCurrentPage();
+            int currentPage = circularCounter.range.i();
             int size = ((List) row.cardModels).size();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             composer.startReplaceGroup(-2060915640);
@@ -285,11 +283,11 @@ public final class EventScreens {
             composer.endDefaults();
             composer.startReplaceGroup(1817069261);
             Object requesterValue = composer.rememberedValue();
-            FocusRequester focusRequester = (FocusRequester) (requesterValue == empty
+            e0.x_2 focusRequester = (e0.x_2) (requesterValue == empty
                     ? FocusRequesterKt.createAndRemember(composer)
                     : requesterValue);
             composer.end(false);
-            DateFormat timeFormat = ((ThumbnailLocals) composer.consume(ThumbnailLocalKt.LocalThumbnail)).timeFormat;
+            DateFormat timeFormat = ((datetime.DateTimeFormats) composer.consume(datetime.DateTimeLocals.localDateTimeFormats)).timeFormat;
             Modifier columnModifier = PaddingKt.i(SizeKt.f(modifier.then(SizeKt.FillWholeMaxWidth), 464), 0.0F, 0.0F, 0.0F, 34, 7);
             composer.startReplaceGroup(1817077200);
             Object propertiesValue = composer.rememberedValue();
@@ -346,7 +344,7 @@ public final class EventScreens {
             ComposeUpdater.set(composer, setModifier, headerMaterialized);
             Modifier thumbnailModifier = SizeKt.k(modifierCompanion, 64, 40);
             l4.h_2.a_2 thumbnailRequest = new l4.h_2.a_2((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
-            String logoUrl = card.logoUrl;
+            String logoUrl = card.channelLogo;
             // With no logo URL, the request has no data.
             thumbnailRequest.c = logoUrl != null ? O3.N_2.p(logoUrl) : null;
             thumbnailRequest.b();
@@ -539,7 +537,7 @@ public final class EventScreens {
             composer.startReplaceGroup(1848217110);
             Object requesterValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            FocusRequester focusRequester = (FocusRequester) (requesterValue == empty
+            e0.x_2 focusRequester = (e0.x_2) (requesterValue == empty
                     ? FocusRequesterKt.createAndRemember(composer)
                     : requesterValue);
             composer.end(false);
@@ -571,8 +569,8 @@ public final class EventScreens {
                 ComposeUtils.setCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposeUpdater.set(composer, ComposeUiNode.Companion.getSetModifier(), columnMaterialized);
-            String imageUrl = card.imageUrl;
-            ChannelType type = card.type;
+            String imageUrl = card.image != null ? card.image.url : null;
+            ChannelType type = card.itemType;
             // Each branch has its own group key, so switching branches replaces the content. The
             // empty third group keeps the structure the same for image and video cards that have
             // no image.
@@ -598,7 +596,7 @@ public final class EventScreens {
             // Subtitle and detail are joined as "subtitle (detail)" when both are present
             String subtitle = card.subtitle;
             boolean hasSubtitle = subtitle != null && subtitle.length() != 0;
-            String detail = card.detail;
+            String detail = card.episode;
             if (hasSubtitle && detail != null && detail.length() != 0) {
                 subtitle = subtitle + " (" + detail + ")";
             } else if (subtitle == null || subtitle.length() == 0) {
@@ -617,12 +615,11 @@ public final class EventScreens {
             composer.end(false);
             SettingsNavigation.Spacer(composer, SizeKt.f(modifierCompanion, 2));
             composer.startReplaceGroup(1297525201);
-            String logoUrl = card.logoUrl;
+            String logoUrl = card.channelLogo;
             // Only null hides the row; empty strings still count as present.
-            if (logoUrl != null || card.genre != null || card.country != null || card.ageRating != null || card.date != null
-                    || card.actors != null || card.director != null) {
-                Date date = card.date;
-                EventInfoSection.InfoRow(logoUrl, card.genre, card.country, card.ageRating, card.director, card.actors, date,
+            if (logoUrl != null || card.genres != null || card.rating != null || card.start != null) {
+                Date date = card.start;
+                EventInfoSection.InfoRow(logoUrl, card.genres, null, card.rating, null, null, date,
                         null, composer, 0);
             }
             composer.end(false);
@@ -638,9 +635,9 @@ public final class EventScreens {
             SettingsNavigation.Spacer(composer, SizeKt.f(modifierCompanion, 20));
             // The button is shown for any type other than Image and Video, or for any card that
             // has a stream.
-            if (type != ChannelType.Image && type != ChannelType.Video || card.stream != null) {
+            if (type != ChannelType.Image && type != ChannelType.Video || card.video != null) {
                 composer.startReplaceGroup(1569922271);
-                EventLink link = card.link;
+                EventLink link = card.video;
                 String label;
                 if (link != null) {
                     label = link.label;

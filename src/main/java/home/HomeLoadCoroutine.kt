@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import logging.AppLogger
 import app.state.PreferenceStore
+import home.PreviewViewModel as HomeViewModel
 
 /**
  * Loads the home screen rows into the view model's state, passing through the loading state and

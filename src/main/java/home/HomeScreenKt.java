@@ -12,7 +12,7 @@ import app.badge.NotificationMenuState;
 import app.badge.HomeRowModel;
 import app.badge.LoadingIndicatorKt;
 import app.badge.PopupDefaults;
-import components.MenuState;
+import app.badge.MenuState;
 import app.badge.ImageCardKt;
 
 import y0.A_2$a;
@@ -24,8 +24,8 @@ import y0.g_2$a_2$a;
  * it actually used.
  */
 public final class HomeScreenKt {
-    public static final void PreviewInfo(PreviewPlayerController controller, RowFocusState focusState, androidx.compose.ui.d_2 modifier,
-            PreviewViewModel viewModel, N.i_2 parentComposer, int changed) {
+    public static final void PreviewInfo(PreviewPlayerController controller, HomeScreenUiState focusState, androidx.compose.ui.d_2 modifier,
+            PreviewViewModel2 viewModel, N.i_2 parentComposer, int changed) {
         N.j composer = parentComposer.p(749318221);
         int dirty;
         // Each parameter owns a 3-bit slot (slot n is bits 3n+1..3n+3). If the caller left slot 0
@@ -46,7 +46,7 @@ public final class HomeScreenKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        PreviewViewModel viewModel1;
+        PreviewViewModel2 viewModel1;
         // 0x493 is 1171. Matching 1170 means the low bit is set in slots 0-3 and bit 0 is clear.
         // Any slot that got 4 instead of 2 forces the body to run.
         if ((dirty & 0x493) == 1170 && composer.s()) {
@@ -72,20 +72,20 @@ public final class HomeScreenKt {
                 N1.a_2 extras = Mb.a_2.a(owner, composer);
                 ec.a_2 koinScope = Rb.a_2.a(composer);
                 composer.f(-1614864554);
-                androidx.lifecycle.N_2 resolved = Nb.a_2.a(Oa.z_2.a(PreviewViewModel.class), owner.k(), extras, koinScope, null);
+                androidx.lifecycle.N_2 resolved = Nb.a_2.a(Oa.z_2.a(PreviewViewModel2.class), owner.k(), extras, koinScope, null);
                 composer.T(false);
                 composer.T(false);
-                viewModel1 = (PreviewViewModel) resolved;
+                viewModel1 = (PreviewViewModel2) resolved;
                 dirty1 = dirty & ~0x1c00;
             }
             composer.U();
             // When previewVisible is false, nothing is emitted, but the restart object below is
             // still registered.
-            if ((Boolean) focusState.previewVisible.getValue()) {
+            if (focusState.getShouldDelayFocus()) {
                 // `dirty1 << 3 & 0x70` moves controller from slot 0 to slot 1, which is its
                 // position in PreviewInfoContent (4 becomes 0x20). `& 0x380` keeps modifier in
                 // slot 2. Slot 3 is left empty.
-                PreviewInfoKt.PreviewInfoContent((app.badge.HomeCardModel) focusState.previewCard.getValue(), controller, modifier, viewModel1,
+                PreviewScreensKt.PreviewScreen(focusState.getDelayedCardModel(), controller, modifier, viewModel1,
                         composer, dirty1 << 3 & 0x70 | 8 | dirty1 & 0x380);
             }
         }
@@ -97,13 +97,13 @@ public final class HomeScreenKt {
         }
     }
 
-    public static final void HomeScreen(final NotificationMenuState scaffoldState, final navigation.EventNavigator eventNavigator,
-            final navigation.PlayerNavigator playerNavigator, final navigation.DetailNavigator detailNavigator,
-            final navigation.ChannelNavigator channelNavigator, final analytics.ScreenTracker screenTracker,
-            final profile.ProfileProvider profileProvider, final navigation.RecordingNavigator recordingNavigator,
-            final recording.RecordingManager recordingManager, final reminders.ReminderManager reminderManager,
-            final navigation.PurchaseNavigator purchaseNavigator, androidx.compose.ui.d_2.a_2 modifier,
-            session.SessionManager sessionManager, HomeViewModel viewModel, N.i_2 parentComposer, final int changed) {
+    public static final void HomeScreen(final NotificationMenuState scaffoldState, final kotlin.jvm.functions.Function2 eventNavigator,
+            final kotlin.jvm.functions.Function1 playerNavigator, final kotlin.jvm.functions.Function3 detailNavigator,
+            final kotlin.jvm.functions.Function1 channelNavigator, final kotlin.jvm.functions.Function1 screenTracker,
+            final kotlin.jvm.functions.Function1 profileProvider, final kotlin.jvm.functions.Function2 recordingNavigator,
+            final kotlin.jvm.functions.Function1 recordingManager, final kotlin.jvm.functions.Function2 reminderManager,
+            final kotlin.jvm.functions.Function1 purchaseNavigator, androidx.compose.ui.d_2.a_2 modifier,
+            app.notification.analytics.AnalyticsTracker sessionManager, PreviewViewModel viewModel, N.i_2 parentComposer, final int changed) {
         Oa.k_2.f(scaffoldState, "scaffoldState");
         N.j composer = parentComposer.p(-299496141);
         // Unlike the other functions, all ten slots are computed here regardless of what the
@@ -117,8 +117,8 @@ public final class HomeScreenKt {
         // of slots 1-3, so here only purchaseNavigator can block skipping.
         int dirty1 = (composer.l(purchaseNavigator) ? 4 : 2) | 0x4b0;
         androidx.compose.ui.d_2.a_2 modifier1;
-        session.SessionManager sessionManager1;
-        HomeViewModel viewModel1;
+        app.notification.analytics.AnalyticsTracker sessionManager1;
+        PreviewViewModel viewModel1;
         // 0x12492493 is 306783379. Matching 306783378 needs the low bit of all ten slots set and
         // bit 0 clear.
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.s()) {
@@ -149,9 +149,9 @@ public final class HomeScreenKt {
                 boolean changedScope = composer.J(null) | composer.J(koinScope);
                 Object remembered = composer.g();
                 Object instance = changedScope || remembered == empty
-                        ? B2.k_2.i(session.SessionManager.class, koinScope, null, parameters.a, composer) : remembered;
+                        ? B2.k_2.i(app.notification.analytics.AnalyticsTracker.class, koinScope, null, parameters.a, composer) : remembered;
                 C.o0_2.j(composer, false, false, false);
-                sessionManager1 = (session.SessionManager) instance;
+                sessionManager1 = (app.notification.analytics.AnalyticsTracker) instance;
                 composer.f(667488325);
                 androidx.lifecycle.S_2 owner = O1.a_2.a(composer);
                 if (owner == null) {
@@ -160,15 +160,15 @@ public final class HomeScreenKt {
                 N1.a_2 extras = Mb.a_2.a(owner, composer);
                 ec.a_2 viewModelScope = Rb.a_2.a(composer);
                 composer.f(-1614864554);
-                androidx.lifecycle.N_2 resolved = Nb.a_2.a(Oa.z_2.a(HomeViewModel.class), owner.k(), extras, viewModelScope, null);
+                androidx.lifecycle.N_2 resolved = Nb.a_2.a(Oa.z_2.a(PreviewViewModel.class), owner.k(), extras, viewModelScope, null);
                 composer.T(false);
                 composer.T(false);
-                viewModel1 = (HomeViewModel) resolved;
+                viewModel1 = (PreviewViewModel) resolved;
                 dirty2 = dirty1 & ~0x1f80;
             }
             composer.U();
-            m1_2 rowsState = M1.b_2.a(viewModel1.rows, composer);
-            m1_2 topCarouselEventState = M1.b_2.a(viewModel1.topCarouselEvent, composer);
+            m1_2 rowsState = M1.b_2.a(viewModel1.previewResult, composer);
+            m1_2 topCarouselEventState = M1.b_2.a(viewModel1.previewState, composer);
             app.state.PreferenceStore state = (app.state.PreferenceStore) rowsState.getValue();
             app.state.PreferenceStore topCarouselEvent = (app.state.PreferenceStore) topCarouselEventState.getValue();
             composer.K(49263310);
@@ -177,7 +177,7 @@ public final class HomeScreenKt {
             // The reference is rebuilt only when viewModel1 changes. Between builds,
             // HomeScreenContent receives the same loadEvent object each time.
             if (changedViewModel || loadEventReference == empty) {
-                loadEventReference = new callbacks.MethodReference(1, viewModel1, HomeViewModel.class, "loadEvent",
+                loadEventReference = new callbacks.MethodReference(1, viewModel1, PreviewViewModel.class, "loadEvent",
                         "loadEvent(Leu/obvano/tv/common/HomeCardModel;)V", 0, 5);
                 composer.D(loadEventReference);
             }
@@ -221,7 +221,7 @@ public final class HomeScreenKt {
             boolean changedViewModel1 = composer.l(viewModel1);
             Object loadReference = composer.g();
             if (changedViewModel1 || loadReference == empty) {
-                loadReference = new events.EventMethodReference(0, viewModel1, HomeViewModel.class, "load", "load()V", 0, 3);
+                loadReference = new events.EventMethodReference(0, viewModel1, PreviewViewModel.class, "load", "load()V", 0, 3);
                 composer.D(loadReference);
             }
             Ua.c_2 loadFunction = (Ua.c_2) loadReference;
@@ -253,7 +253,7 @@ public final class HomeScreenKt {
 
     public static final void HomeScreenContent(final NotificationMenuState scaffoldState, final app.state.PreferenceStore state,
             final app.state.PreferenceStore topCarouselEventState, final Na.l_2 loadEvent, final Na.q_2 onCardClick,
-            final Na.l_2 onEventInfoClick, final analytics.ScreenTracker screenTracker, androidx.compose.ui.d_2.a_2 modifier,
+            final Na.l_2 onEventInfoClick, final kotlin.jvm.functions.Function1 screenTracker, androidx.compose.ui.d_2.a_2 modifier,
             N.i_2 parentComposer, final int changed) {
         int dirty;
         Oa.k_2.f(scaffoldState, "scaffoldState");
@@ -371,8 +371,8 @@ public final class HomeScreenKt {
 
     public static final void HomeRows(final List list, final NotificationMenuState scaffoldState,
             final eu.obvano.core.model.Event topCarouselEvent, final Na.l_2 loadEvent, final Na.q_2 onCardClick,
-            final Na.l_2 onEventInfoClick, final analytics.ScreenTracker screenTracker, androidx.compose.ui.d_2 modifier,
-            final C.l0_2 contentPadding, final PreviewPlayerController controller, final RowFocusState focusState,
+            final Na.l_2 onEventInfoClick, final kotlin.jvm.functions.Function1 screenTracker, androidx.compose.ui.d_2 modifier,
+            final C.l0_2 contentPadding, final PreviewPlayerController controller, final HomeScreenUiState focusState,
             N.i_2 parentComposer, final int changed) {
         Oa.k_2.f(list, "rowModels");
         Oa.k_2.f(scaffoldState, "scaffoldState");
@@ -417,7 +417,7 @@ public final class HomeScreenKt {
         }
         C.l0_2 contentPadding1;
         PreviewPlayerController controller1;
-        RowFocusState focusState1;
+        HomeScreenUiState focusState1;
         // 0x12492493 checks slots 0-9 only, so focusState never affects skipping.
         if ((0x12492493 & dirty) == 306783378 && composer.s()) {
             composer.w();
@@ -449,18 +449,18 @@ public final class HomeScreenKt {
                 boolean changedScope = composer.J(null) | composer.J(koinScope);
                 Object remembered = composer.g();
                 Object instance = changedScope || remembered == empty
-                        ? B2.k_2.i(preview.PreviewRepository.class, koinScope, null, parameters.a, composer) : remembered;
+                        ? B2.k_2.i(itemdetails.usecase.GetItemPreviewStream.class, koinScope, null, parameters.a, composer) : remembered;
                 C.o0_2.j(composer, false, false, false);
-                preview.PreviewRepository repository = (preview.PreviewRepository) instance;
+                itemdetails.usecase.GetItemPreviewStream repository = (itemdetails.usecase.GetItemPreviewStream) instance;
                 ec.a_2 koinScope1 = C6.a_2.l(composer, 414512006, composer, -505490445);
                 Sb.a_2 parameters1 = D0.e_2.w(null, composer);
                 composer.f(511388516);
                 boolean changedScope1 = composer.J(null) | composer.J(koinScope1);
                 Object remembered1 = composer.g();
                 Object instance1 = !changedScope1 && remembered1 != empty
-                        ? remembered1 : B2.k_2.i(eu.obvano.player.PlayerManager.class, koinScope1, null, parameters1.a, composer);
+                        ? remembered1 : B2.k_2.i(eu.obvano.player.Heartbeater.class, koinScope1, null, parameters1.a, composer);
                 C.o0_2.j(composer, false, false, false);
-                eu.obvano.player.PlayerManager playerManager = (eu.obvano.player.PlayerManager) instance1;
+                eu.obvano.player.Heartbeater playerManager = (eu.obvano.player.Heartbeater) instance1;
                 // The ExoPlayer is looked up under the "preview" qualifier, not the unqualified
                 // binding.
                 cc.b_2 previewQualifier = B8.F_2.y("preview");
@@ -497,16 +497,16 @@ public final class HomeScreenKt {
                     rememberedScope = canceller;
                 }
                 db.c_2 coroutineScope = ((N.C_2) rememberedScope).q;
-                o9.i_2 listState = ya.c_2.z(0, composer, 6, 0);
+                app.focus.SelectedIndexHolder listState = selection.SelectionKt.rememberSelectedIndex(0, composer, 6, 0);
                 composer.K(-720151823);
                 Object rememberedFocus = composer.g();
-                // RowFocusState is created once and is not rebuilt if coroutineScope or listState
+                // HomeScreenUiState is created once and is not rebuilt if coroutineScope or listState
                 // later differ.
                 if (rememberedFocus == empty) {
-                    rememberedFocus = new RowFocusState(coroutineScope, listState);
+                    rememberedFocus = new HomeScreenUiState(coroutineScope, listState);
                     composer.D(rememberedFocus);
                 }
-                focusState1 = (RowFocusState) rememberedFocus;
+                focusState1 = (HomeScreenUiState) rememberedFocus;
                 composer.T(false);
                 composer.T(false);
             }
@@ -533,7 +533,7 @@ public final class HomeScreenKt {
             }
             Y8.b_2.w(composer, y0.g_2.a_2.d_4, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            components.RowExpansionState expansionState = components.RowExpansionStateKt.rememberRowExpansionState(composer);
+            app.badge.CircularCounter expansionState = components.RowExpansionStateKt.rememberRowExpansionState(composer);
             composer.K(293342883);
             boolean changedList = composer.J(list);
             Object fullWidth = composer.g();
@@ -541,7 +541,7 @@ public final class HomeScreenKt {
                 HomeRowModel firstRow = (HomeRowModel) Ba.t_2.j0(list);
                 // True only when a first row exists and its layout is FullWidth. A null first row
                 // gives false.
-                fullWidth = (firstRow != null ? firstRow.layout : null) == model.RowLayout.FullWidth;
+                fullWidth = (firstRow != null ? firstRow.rowStyle : null) == app.model.CardSize.FullWidth;
                 composer.D(fullWidth);
             }
             final boolean firstRowFullWidth = (Boolean) fullWidth;
@@ -552,10 +552,10 @@ public final class HomeScreenKt {
             boolean changedSpec = composer.h(previewHeight) | composer.J(focusState1);
             Object spec = composer.g();
             if (changedSpec || spec == empty) {
-                spec = new BorderLambda(previewHeight, focusState1);
+                spec = new CarouselSnapSpec(previewHeight, focusState1);
                 composer.D(spec);
             }
-            BorderLambda scrollSpec = (BorderLambda) spec;
+            CarouselSnapSpec scrollSpec = (CarouselSnapSpec) spec;
             composer.T(false);
             final D.H_2 rowsLayoutState = D.P_2.a(composer);
             composer.K(293357711);
@@ -580,7 +580,7 @@ public final class HomeScreenKt {
             composer.T(false);
             // Read once per run of this body. HomeRowsContent receives the value, not the state
             // object.
-            final boolean previewVisible = (Boolean) focusState1.previewVisible.getValue();
+            final boolean previewVisible = focusState1.getShouldDelayFocus();
             // Only scaffoldState's slot is passed on (slot 1 in both functions). Slot 0 is left
             // empty, so controller is checked in PreviewPlayerEffect.
             PreviewPlayerEffect(controller1, scaffoldState, composer, dirty1 & 0x70);
@@ -603,7 +603,7 @@ public final class HomeScreenKt {
                     329), contentPadding1), topStart), null, composer, 0);
             N.z_2.a(z.e_2.a.b(scrollSpec),
                     V.b_2.b(793005265,
-                    new HomeRowsContent(firstRowFullWidth, previewVisible, focusRequester, rowRequesters, focusState1, scaffoldState,
+                    new PreviewRowsContent(firstRowFullWidth, previewVisible, focusRequester, rowRequesters, focusState1, scaffoldState,
                     rowsLayoutState, list, contentPadding1, topCarouselEvent, loadEvent, onCardClick, onEventInfoClick, screenTracker,
                     expansionState, controller1), composer), composer, 56);
             composer.T(true);
@@ -618,7 +618,7 @@ public final class HomeScreenKt {
     }
 
     public static final void HomeRow(C.l0_2 contentPadding, int index, HomeRowModel rowModel, PreviewPlayerController controller,
-            RowFocusState focusState, Na.p_2 onCardEvent, androidx.compose.ui.d_2 modifier, N.i_2 parentComposer, int changed) {
+            HomeScreenUiState focusState, Na.p_2 onCardEvent, androidx.compose.ui.d_2 modifier, N.i_2 parentComposer, int changed) {
         N.j composer = parentComposer.p(-365507510);
         int dirty;
         if ((changed & 6) == 0) {
@@ -649,7 +649,7 @@ public final class HomeScreenKt {
             composer.w();
         } else {
             // Only the row whose index equals `focusState.listState.i()` is marked focused.
-            boolean focused = focusState.listState.i() == index;
+            boolean focused = focusState.getCardIndex() == index;
             composer.K(-326589204);
             boolean changedIndex = (dirty & 0x70) == 32 | composer.l(focusState);
             int rowModelBits = dirty & 0x380;
@@ -728,11 +728,11 @@ public final class HomeScreenKt {
                         previewController.player.v(isCollapsed);
                         // Beyond the `v` call, nothing happens unless previews are enabled and
                         // `player.e()` returns 3.
-                        if (previewController.isPreviewEnabled) {
+                        if (previewController.getPlaying()) {
                             V1.x_2 player = previewController.player;
                             if (player.e() == 3) {
                                 MenuState expanded = MenuState.Expanded;
-                                eu.obvano.player.PlayerManager playerManager = previewController.playerManager;
+                                eu.obvano.player.Heartbeater playerManager = previewController.getHeartbeater();
                                 // Every state other than Expanded takes the resume branch, not
                                 // only Collapsed.
                                 if (current == expanded) {
@@ -745,7 +745,7 @@ public final class HomeScreenKt {
                                     }
                                     // The state assignment sits inside the log call's argument.
                                     // Moving the log must keep the assignment.
-                                    logger.a("state: %s", playerManager.state = eu.obvano.player.PlayerManager.State.Paused);
+                                    logger.a("state: %s", playerManager.state = eu.obvano.player.Heartbeater.State.Paused);
                                 } else {
                                     player.r();
                                     playerManager.resume();
@@ -767,7 +767,7 @@ public final class HomeScreenKt {
             boolean changedListener = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.l(scaffoldState)) | composer.l(controller);
             Object listenerEffect = composer.g();
             if (changedListener || listenerEffect == empty) {
-                listenerEffect = new reminders.EffectLambdas(4, controller, scaffoldState);
+                listenerEffect = new app.di3.EffectHandler(4, controller, scaffoldState);
                 composer.D(listenerEffect);
             }
             Na.l_2 disposableEffect = (Na.l_2) listenerEffect;
@@ -780,8 +780,8 @@ public final class HomeScreenKt {
         }
     }
 
-    public static final void TopPreview(final components.RowExpansionState expansionState, final eu.obvano.core.model.Event topCarouselEvent,
-            final PreviewPlayerController controller, final RowFocusState focusState, final Na.a_2 rowsProvider,
+    public static final void TopPreview(final app.badge.CircularCounter expansionState, final eu.obvano.core.model.Event topCarouselEvent,
+            final PreviewPlayerController controller, final HomeScreenUiState focusState, final Na.a_2 rowsProvider,
             androidx.compose.ui.d_2.a_2 modifier, N.i_2 parentComposer, final int changed) {
         N.j composer = parentComposer.p(-2020749137);
         int dirty;
@@ -811,15 +811,15 @@ public final class HomeScreenKt {
             modifier1 = androidx.compose.ui.d_2.a_2.q;
             // Shown only when topPreviewVisible is true and topCard is non-null. Otherwise only
             // the restart object is registered.
-            if ((Boolean) focusState.topPreviewVisible.getValue()) {
-                app.badge.HomeCardModel homeCardModel = (app.badge.HomeCardModel) focusState.topCard.getValue();
+            if (focusState.isFullWidth()) {
+                app.badge.HomeCardModel homeCardModel = focusState.getFocusedCardModel();
                 if (homeCardModel != null) {
-                    boolean firstRowFocused = focusState.listState.i() == 0;
+                    boolean firstRowFocused = focusState.getCardIndex() == 0;
                     int shifted = dirty1 << 3;
                     // `& 0x7e` keeps slots 0-1. 0x1000 marks the card slot. `<< 6` moves
                     // controller from slot 2 to slot 4 (0x100 becomes 0x4000). `shifted & 0x70000`
                     // moves rowsProvider from slot 4 to slot 5.
-                    TopPreviewKt.TopPreviewContent(expansionState, topCarouselEvent, firstRowFocused, homeCardModel, controller, rowsProvider,
+                    TopCarouselBackgroundKt.CarouselLayout(expansionState, topCarouselEvent, firstRowFocused, homeCardModel, controller, rowsProvider,
                             composer, dirty1 & 0x7e | 0x1000 | 0xe000 & dirty1 << 6 | 0x70000 & shifted | shifted & 0x380000);
                 }
             }

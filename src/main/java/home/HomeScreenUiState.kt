@@ -7,6 +7,7 @@ import androidx.compose.runtime.setValue
 import app.badge.HomeCardModel
 import app.badge.HomeRowModel
 import app.model.CardSize
+import app.model.ViewType
 import common.SelectedIndexHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class HomeScreenUiState(
     private val coroutineScope: CoroutineScope,
-    private val focusHolder: SelectedIndexHolder
+    val focusHolder: SelectedIndexHolder
 ) {
     var cardIndex by mutableIntStateOf(focusHolder.focusedIndex ?: 0)
         private set
@@ -28,14 +29,14 @@ class HomeScreenUiState(
         private set
     var focusedCardType by mutableStateOf<CardSize?>(null)
         private set
-    var focusedRowIndex by mutableStateOf<Int?>(null)
+    var focusedRowIndex by mutableStateOf<ViewType?>(null)
         private set
     var hasPreview by mutableStateOf(false)
         private set
 
     private var focusJob: Job? = null
 
-    fun updateFocusedCardModel(index: Int, row: HomeRowModel, cardModel: HomeCardModel) {
+    fun updateFocusedCard(index: Int, row: HomeRowModel, cardModel: HomeCardModel) {
         // Cancels a pending delayed update, so an earlier card cannot overwrite delayedCardModel
         // after a later focus.
         focusJob?.cancel()

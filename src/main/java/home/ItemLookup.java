@@ -8,10 +8,10 @@ import java.util.List;
  */
 public final class ItemLookup implements Na.l_2 {
     public final int kind;
-    public final selection.SelectedIndexHolder selectedState;
+    public final app.focus.SelectedIndexHolder selectedState;
     public final List items;
 
-    public ItemLookup(selection.SelectedIndexHolder selectedIndexHolder, List list, int kind) {
+    public ItemLookup(app.focus.SelectedIndexHolder selectedIndexHolder, List list, int kind) {
         this.kind = kind;
         this.selectedState = selectedIndexHolder;
         this.items = list;

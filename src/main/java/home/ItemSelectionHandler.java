@@ -7,11 +7,11 @@ import app.badge.HomeRowModel;
  * Binds a fixed row index and row. Every card received updates focus with that same pair.
  */
 public final class ItemSelectionHandler implements Na.l_2 {
-    public final HomeFocusState handler;
+    public final HomeScreenUiState handler;
     public final int index;
     public final HomeRowModel item;
 
-    public ItemSelectionHandler(HomeFocusState homeFocusState, int index, HomeRowModel homeRowModel) {
+    public ItemSelectionHandler(HomeScreenUiState homeFocusState, int index, HomeRowModel homeRowModel) {
         this.handler = homeFocusState;
         this.index = index;
         this.item = homeRowModel;

@@ -12,13 +12,13 @@ import app.badge.HomeRowModel;
 public final class LazyRowContent implements Na.l_2 {
     public final Object items;
     public final List itemKeys;
-    public final selection.SelectedIndexHolder state;
+    public final app.focus.SelectedIndexHolder state;
     public final Na.l_2 itemFactory;
     public final HomeRowModel theme;
     public final Set selectedKeys;
     public final Na.p_2 onSelect;
 
-    public LazyRowContent(List list, List itemKeys, selection.SelectedIndexHolder state, Na.l_2 itemFactory, HomeRowModel theme, Set selectedKeys, Na.p_2 onSelect) {
+    public LazyRowContent(List list, List itemKeys, app.focus.SelectedIndexHolder state, Na.l_2 itemFactory, HomeRowModel theme, Set selectedKeys, Na.p_2 onSelect) {
         this.items = list;
         this.itemKeys = itemKeys;
         this.state = state;

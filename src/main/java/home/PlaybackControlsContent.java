@@ -5,7 +5,7 @@ import N.p1_2;
 
 import app.badge.CircularCounter;
 import app.badge.HomeCardModel;
-import app.event.Event;
+import eu.obvano.core.model.Event;
 
 /**
  * Stores the arguments of one CarouselLayout call so that j can invoke it again with the same

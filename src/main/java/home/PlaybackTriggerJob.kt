@@ -4,6 +4,7 @@ import app.badge.CircularCounter
 import app.badge.HomeCardModel
 import app.badge.cacheKey
 import app.logging.AppLogger
+import eu.obvano.core.model.ChannelType
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
@@ -19,7 +20,7 @@ class PlaybackTriggerJob(
         val item = itemProvider()
         try {
             val isChannel = item.itemType == ChannelType.Channel
-            val asyncLoad = hoverCard.loadCardPreview(item, isChannel = isChannel)
+            val asyncLoad = hoverCard.loadCardPreview(item, muted = isChannel)
             // A false result waits 5000 ms. Otherwise it waits for readiness, then 1400 ms more.
             if (!asyncLoad) {
                 delay(5000)

@@ -4,7 +4,7 @@ import N.i_2;
 import N.p1_2;
 
 import app.badge.CircularCounter;
-import app.event.Event;
+import eu.obvano.core.model.Event;
 
 /**
  * Stores the arguments of one TopCarousel call so that j can run it again unchanged.
@@ -14,7 +14,7 @@ public final class PreviewControlsContent implements Na.p_2 {
     public final CircularCounter player;
     public final Event settings;
     public final PreviewPlayerController previewManager;
-    public final HomeFocusState onSelect;
+    public final HomeScreenUiState onSelect;
     public final Na.a_2 onDismiss;
     public final androidx.compose.ui.d_2.a_2 modifier;
     public final int changedFlags;
@@ -23,7 +23,7 @@ public final class PreviewControlsContent implements Na.p_2 {
             CircularCounter player,
             Event settings,
             PreviewPlayerController previewManager,
-            HomeFocusState onSelect,
+            HomeScreenUiState onSelect,
             Na.a_2 onDismiss,
             androidx.compose.ui.d_2.a_2 modifier,
             int changedFlags
@@ -44,7 +44,7 @@ public final class PreviewControlsContent implements Na.p_2 {
         // The Integer argument is ignored. The stored flags always get their low bit set, e.g. 2
         // becomes 3.
         int updatedFlags = p1_2.b(this.changedFlags | 1);
-        HomeFocusState homeFocusState = this.onSelect;
+        HomeScreenUiState homeFocusState = this.onSelect;
         Na.a_2 function0 = this.onDismiss;
         androidx.compose.ui.d_2.a_2 modifier = this.modifier;
         HomeScreenKt.TopCarousel(player, settings, previewManager, homeFocusState, function0, modifier, composer, updatedFlags);

@@ -4,10 +4,8 @@ import N.i_2$a_2$a;
 
 import java.util.List;
 
-import app.badge.FocusChangeLambda;
 import app.badge.HomeRowModel;
 import app.badge.HomeRowSection;
-import app.badge.HomeRowSection2;
 import app.badge.NotificationMenuState;
 import insets.InsetsUtils;
 import app.player.controls.KeyEventHandler;
@@ -22,17 +20,17 @@ public final class PreviewItemContent extends Oa.l_2 implements Na.r_2 {
     public final List items;
     public final C.l0_2 modifier;
     public final List focusRequesters;
-    public final CardSize rowStyle;
+    public final eu.obvano.core.model.Event rowStyle;
     public final Na.l_2 onItemClick;
-    public final HomeFocusState onItemChanged;
+    public final HomeScreenUiState onItemChanged;
     public final Na.q_2 onItemFocused;
     public final Na.l_2 onScrollPosition;
-    public final ca.g_2 coroutineScope;
-    public final HomeRowSection previewState;
+    public final kotlin.jvm.functions.Function1 coroutineScope;
+    public final app.badge.CircularCounter previewState;
     public final NotificationMenuState previewCallbacks;
     public final PreviewPlayerController previewManager;
 
-    public PreviewItemContent(List items, C.l0_2 modifier, List focusRequesters, CardSize rowStyle, Na.l_2 onItemClick, HomeFocusState onItemChanged, Na.q_2 onItemFocused, Na.l_2 onScrollPosition, ca.g_2 coroutineScope, HomeRowSection previewState, NotificationMenuState previewCallbacks, PreviewPlayerController previewManager) {
+    public PreviewItemContent(List items, C.l0_2 modifier, List focusRequesters, eu.obvano.core.model.Event rowStyle, Na.l_2 onItemClick, HomeScreenUiState onItemChanged, Na.q_2 onItemFocused, Na.l_2 onScrollPosition, kotlin.jvm.functions.Function1 coroutineScope, app.badge.CircularCounter previewState, NotificationMenuState previewCallbacks, PreviewPlayerController previewManager) {
         super(4);
         this.items = items;
         this.modifier = modifier;
@@ -79,10 +77,10 @@ public final class PreviewItemContent extends Oa.l_2 implements Na.r_2 {
             C.l0_2 rowPadding = InsetsUtils.applyInsets(this.modifier, endPadding, composer);
             // Ordinal 1 goes to EventListContent. Ordinal 2 goes to the playlist or HomeRow
             // branch. Every other ordinal falls through to HomeRowSection2.
-            int ordinal = row.layout.ordinal();
+            int ordinal = row.rowStyle.ordinal();
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion.q;
             i_2$a_2$a empty = N.i_2.a_2.a;
-            HomeFocusState focusState = this.onItemChanged;
+            HomeScreenUiState focusState = this.onItemChanged;
             List requesters = this.focusRequesters;
             Na.q_2 onItemFocused = this.onItemFocused;
             if (ordinal != 1) {
@@ -90,7 +88,7 @@ public final class PreviewItemContent extends Oa.l_2 implements Na.r_2 {
                     composer.K(1158707510);
                     // Within ordinal 2, only RowType.Playlist uses ItemRow with a focus lambda.
                     // Every other type uses HomeRow and passes no focus lambda.
-                    if (row.type == RowType.Playlist) {
+                    if (row.rowType == RowType.Playlist) {
                         composer.K(1158768828);
                         androidx.compose.ui.Modifier requesterModifier = androidx.compose.ui.focus.e_2.a(androidx.compose.foundation.layout.e_2.i(base, 0.0f, 8, 0.0f, 0.0f, 13), (e0.x_2) requesters.get(index));
                         composer.K(-1625175464);
@@ -108,7 +106,7 @@ public final class PreviewItemContent extends Oa.l_2 implements Na.r_2 {
                         boolean clickChanged = composer.J(onItemFocused) | composer.l(row);
                         Object clickBlock = composer.g();
                         if (clickChanged || clickBlock == empty) {
-                            clickBlock = new ChannelListCallback(onItemFocused, row);
+                            clickBlock = new GridItemCallback(onItemFocused, row);
                             composer.D(clickBlock);
                         }
                         Na.p_2 clickLambda = (Na.p_2) clickBlock;
@@ -123,7 +121,7 @@ public final class PreviewItemContent extends Oa.l_2 implements Na.r_2 {
                                 | composer.l(row);
                         Object focusBlock = composer.g();
                         if (focusChanged || focusBlock == empty) {
-                            focusBlock = new PlaylistItemLambda(focusState, index, row);
+                            focusBlock = new RowFocusHandler(focusState, index, row);
                             composer.D(focusBlock);
                         }
                         Na.l_2 focusLambda = (Na.l_2) focusBlock;
@@ -144,7 +142,7 @@ public final class PreviewItemContent extends Oa.l_2 implements Na.r_2 {
                         composer.C();
                         // & binds tighter than |, so this is (dirty & 112) | 512. For example,
                         // dirty = 34 gives 32 | 512 = 544.
-                        HomeRows.HomeRow(rowPadding, index, row, this.previewManager, focusState, clickLambda, requesterModifier, composer, dirty & 112 | 512);
+                        HomeScreenKt.HomeRow(rowPadding, index, row, this.previewManager, focusState, clickLambda, requesterModifier, composer, dirty & 112 | 512);
                         composer.C();
                     }
                     composer.C();
@@ -157,7 +155,7 @@ public final class PreviewItemContent extends Oa.l_2 implements Na.r_2 {
                     boolean clickChanged = composer.J(onItemFocused) | composer.l(row);
                     Object clickBlock = composer.g();
                     if (clickChanged || clickBlock == empty) {
-                        clickBlock = new GridItemCallback2(onItemFocused, row);
+                        clickBlock = new GridItemCallback(onItemFocused, row);
                         composer.D(clickBlock);
                     }
                     Na.p_2 clickLambda = (Na.p_2) clickBlock;
@@ -168,12 +166,12 @@ public final class PreviewItemContent extends Oa.l_2 implements Na.r_2 {
                             | composer.l(row);
                     Object focusBlock = composer.g();
                     if (focusChanged || focusBlock == empty) {
-                        focusBlock = new ItemFocusLambda(focusState, index, row);
+                        focusBlock = new RowFocusHandler(focusState, index, row);
                         composer.D(focusBlock);
                     }
                     Na.l_2 focusLambda = (Na.l_2) focusBlock;
                     composer.C();
-                    HomeRowSection2.HomeRowSection(rowPadding, row, clickLambda, requesterModifier, null, focusLambda, composer, 64, 16);
+                    HomeRowSection.HomeRowSection(rowPadding, row, clickLambda, requesterModifier, null, focusLambda, composer, 64, 16);
                     composer.C();
                 }
                 composer.C();
@@ -186,7 +184,7 @@ public final class PreviewItemContent extends Oa.l_2 implements Na.r_2 {
                         | composer.l(row);
                 Object focusBlock = composer.g();
                 if (focusChanged || focusBlock == empty) {
-                    focusBlock = new FocusChangeLambda(focusState, index, 1, row);
+                    focusBlock = new RowFocusHandler(focusState, index, row);
                     composer.D(focusBlock);
                 }
                 Na.l_2 focusLambda = (Na.l_2) focusBlock;
@@ -195,13 +193,13 @@ public final class PreviewItemContent extends Oa.l_2 implements Na.r_2 {
                 boolean clickChanged = composer.J(onItemFocused) | composer.l(row);
                 Object clickBlock = composer.g();
                 if (clickChanged || clickBlock == empty) {
-                    clickBlock = new EventListCallback(onItemFocused, row);
+                    clickBlock = new GridItemCallback(onItemFocused, row);
                     composer.D(clickBlock);
                 }
                 Na.p_2 clickLambda = (Na.p_2) clickBlock;
                 composer.C();
-                ca.g_2 coroutineScope = this.coroutineScope;
-                EventScreens.EventListContent(rowPadding, this.rowStyle, row, this.onItemClick, focusLambda, clickLambda, this.onScrollPosition, coroutineScope, requesterModifier, 0L, this.previewState, composer, 512);
+                kotlin.jvm.functions.Function1 coroutineScope = this.coroutineScope;
+                EventScreens.EventCarousel(rowPadding, this.rowStyle, row, this.onItemClick, focusLambda, clickLambda, this.onScrollPosition, coroutineScope, requesterModifier, 0L, this.previewState, composer, 512);
                 composer.C();
                 composer.C();
             }

@@ -15,7 +15,7 @@ class PreviewLoadJob(
         val item = itemProvider()
         if (item != null) {
             try {
-                hoverCard.loadCardPreview(item, isChannel = false)
+                hoverCard.loadCardPreview(item, muted = false)
             } catch (e: Exception) {
                 // Failures are only logged, so the player stays released.
                 AppLogger.d(e, "Failed to fetch preview for %s", item.cacheKey())

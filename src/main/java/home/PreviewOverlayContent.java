@@ -10,14 +10,14 @@ import N.p1_2;
 public final class PreviewOverlayContent implements Na.p_2 {
 
     public final PreviewPlayerController previewManager;
-    public final HomeFocusState callbacks;
+    public final HomeScreenUiState callbacks;
     public final androidx.compose.ui.d_2 modifier;
     public final PreviewViewModel2 repository;
     public final int changedFlags;
 
     public PreviewOverlayContent(
             PreviewPlayerController previewManager,
-            HomeFocusState callbacks,
+            HomeScreenUiState callbacks,
             androidx.compose.ui.d_2 modifier,
             PreviewViewModel2 repository,
             int changedFlags
@@ -35,7 +35,7 @@ public final class PreviewOverlayContent implements Na.p_2 {
         ((Integer) obj2).intValue();
         // The Integer argument is ignored. Bit 1 is always added to the stored flags.
         int updatedFlags = p1_2.b(this.changedFlags | 1);
-        HomeFocusState homeFocusState = this.callbacks;
+        HomeScreenUiState homeFocusState = this.callbacks;
         androidx.compose.ui.d_2 modifier2 = this.modifier;
         PreviewViewModel2 previewViewModel2 = this.repository;
         HomeScreenKt.PreviewPlayerScreen(previewManager, homeFocusState, modifier2, previewViewModel2, composer, updatedFlags);

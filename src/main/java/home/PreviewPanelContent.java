@@ -3,7 +3,7 @@ package home;
 import N.i_2;
 import N.p1_2;
 
-import app.badge.ContentScale;
+import app.badge.AspectLayoutMode;
 
 /**
  * Stores the arguments of one showPreviewPanel call so that j can run it again with the same
@@ -14,7 +14,7 @@ public final class PreviewPanelContent implements Na.p_2 {
     public final PreviewPlayerController previewManager;
     public final Na.l_2 onHasPlaybackStartedChange;
     public final androidx.compose.ui.d_2 modifier;
-    public final ContentScale alignment;
+    public final AspectLayoutMode alignment;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -22,7 +22,7 @@ public final class PreviewPanelContent implements Na.p_2 {
             PreviewPlayerController previewManager,
             Na.l_2 onHasPlaybackStartedChange,
             androidx.compose.ui.d_2 modifier,
-            ContentScale alignment,
+            AspectLayoutMode alignment,
             int changedFlags,
             int defaultFlags
     ) {
@@ -40,7 +40,7 @@ public final class PreviewPanelContent implements Na.p_2 {
         ((Integer) obj2).intValue();
         // The low bit is always set before the call, e.g. stored 0 becomes 1.
         int updatedFlags = p1_2.b(this.changedFlags | 1);
-        ContentScale contentScale = this.alignment;
+        AspectLayoutMode contentScale = this.alignment;
         PreviewPanelKt.showPreviewPanel(previewManager, onHasPlaybackStartedChange, modifier, contentScale, composer, updatedFlags, this.defaultFlags);
         return Aa.y_2.a;
     }

@@ -5,7 +5,7 @@ import N.i_2$a_2$a;
 import android.view.SurfaceView;
 
 import app.badge.AspectSurfaceKt;
-import app.badge.ContentScale;
+import app.badge.AspectLayoutMode;
 import app.compose.callbacks.FocusGridLambda;
 
 public final class PreviewPanelKt {
@@ -18,7 +18,7 @@ public final class PreviewPanelKt {
             PreviewPlayerController previewManager,
             Na.l_2<? super Boolean, Aa.y_2> onHasPlaybackStartedChange,
             androidx.compose.ui.d_2 modifier,
-            ContentScale alignment,
+            AspectLayoutMode alignment,
             N.i_2 composer,
             int changedFlags,
             int defaultFlags
@@ -40,7 +40,7 @@ public final class PreviewPanelKt {
         if ((changedFlags & 384) == 0) {
             dirty |= startedComposer.J(modifier) ? 256 : 128;
         }
-        ContentScale contentScale = alignment;
+        AspectLayoutMode contentScale = alignment;
         // When defaultFlags bit 8 is set, the alignment argument is ignored, its group is forced
         // to 3072 and Fit is used below.
         if ((defaultFlags & 8) != 0) {
@@ -54,7 +54,7 @@ public final class PreviewPanelKt {
             startedComposer.w();
         } else {
             if ((defaultFlags & 8) != 0) {
-                contentScale = ContentScale.Fit;
+                contentScale = AspectLayoutMode.Fit;
             }
             startedComposer.K(-1254073795);
             Object ratioSlot = startedComposer.g();

@@ -14,16 +14,18 @@ import itemdetails.usecase.GetItemPreviewStream
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import streaming.isLive
 
 /**
  * Controller for managing the ExoPlayer instance used for home card video previews.
  */
 class PreviewPlayerController(
     private val getItemPreviewStream: GetItemPreviewStream,
-    private val heartbeater: Heartbeater,
-    private val previewPlayer: ExoPlayer
+    val heartbeater: Heartbeater,
+    @JvmField val previewPlayer: ExoPlayer
 ) {
+    /** The preview player as the composables drive it (play when ready, state, play). */
+    @JvmField val player = V1.x_2(previewPlayer)
+
     private val playerListener = ExoPlayerBridge(previewPlayer).apply {
         heartbeater.listener = this
     }

@@ -5,7 +5,7 @@ import androidx.media3.common.PlaybackException;
 import java.util.List;
 
 import app.badge.NotificationMenuState;
-import components.MenuState;
+import app.badge.MenuState;
 
 /**
  * Only the media-item callback does work. Every other callback is an empty override.

@@ -21,20 +21,20 @@ public final class PreviewRowsContent implements Na.p_2 {
     public final boolean isSelected;
     public final e0.x_2 focusRequester;
     public final List<e0.x_2> focusRequesters;
-    public final HomeFocusState onItemClick;
+    public final HomeScreenUiState onItemClick;
     public final NotificationMenuState previewCallbacks;
     public final D.H_2 lazyListState;
     public final List<HomeRowModel> items;
     public final C.l0_2 modifier;
-    public final CardSize rowStyle;
+    public final eu.obvano.core.model.Event rowStyle;
     public final Na.l_2<HomeCardModel, Aa.y_2> onPreviewChanged;
     public final Na.q_2<HomeRowModel, Integer, HomeCardModel, Aa.y_2> onItemFocused;
     public final Na.l_2<Long, Aa.y_2> onScrollPosition;
-    public final ca.g_2 coroutineScope;
-    public final HomeRowSection previewState;
+    public final kotlin.jvm.functions.Function1 coroutineScope;
+    public final app.badge.CircularCounter previewState;
     public final PreviewPlayerController previewManager;
 
-    public PreviewRowsContent(boolean compact, boolean isSelected, e0.x_2 focusRequester, List focusRequesters, HomeFocusState onItemClick, NotificationMenuState previewCallbacks, D.H_2 lazyListState, List items, C.l0_2 modifier, CardSize rowStyle, Na.l_2 onPreviewChanged, Na.q_2 onItemFocused, Na.l_2 onScrollPosition, ca.g_2 coroutineScope, HomeRowSection previewState, PreviewPlayerController previewManager) {
+    public PreviewRowsContent(boolean compact, boolean isSelected, e0.x_2 focusRequester, List focusRequesters, HomeScreenUiState onItemClick, NotificationMenuState previewCallbacks, D.H_2 lazyListState, List items, C.l0_2 modifier, eu.obvano.core.model.Event rowStyle, Na.l_2 onPreviewChanged, Na.q_2 onItemFocused, Na.l_2 onScrollPosition, kotlin.jvm.functions.Function1 coroutineScope, app.badge.CircularCounter previewState, PreviewPlayerController previewManager) {
         this.compact = compact;
         this.isSelected = isSelected;
         this.focusRequester = focusRequester;
@@ -58,7 +58,7 @@ public final class PreviewRowsContent implements Na.p_2 {
         boolean compact = this.compact;
         boolean isSelected = this.isSelected;
         e0.x_2 requester = this.focusRequester;
-        HomeFocusState focusState = this.onItemClick;
+        HomeScreenUiState focusState = this.onItemClick;
         NotificationMenuState menuState = this.previewCallbacks;
         N.i_2 composer = (N.i_2) o;
         // The body runs unless the low two bits of o1 equal 2 and composer.s() is true. For
@@ -69,7 +69,7 @@ public final class PreviewRowsContent implements Na.p_2 {
             // The fourth argument is 292 in both cases.
             C.l0_2 contentPadding = androidx.compose.foundation.layout.e_2.b(0.0f, compact ? 0 : 291, 0.0f, 292, 5);
             androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.b(androidx.compose.foundation.layout.f_2.d(androidx.compose.ui.Modifier.Companion.q, 1.0f), Z.b_2.a_2.g);
-            androidx.compose.ui.Modifier fadeModifier = eu.obvano.tv.uiutils.FadeHelpers.fade(210L, alignedModifier);
+            androidx.compose.ui.Modifier fadeModifier = eu.obvano.tv.uiutils.FocusHelpers.fade(210L, alignedModifier);
             composer.K(-1918088551);
             boolean selectedChanged = composer.c(isSelected);
             Object alphaBlock = composer.g();
@@ -113,7 +113,7 @@ public final class PreviewRowsContent implements Na.p_2 {
             }
             Na.l_2 keyLambda = (Na.l_2) keyBlock;
             composer.C();
-            androidx.compose.ui.Modifier listModifier = eu.obvano.tv.uiutils.KeyModifiers.onKeyEvent(propertiesModifier, keyLambda);
+            androidx.compose.ui.Modifier listModifier = eu.obvano.tv.uiutils.FocusHelpers.onKeyEvent(propertiesModifier, keyLambda);
             C.b_2.i_2 arrangement = C.b_2.g(16);
             composer.K(-1918039298);
             // CarouselPage captures twelve values, and each one appears in this chain of checks. A
@@ -123,7 +123,7 @@ public final class PreviewRowsContent implements Na.p_2 {
             Na.q_2<HomeRowModel, Integer, HomeCardModel, Aa.y_2> onItemFocused = this.onItemFocused;
             boolean focusedChanged = itemsChanged | composer.J(onItemFocused);
             Na.l_2<Long, Aa.y_2> onScrollPosition = this.onScrollPosition;
-            ca.g_2 coroutineScope = this.coroutineScope;
+            kotlin.jvm.functions.Function1 coroutineScope = this.coroutineScope;
             boolean pageChanged = focusedChanged | composer.J(onScrollPosition) | composer.J(coroutineScope) | composer.J(this.previewState) | composer.l(callbacks) | composer.l(this.previewManager);
             Object pageBlock = composer.g();
             if (pageChanged || pageBlock == empty) {

@@ -13,15 +13,12 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import app.badge.BooleanStateAction;
 import app.badge.EventInfoSection;
 import app.badge.HomeCardModel;
-import app.badge.PlayerTransition;
 import app.badge.ProgressBarComposables;
 import app.badge.RecommendationAction;
 import app.blocks.ItemBlock;
 import app.common.ImageUrls;
-import app.common.ItemAction;
 import app.compose.callbacks.SearchContentWrapper;
 import app.effects.LifecycleEffectKt;
 import app.keys.KeyEventUtils;
@@ -49,7 +46,7 @@ public final class PreviewScreensKt {
      * and detail line, a description, and a progress bar with minutes left, refreshed by a
      * repeating tick.
      */
-    public static final void ExpiringItemCard(ClickLambda item, Na.a_2 playNow, Modifier modifier, N.i_2 composer, int changed) {
+    public static final void ExpiringItemCard(HomeChannelHoverCardModel item, Na.a_2 playNow, Modifier modifier, N.i_2 composer, int changed) {
         N.j composerImpl = composer.p(-1372269458);
         int dirty = (composerImpl.l(item) ? 4 : 2) | changed | (composerImpl.l(playNow) ? 32 : 16) | (composerImpl.J(modifier) ? 256 : 128);
         // Each parameter has a 3-bit slot in dirty: 4/2 for item, 32/16 for playNow and 256/128
@@ -89,7 +86,7 @@ public final class PreviewScreensKt {
             }
             g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
             Y8.b_2.w(composerImpl, setModifier, materialized);
-            TextKt.Text(D0.e_2.q(composerImpl).neutral1000, D0.e_2.t(composerImpl).headline, item.channelName, null, null, 2, 0, 0, false, 0, composerImpl, 196608, 984);
+            TextKt.Text(D0.e_2.q(composerImpl).neutral1000, D0.e_2.t(composerImpl).headline, item.title, null, null, 2, 0, 0, false, 0, composerImpl, 196608, 984);
             SpacersKt.Spacer(composerImpl, androidx.compose.foundation.layout.f_2.f(companion, 4));
             float spacing8 = 8;
             C.b_2.i_2 rowArrangement = C.b_2.g(spacing8);
@@ -123,7 +120,7 @@ public final class PreviewScreensKt {
             // The finally block closes the bold span even if appending the channel fails. Without
             // it, the span would stay open and later text in the label would be bold too.
             try {
-                builder.c(item.channel);
+                builder.c(item.channelName);
                 Aa.y_2 unit = Aa.y_2.a;
             } finally {
                 builder.d(boldIndex);
@@ -132,7 +129,7 @@ public final class PreviewScreensKt {
             composerImpl.T(false);
             TextKt.AnnotatedText(labelColor, labelStyle, label, labelModifier, 1, 0, 0, false, 0, composerImpl, 196608, 976);
             composerImpl.K(-189318044);
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.image != null ? item.image.url : null;
             // The image is requested only when a URL is present. An empty string is still
             // requested.
             if (imageUrl != null) {
@@ -144,8 +141,8 @@ public final class PreviewScreensKt {
             }
             composerImpl.T(false);
             composerImpl.T(true);
-            String secondLine = item.detail;
-            String subtitle = item.subtitle;
+            String secondLine = item.eventEpisode;
+            String subtitle = item.eventSubtitle;
             // Second-line rules: with both values you get "subtitle (detail)", for example "S2 E5
             // (Drama)". With only a subtitle you get the subtitle, and with only a detail you get
             // the detail. When both are null or empty the result is null and no text is drawn.
@@ -164,7 +161,7 @@ public final class PreviewScreensKt {
             composerImpl.T(false);
             SpacersKt.Spacer(composerImpl, androidx.compose.foundation.layout.f_2.f(companion, spacing8));
             composerImpl.K(496476478);
-            String description = item.description;
+            String description = item.eventDescription;
             if (description != null && !Wa.m_2.G(description)) {
                 TextKt.Text(D0.e_2.q(composerImpl).neutral800, D0.e_2.t(composerImpl).caption, description, null, null, 3, 0, 2, false, 0, composerImpl, 12779520, 856);
                 SpacersKt.Spacer(composerImpl, androidx.compose.foundation.layout.f_2.f(companion, spacing8));
@@ -202,9 +199,9 @@ public final class PreviewScreensKt {
             }
             N.k0_2 nowState = (N.k0_2) rememberedNow;
             composerImpl.T(false);
-            Date endDate = item.endDate;
+            Date endDate = item.eventEnd;
             long time = endDate.getTime();
-            Date startDate = item.startDate;
+            Date startDate = item.eventStart;
             long duration = time - startDate.getTime();
             // Progress is the elapsed share of the slot and is not clamped. For a 10:00–11:00 slot
             // (3,600,000 ms) at 10:15 it is 900,000 / 3,600,000 = 0.25. Before the start it is
@@ -259,7 +256,7 @@ public final class PreviewScreensKt {
      * Static detail panel: a channel logo, or the channel name when there is no logo, then the
      * second line, event facts and the description.
      */
-    public static final void ItemInfo(DetailParams item, Modifier modifier, N.i_2 composer, int changed) {
+    public static final void ItemInfo(HomeDefaultHoverCardModel item, Modifier modifier, N.i_2 composer, int changed) {
         N.j composerImpl = composer.p(-523381918);
         // Same skip rule as above, with two parameters in the 0x13 mask: item 4/2 and modifier
         // 32/16.
@@ -300,11 +297,11 @@ public final class PreviewScreensKt {
                 composerImpl.T(false);
             } else {
                 composerImpl.K(-975977907);
-                TextKt.Text(((Colors) composerImpl.A(ColorsDefaults.LocalColors)).neutral1000, ((Typography) composerImpl.A(TypographyDefaults.LocalTypography)).headline, item.channelName, null, null, 2, 0, 0, false, 0,
+                TextKt.Text(((Colors) composerImpl.A(ColorsDefaults.LocalColors)).neutral1000, ((Typography) composerImpl.A(TypographyDefaults.LocalTypography)).headline, item.title, null, null, 2, 0, 0, false, 0,
                         composerImpl, 196608, 984);
                 composerImpl.T(false);
             }
-            String secondLine = item.detail;
+            String secondLine = item.episode;
             String subtitle = item.subtitle;
             if (subtitle != null && subtitle.length() != 0 && secondLine != null && secondLine.length() != 0) {
                 secondLine = subtitle + " (" + secondLine + ")";
@@ -321,12 +318,12 @@ public final class PreviewScreensKt {
             composerImpl.T(false);
             SpacersKt.Spacer(composerImpl, androidx.compose.foundation.layout.f_2.f(companion, 2));
             composerImpl.K(-724191169);
-            String start = item.start;
+            Date start = item.start;
             // Event facts are drawn when at least one of the seven fields is non-null. Empty
             // strings still count as present.
-            if (start != null || item.end != null || item.duration != null || item.rating != null || item.imdbRating != null || item.genres != null
+            if (start != null || item.duration != null || item.rating != null || item.imdbRating != null || item.genres != null
                     || item.released != null) {
-                EventInfoSection.EventInfo(start, item.end, item.duration, item.rating, item.imdbRating, item.genres, item.released, null, false, composerImpl, 0, 384);
+                EventInfoSection.EventInfo(start, null, item.duration, item.rating, item.imdbRating, item.genres, item.released, null, false, composerImpl, 0, 384);
             }
             composerImpl.T(false);
             SpacersKt.Spacer(composerImpl, androidx.compose.foundation.layout.f_2.f(companion, 12));
@@ -349,7 +346,7 @@ public final class PreviewScreensKt {
      * Preview layout: the player fills the box, and the side panel chosen by the current slot type
      * is aligned at the end.
      */
-    public static final void PreviewScreen(HomeCardModel card, PreviewPlayerController previewManager, Modifier modifier, BasePlayer player, N.i_2 composer, int changed) {
+    public static final void PreviewScreen(HomeCardModel card, PreviewPlayerController previewManager, Modifier modifier, PreviewViewModel2 player, N.i_2 composer, int changed) {
         N.j composerImpl = composer.p(-1864698371);
         int dirty;
         // Argument slots the caller already marked as known are kept. Only slots left at zero are
@@ -386,7 +383,8 @@ public final class PreviewScreensKt {
             Object rememberedJob = composerImpl.g();
             i_2$a_2$a empty = N.i_2.a_2.a;
             if (invalid || rememberedJob == empty) {
-                rememberedJob = new HoverCardShowJob(previewManager, player, card, null);
+                HoverCardShowJob job = new HoverCardShowJob(previewManager, player, card);
+                rememberedJob = (Na.p_2) (s, c) -> job.run((kotlin.coroutines.Continuation) c);
                 composerImpl.D(rememberedJob);
             }
             Na.p_2 showJob = (Na.p_2) rememberedJob;
@@ -412,14 +410,14 @@ public final class PreviewScreensKt {
             }
             Y8.b_2.w(composerImpl, y0.g_2.a_2.d_4, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Slot value = (Slot) playerState.getValue();
+            HomeHoverCardModel value = (HomeHoverCardModel) playerState.getValue();
             Modifier centerModifier = boxScope.b(companion, Z.b_2.a_2.i);
             composerImpl.K(-1754518522);
             // onLoaded depends only on card, so it is rebuilt only when the card reports a change.
             int cardChanged = cardBits != 4 && ((dirtyAll & 8) == 0 || !composerImpl.l(card)) ? 0 : 1;
             Object rememberedLoaded = composerImpl.g();
             if (cardChanged != 0 || rememberedLoaded == empty) {
-                rememberedLoaded = new ItemAction(card, 5);
+                rememberedLoaded = new functions.ModelSupplier(card, 5);
                 composerImpl.D(rememberedLoaded);
             }
             Na.a_2 onLoaded = (Na.a_2) rememberedLoaded;
@@ -428,13 +426,13 @@ public final class PreviewScreensKt {
             // this call, so the callee checks them itself.
             PreviewPlayer(value, previewManager, onLoaded, centerModifier, composerImpl, dirtyAll & 0x70);
             Modifier endModifier = boxScope.b(companion, Z.b_2.a_2.g);
-            Slot current = (Slot) playerState.getValue();
-            // The slot type picks the panel: ClickLambda shows the expiring card, DetailParams
+            HomeHoverCardModel current = (HomeHoverCardModel) playerState.getValue();
+            // The slot type picks the panel: HomeChannelHoverCardModel shows the expiring card, HomeDefaultHoverCardModel
             // shows the info panel and anything else shows nothing. Each branch uses its own group
             // key, so switching type replaces the content instead of reusing slots.
-            if (current instanceof ClickLambda) {
+            if (current instanceof HomeChannelHoverCardModel) {
                 composerImpl.K(1444702633);
-                ClickLambda expiring = (ClickLambda) current;
+                HomeChannelHoverCardModel expiring = (HomeChannelHoverCardModel) current;
                 composerImpl.K(-1754507530);
                 // playNow is rebuilt when player or card changes, so pressing it acts on the
                 // current pair.
@@ -448,9 +446,9 @@ public final class PreviewScreensKt {
                 composerImpl.T(false);
                 ExpiringItemCard(expiring, playNow, endModifier, composerImpl, 0);
                 composerImpl.T(false);
-            } else if (current instanceof DetailParams) {
+            } else if (current instanceof HomeDefaultHoverCardModel) {
                 composerImpl.K(-1754504107);
-                ItemInfo((DetailParams) current, endModifier, composerImpl, 0);
+                ItemInfo((HomeDefaultHoverCardModel) current, endModifier, composerImpl, 0);
                 composerImpl.T(false);
             } else {
                 composerImpl.K(1445083747);
@@ -468,7 +466,7 @@ public final class PreviewScreensKt {
      * Player area with a gradient background and a title overlay. The player and its jobs exist
      * only while the active flag is true.
      */
-    public static final void PreviewPlayer(Slot state, PreviewPlayerController previewManager, Na.a_2 onLoaded, Modifier modifier, N.i_2 composer, int changed) {
+    public static final void PreviewPlayer(HomeHoverCardModel state, PreviewPlayerController previewManager, Na.a_2 onLoaded, Modifier modifier, N.i_2 composer, int changed) {
         N.j composerImpl = composer.p(-1471256128);
         int dirty;
         if ((changed & 6) == 0) {
@@ -543,13 +541,13 @@ public final class PreviewScreensKt {
             N.m0_2 active = (N.m0_2) rememberedActive;
             Object rememberedActivate = D.e_2.d(composerImpl, false, 259549964);
             if (rememberedActivate == empty) {
-                rememberedActivate = new StateFlagAction(0, active);
+                rememberedActivate = new ActiveStateSetter(0, active);
                 composerImpl.D(rememberedActivate);
             }
             Na.a_2 activate = (Na.a_2) rememberedActivate;
             Object rememberedDeactivate = D.e_2.d(composerImpl, false, 259548555);
             if (rememberedDeactivate == empty) {
-                rememberedDeactivate = new BooleanStateAction(1, active);
+                rememberedDeactivate = new ResetFlagAction(1, active);
                 composerImpl.D(rememberedDeactivate);
             }
             Na.a_2 deactivate = (Na.a_2) rememberedDeactivate;
@@ -569,7 +567,8 @@ public final class PreviewScreensKt {
                 boolean jobChanged = composerImpl.l(previewManager) | (dirty & 0x380) == 256;
                 Object rememberedJob = composerImpl.g();
                 if (jobChanged || rememberedJob == empty) {
-                    rememberedJob = new PreviewLoadJob(previewManager, onLoaded, null);
+                    PreviewLoadJob job = new PreviewLoadJob(previewManager, onLoaded);
+                    rememberedJob = (Na.p_2) (s, c) -> job.run((kotlin.coroutines.Continuation) c);
                     composerImpl.D(rememberedJob);
                 }
                 Na.p_2 loadJob = (Na.p_2) rememberedJob;
@@ -582,14 +581,14 @@ public final class PreviewScreensKt {
                 // The dispose callback is rebuilt only when previewManager changes. Its constant
                 // key keeps it from being re-registered on other recompositions.
                 if (managerChanged || rememberedDispose == empty) {
-                    rememberedDispose = new PreviewDisposeEffect(previewManager, 0);
+                    rememberedDispose = new DisposableEffectFactory(previewManager, 0);
                     composerImpl.D(rememberedDispose);
                 }
                 Na.l_2 disposeEffect = (Na.l_2) rememberedDispose;
                 composerImpl.T(false);
                 N.Q_2.a(unit, disposeEffect, composerImpl);
                 Modifier playerModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
-                PlayerTransition transition = PlayerTransition.Zoom;
+                app.badge.AspectLayoutMode transition = app.badge.AspectLayoutMode.Zoom;
                 composerImpl.K(259578354);
                 Object rememberedOnStarted = composerImpl.g();
                 if (rememberedOnStarted == empty) {
@@ -604,7 +603,7 @@ public final class PreviewScreensKt {
                 // Shifting by 3 moves previewManager's bits into PlayerView's first slot, and the
                 // mask keeps only those bits. For example, a change value of 32 becomes 4 after
                 // the shift.
-                PlayerViewKt.PlayerView(previewManager, onStarted, playerModifier, transition, composerImpl, dirty >> 3 & 0xe | 0xdb0, 0);
+                PreviewPanelKt.showPreviewPanel(previewManager, onStarted, playerModifier, transition, composerImpl, dirty >> 3 & 0xe | 0xdb0, 0);
             } else {
                 startedState = videoStarted;
             }

@@ -15,7 +15,7 @@ public final class PreviewSectionContent implements Na.p_2 {
     public final int index;
     public final HomeRowModel item;
     public final PreviewPlayerController previewManager;
-    public final HomeFocusState callbacks;
+    public final HomeScreenUiState callbacks;
     public final Na.p_2 content;
     public final androidx.compose.ui.d_2 modifier;
     public final int changedFlags;
@@ -25,7 +25,7 @@ public final class PreviewSectionContent implements Na.p_2 {
             int index,
             HomeRowModel item,
             PreviewPlayerController previewManager,
-            HomeFocusState callbacks,
+            HomeScreenUiState callbacks,
             Na.p_2 content,
             androidx.compose.ui.d_2 modifier,
             int changedFlags
@@ -49,7 +49,7 @@ public final class PreviewSectionContent implements Na.p_2 {
         int updatedFlags = p1_2.b(this.changedFlags | 1);
         C.l0_2 insets = this.state;
         HomeRowModel homeRowModel = this.item;
-        HomeFocusState homeFocusState = this.callbacks;
+        HomeScreenUiState homeFocusState = this.callbacks;
         Na.p_2 function2 = this.content;
         androidx.compose.ui.d_2 modifier2 = this.modifier;
         HomeScreenKt.HomeRow(insets, index, homeRowModel, previewManager, homeFocusState, function2, modifier2, composer, updatedFlags);

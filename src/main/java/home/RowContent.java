@@ -24,12 +24,11 @@ import eu.obvano.tv.uiutils.ModifierUtils;
 import focus.FocusRequester;
 import functions.Function1;
 import functions.Function2;
-import handlers.ToggleHandler;
 import lazy.LazyRowKt;
 import lazy.ListState;
 import eu.obvano.core.model.ChannelType;
 import navigation.FocusRestoreProperties;
-import selection.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 /**
  * Composable body of the card row. It builds one lazy row and remembers each modifier block and
@@ -80,7 +79,7 @@ public final class RowContent implements Function2 {
             Object layerBlock = composer.rememberedValue();
             EmptyComposerKey empty = Composer.Companion.Empty;
             if (layerBlock == empty) {
-                layerBlock = new ToggleHandler(11);
+                layerBlock = new app.di3.DispatchFunction1(2);
                 composer.updateRememberedValue(layerBlock);
             }
             Function1 layerConfig = (Function1) layerBlock;

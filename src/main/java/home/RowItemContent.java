@@ -25,7 +25,7 @@ import functions.FunctionVoid;
 import jvm.Lambda;
 import lazy.LazyItemScope;
 import eu.obvano.core.model.ChannelType;
-import selection.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 /**
  * Item lambda for the lazy row. Its four arguments are the item scope, the card index, the

@@ -58,7 +58,7 @@ import request.ImageRequest;
 import resources.PainterResources;
 import scrolling.ScrollSpecLocal;
 import sections.ItemRowRestart;
-import selection.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 import shape.RoundedCornerShapeKt;
 import unit.LayoutDirection;
 import updater.Updater;
@@ -196,7 +196,7 @@ public final class RowSection {
             }
             DampedSpring scrollSpec = (DampedSpring) spec;
             restartComposer.end(false);
-            SelectedIndexHolder selectedIndexHolder = ComposeExtensions.rememberSelectedIndexHolder(0, restartComposer, 6, 0);
+            SelectedIndexHolder selectedIndexHolder = selection.SelectionKt.rememberSelectedIndex(0, restartComposer, 6, 0);
             restartComposer.startReplaceGroup(596433222);
             boolean itemsChanged = restartComposer.changed(items);
             Object requesters = restartComposer.rememberedValue();

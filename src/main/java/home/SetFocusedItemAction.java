@@ -1,12 +1,12 @@
 package home;
 
 public final class SetFocusedItemAction implements Na.l_2 {
-    public final selection.SelectedIndexHolder indexState;
+    public final app.focus.SelectedIndexHolder indexState;
     public final int index;
     public final Na.l_2<app.badge.HomeCardModel, Aa.y_2> onFocused;
     public final app.badge.HomeCardModel item;
 
-    public SetFocusedItemAction(selection.SelectedIndexHolder indexState, int index, Na.l_2<? super app.badge.HomeCardModel, Aa.y_2> onFocused, app.badge.HomeCardModel item) {
+    public SetFocusedItemAction(app.focus.SelectedIndexHolder indexState, int index, Na.l_2<? super app.badge.HomeCardModel, Aa.y_2> onFocused, app.badge.HomeCardModel item) {
         this.indexState = indexState;
         this.index = index;
         this.onFocused = (Na.l_2<app.badge.HomeCardModel, Aa.y_2>) onFocused;

@@ -7,25 +7,22 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import callbacks.StateUpdater;
 
 import composables.CardBackgroundRecompose;
 
 import app.effects.LifecycleEffectKt;
 
-import eu.obvano.player.Player;
 
-import events.Event;
+import eu.obvano.core.model.Event;
 
 import functions.ModelSupplier;
 
 import app.badge.CircularCounter;
 import app.badge.HomeCardModel;
 import app.badge.HomeRowModel;
-import model.StateSetter;
 
-import theme.AppColors;
-import theme.ThemeKt;
+import app.ui.theme.Colors;
+import app.ui.theme.ColorsDefaults;
 
 import transitions.TransitionSpec;
 
@@ -101,14 +98,14 @@ public final class TopCarouselBackgroundKt {
             Na.a_2 onStart = (Na.a_2) rememberedOnStart;
             Object rememberedOnStop = D.e_2.d(composerImpl, false, -1505667757);
             if (rememberedOnStop == empty) {
-                rememberedOnStop = new StateSetter(2, isActive);
+                rememberedOnStop = new ResetFlagAction(2, isActive);
                 composerImpl.D(rememberedOnStop);
             }
             Na.a_2 onStop = (Na.a_2) rememberedOnStop;
             composerImpl.T(false);
             LifecycleEffectKt.LifecycleEffect(null, null, null, onStart, onStop, null, null, composerImpl, 27648, 103);
             if (!isTesting && isFocused && (Boolean) isActive.getValue()) {
-                Integer index = carouselState.position.currentIndex();
+                Integer index = carouselState.range.i();
                 composerImpl.K(-1505658861);
                 // The card effect is rebuilt when carouselState's group reads 4, when
                 // cardModelProvider's group reads 2048, or when previewManager reports a change.
@@ -122,7 +119,7 @@ public final class TopCarouselBackgroundKt {
                 Na.p_2 cardEffect = (Na.p_2) rememberedCardEffect;
                 composerImpl.T(false);
                 N.Q_2.d(composerImpl, cardEffect, index);
-                Player player = previewManager.player;
+                V1.x_2 player = previewManager.player;
                 composerImpl.K(-1505631616);
                 boolean playerEffectChanged = composerImpl.l(previewManager);
                 Object rememberedPlayerEffect = composerImpl.g();
@@ -140,7 +137,7 @@ public final class TopCarouselBackgroundKt {
                 // This pairs with the constant unit value, so only a previewManager change
                 // replaces the disposer.
                 if (disposerChanged || rememberedDisposer == empty) {
-                    rememberedDisposer = new PreviewDisposer(previewManager, 1);
+                    rememberedDisposer = new DisposableEffectFactory(previewManager, 1);
                     composerImpl.D(rememberedDisposer);
                 }
                 Na.l_2 disposer = (Na.l_2) rememberedDisposer;
@@ -176,7 +173,7 @@ public final class TopCarouselBackgroundKt {
             composerImpl.w();
         } else {
             Context context = (Context) composerImpl.A(AndroidCompositionLocals_androidKt.b_4);
-            int index = carouselState.position.currentIndex();
+            int index = carouselState.range.i();
             Integer indexKey = index;
             composerImpl.K(963684808);
             // The coroutine captures index by value. A new instance is therefore needed when the
@@ -307,14 +304,14 @@ public final class TopCarouselBackgroundKt {
             composerImpl.w();
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.q;
-            long backgroundColor = ((AppColors) composerImpl.A(ThemeKt.LocalAppColors)).background;
+            long backgroundColor = ((Colors) composerImpl.A(ColorsDefaults.LocalColors)).background;
             composerImpl.K(-532894546);
             // The draw action captures the color, so a theme color change must replace it.
             boolean colorChanged = composerImpl.j(backgroundColor);
             Object rememberedDraw = composerImpl.g();
             i_2$a_2$a empty = N.i_2.a_2.a;
             if (colorChanged || rememberedDraw == empty) {
-                rememberedDraw = new ColorDrawAction(1, backgroundColor);
+                rememberedDraw = new GradientDrawer(1, backgroundColor);
                 composerImpl.D(rememberedDraw);
             }
             Na.l_2 drawBackground = (Na.l_2) rememberedDraw;
@@ -356,14 +353,14 @@ public final class TopCarouselBackgroundKt {
                 composerImpl.K(628007777);
                 Object rememberedUpdater = composerImpl.g();
                 if (rememberedUpdater == empty) {
-                    rememberedUpdater = new StateUpdater(3, isPreviewShown);
+                    rememberedUpdater = new app.player.controls.GraphicsAlphaLambda(7, isPreviewShown);
                     composerImpl.D(rememberedUpdater);
                 }
                 Na.l_2 onPreviewStateChange = (Na.l_2) rememberedUpdater;
                 composerImpl.T(false);
                 // previewManager's bits 10–12 shift right by 9 into group 0. 0x1b0 fills groups 1
                 // and 2 for the remembered callback and the fixed modifier.
-                PreviewPlayerKt.PreviewPlayer(previewManager, onPreviewStateChange, playerModifier, null, composerImpl, dirty >> 9 & 0xe | 0x1b0, 8);
+                PreviewPanelKt.showPreviewPanel(previewManager, onPreviewStateChange, playerModifier, null, composerImpl, dirty >> 9 & 0xe | 0x1b0, 8);
             }
             composerImpl.T(false);
             v.g0_2 enterTransition = v.S_2.a(3, null);

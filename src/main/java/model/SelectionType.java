@@ -1,6 +1,8 @@
 package model;
 
-/** Where a selection was made, stored by name with app analytics. */
+/** What was done with a selected item (the name of an AnalyticsEvent), stored by name with app analytics. */
 public enum SelectionType {
-    Available, ChannelList, Default, Event, EventSource, MovieType, Playlist, Row, SeriesType
+    RecordingPlayed, ChannelTimeshift, ChannelPlayed, VodPlayed, CategoryDetail, RecordingDetail, EventDetail, VodDetail, ImageDetail,
+    GenreOpened, WebView, PornhubPlayer, XVideosPlayer, YouTubePlayer, Notification, LinkClick, SearchClick, RecordingClick, ChannelClick,
+    VodClick, DeviceClick, SessionClick, Primary, Fallback, EventsMenu, Default, ChannelList, Filter
 }

@@ -30,10 +30,9 @@ import android.content.Context;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import controls.SubscriptionCardLambda;
 
 import eu.obvano.core.model.Subscription;
-import eu.obvano.tv.uiutils.BorderKt;
+import eu.obvano.tv.uiutils.ModifierUtils;
 
 import formats.DateFormats;
 import formats.DateFormatsKt;
@@ -45,12 +44,11 @@ import java.text.DateFormat;
 import java.util.Arrays;
 import java.util.Date;
 
-import theme.ThemeColors;
-import theme.ThemeColorsKt;
-import theme.ThemeShapes;
-import theme.ThemeShapesKt;
+import app.ui.theme.Colors;
+import app.ui.theme.ColorsDefaults;
+import app.ui.theme.Shapes;
+import app.ui.theme.ShapesDefaults;
 
-import tracks.SubscriptionCardLambda2;
 
 import app.ui.button.TextKt;
 
@@ -81,19 +79,19 @@ public final class SubscriptionCardKt {
             composerImpl.K(1445374990);
             // Focused cards use the theme's focusedBorder colour, and all other cards use z_2.f.
             long borderColor = ((Boolean) focused.getValue()).booleanValue()
-                    ? ((ThemeColors) composerImpl.A(ThemeColorsKt.LocalThemeColors)).focusedBorder
+                    ? ((Colors) composerImpl.A(ColorsDefaults.LocalColors)).focusedBorder
                     : z_2.f;
             composerImpl.T(false);
             // The order matters: focus border first, then clipping to the card shape, then the
             // background.
-            androidx.compose.ui.d_2 background = androidx.compose.foundation.a_2.a(ya.c_2.j(BorderKt.focusBorder(filled, borderColor,
-                    g_2.b((float) 5.5), (float) 1.5), ((ThemeShapes) composerImpl.A(ThemeShapesKt.LocalThemeShapes)).cardShape),
-                    D0.e_2.q(composerImpl).e, U_2.a);
+            androidx.compose.ui.d_2 background = androidx.compose.foundation.a_2.a(ya.c_2.j(ModifierUtils.focusBorder(filled, borderColor,
+                    g_2.b((float) 5.5), (float) 1.5), ((Shapes) composerImpl.A(ShapesDefaults.LocalShapes)).cardShape),
+                    D0.e_2.q(composerImpl).neutral200, U_2.a);
             composerImpl.K(1445383756);
             // The listener is created once and writes into the remembered focus flag.
             Object focusListener = composerImpl.g();
             if (focusListener == empty) {
-                focusListener = new SubscriptionCardLambda(2, focused);
+                focusListener = new SubscriptionFocusListener(focused);
                 composerImpl.D(focusListener);
             }
             l_2 onFocusChanged = (l_2) focusListener;
@@ -128,7 +126,7 @@ public final class SubscriptionCardKt {
             }
             y0.g_2.a_2.c setModifier = y0.g_2.a_2.d_4;
             Y8.b_2.w(composerImpl, setModifier, rowModifier);
-            TextKt.Text(D0.e_2.q(composerImpl).l, D0.e_2.t(composerImpl).h, subscription.name, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
+            TextKt.Text(D0.e_2.q(composerImpl).neutral1000, D0.e_2.t(composerImpl).caption, subscription.name, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
 
             s0_2 columnPolicy = q0_2.b(C.b_2.a, Z.b_2.a_2.j, composerImpl, 0);
             int columnKeyHash = composerImpl.P;
@@ -147,9 +145,9 @@ public final class SubscriptionCardKt {
             }
             Y8.b_2.w(composerImpl, setModifier, columnModifier);
 
-            long durationColor = D0.e_2.q(composerImpl).l;
+            long durationColor = D0.e_2.q(composerImpl).neutral1000;
             androidx.compose.ui.d_2 durationModifier = B2.j.k(companion, 1.0F);
-            C_2 durationStyle = D0.e_2.t(composerImpl).n;
+            C_2 durationStyle = D0.e_2.t(composerImpl).footnote;
             composerImpl.K(-646141557);
             String durationLabel = D0.e_2.y(2131821038, composerImpl);
             // startDate and endDate must both be non-null. If start is after end, the duration and
@@ -206,9 +204,9 @@ public final class SubscriptionCardKt {
             Y8.b_2.w(composerImpl, setModifier, datesMaterialized);
             String startLabel = D0.e_2.y(2131821110, composerImpl);
             String endLabel = D0.e_2.y(2131821113, composerImpl);
-            TextKt.Text(D0.e_2.q(composerImpl).l, D0.e_2.t(composerImpl).n, t_2.l(startLabel, ": ", fmt.format(startDate)), null, null, 0, 0, 0, false, 0, composerImpl, 0,
+            TextKt.Text(D0.e_2.q(composerImpl).neutral1000, D0.e_2.t(composerImpl).footnote, t_2.l(startLabel, ": ", fmt.format(startDate)), null, null, 0, 0, 0, false, 0, composerImpl, 0,
                     1016);
-            TextKt.Text(D0.e_2.q(composerImpl).l, D0.e_2.t(composerImpl).n, t_2.l(endLabel, ": ", fmt.format(endDate)), null, null, 0, 0, 0, false, 0, composerImpl, 0,
+            TextKt.Text(D0.e_2.q(composerImpl).neutral1000, D0.e_2.t(composerImpl).footnote, t_2.l(endLabel, ": ", fmt.format(endDate)), null, null, 0, 0, 0, false, 0, composerImpl, 0,
                     1016);
             // Closes the dates row, the column and the outer row in one call, matching the three
             // nodes opened above.
@@ -218,7 +216,7 @@ public final class SubscriptionCardKt {
         // Registers how to rerun this card with the same subscription, modifier and flags.
         C0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new SubscriptionCardLambda2(subscription, changed, 3, modifier);
+            scope.d = new SubscriptionsRestart(0, subscription, modifier, changed);
         }
     }
 }

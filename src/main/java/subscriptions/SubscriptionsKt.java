@@ -18,13 +18,11 @@ import Oa.z_2;
 import androidx.lifecycle.N_2;
 import androidx.lifecycle.S_2;
 
-import app.player.controls.ListActionLambda;
 
 import app.effects.LifecycleEffectKt;
 
 import focus.FocusRequesterKt;
 
-import grid.GridContentLambda;
 
 import app.badge.ErrorMessages;
 import app.badge.ImageCardKt;
@@ -34,11 +32,9 @@ import app.badge.LoadingIndicatorKt;
 import java.util.Collection;
 import java.util.List;
 
-import app.notifications.ScreenDelegateLambda;
 
 import app.state.PreferenceStore;
 
-import tracks.SelectCallback;
 
 import w0.D_2;
 
@@ -100,7 +96,7 @@ public final class SubscriptionsKt {
         // invalidated.
         C0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new ScreenDelegateLambda(modifier, changed, 3, vm);
+            scope.d = new SubscriptionsRestart(2, vm, modifier, changed);
         }
     }
 
@@ -186,7 +182,7 @@ public final class SubscriptionsKt {
 
         C0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new ListActionLambda(state, modifier, changed, 1);
+            scope.d = new SubscriptionsRestart(3, state, modifier, changed);
         }
     }
 
@@ -212,7 +208,7 @@ public final class SubscriptionsKt {
             boolean invalid = composerImpl.l(subscriptions) | composerImpl.l(focusTarget);
             Object cached = composerImpl.g();
             if (invalid || cached == i_2.a_2.a) {
-                cached = new GridContentLambda(2, subscriptions, focusTarget);
+                cached = new SubscriptionGridContent(subscriptions, focusTarget);
                 composerImpl.D(cached);
             }
             l_2 content = (l_2) cached;
@@ -222,7 +218,7 @@ public final class SubscriptionsKt {
 
         C0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new SelectCallback(subscriptions, modifier, changed, 1);
+            scope.d = new SubscriptionsRestart(1, subscriptions, modifier, changed);
         }
     }
 }

@@ -11,13 +11,21 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import app.installation.NetworkMonitor
+import app.ui.button.OutlinedButton
+import focus.ListFocus
+import focus.listFocusItem
+import org.koin.compose.currentKoinScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -253,4 +261,34 @@ fun SettingsItem.createSettingsIntent(): Intent? = when (this) {
     }
     SettingsItem.BackupAndReset -> Intent("android.settings.PRIVACY_SETTINGS")
     else -> null
+}
+
+/** Information on the focused item: the network for Ethernet, the device for About. */
+@Composable
+fun SettingsBottomInfo(settingsItem: SettingsItem, modifier: Modifier) {
+    when (settingsItem) {
+        SettingsItem.Ethernet -> networkSettings(modifier, currentKoinScope(currentComposer).get<NetworkMonitor>())
+        SettingsItem.About -> Box(modifier) {
+            SystemSettingsItem(SystemSettingsItemModel("Model", Build.MODEL), Modifier)
+            SystemSettingsItem(SystemSettingsItemModel("Android version", Build.VERSION.RELEASE), Modifier)
+        }
+        else -> {}
+    }
+}
+
+@Composable
+fun SystemSettingsItem(model: SystemSettingsItemModel, modifier: Modifier) {
+    Text("${model.title}: ${model.value}", modifier)
+}
+
+@Composable
+fun SystemSettingsButton(
+    item: SettingsItem,
+    isActive: Boolean,
+    listFocus: ListFocus,
+    onClick: () -> Unit,
+    onFocus: () -> Unit,
+) {
+    val modifier = Modifier.onFocusChanged { if (it.isFocused) onFocus() }.listFocusItem(listFocus, isActive)
+    OutlinedButton.OutlinedButton(isActive, item.label, Na.a_2 { onClick(); Aa.y_2.a }, modifier as androidx.compose.ui.d_2, null, null, currentComposer as N.i_2, 0, 48)
 }

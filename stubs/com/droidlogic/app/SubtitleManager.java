@@ -15,4 +15,10 @@ public class SubtitleManager {
 
     public void openIdx(int index) {
     }
+
+    public void setSource(String source) {
+    }
+
+    public void release() {
+    }
 }

@@ -29,7 +29,7 @@ public final class DefaultContent implements Function2 {
         } else {
             // The color is recomputed from popupState.alpha on every composition that does not
             // skip.
-            long color = ItemColors.withAlpha(popupState.alpha.getValue(), 0.0F);
+            long color = ItemColors.withAlpha(popupState.size.getValue(), 0.0F);
             // PopupSurface gets a null modifier and changed flags of 0.
             PopupDialogKt.PopupSurface(transitionState, color, null, content, composer, 0);
         }

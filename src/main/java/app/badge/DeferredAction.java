@@ -32,7 +32,8 @@ public final class DeferredAction implements Function0 {
                 // Loads only from Initial or Failed, so other states are not reloaded. Mask 3
                 // leaves both optional arguments at their defaults.
                 if ((viewState instanceof VodViewModel.ViewState.Initial) || (viewState instanceof VodViewModel.ViewState.Failed)) {
-                    VodViewModel.loadDefault$default((VodViewModel) this.receiver, null, null, 3);
+                    VodViewModel viewModel = (VodViewModel) this.receiver;
+                    viewModel.load(viewModel.selectedGenreId.getValue(), viewModel.selectedMediaType.getValue());
                 }
                 return Unit.INSTANCE;
         }

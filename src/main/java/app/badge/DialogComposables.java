@@ -11,14 +11,14 @@ import java.util.Locale;
 
 import app.compose.callbacks.SearchStyleSelector;
 
-import theme.AppColors;
-import theme.AppShapes;
-import theme.AppTypography;
-import theme.ColorLocals;
-import theme.ShapeLocals;
-import theme.TypographyLocals;
+import app.ui.theme.Colors;
+import app.ui.theme.Shapes;
+import app.ui.theme.Typography;
+import app.ui.theme.ColorsDefaults;
+import app.ui.theme.ShapesDefaults;
+import app.ui.theme.TypographyDefaults;
 
-import ui.AppText;
+import app.ui.button.TextKt;
 import app.ui.button.ButtonStyle;
 
 public final class DialogComposables {
@@ -75,8 +75,8 @@ public final class DialogComposables {
                         // Dialog body: the message followed by a row with the dismiss and confirm buttons
                         Z.d_2.a_2 horizontalAlignment = Z.b_2.a_2.n;
                         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.q;
-                        N.n1_2 colorsLocal = ColorLocals.LocalColors;
-                        androidx.compose.ui.d_2 background = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.a(ya.c_2.j(modifierCompanion, ((AppShapes) composer.A(ShapeLocals.LocalShapes)).dialog), ((AppColors) composer.A(colorsLocal)).surface, g0.U_2.a), 40, 28);
+                        N.n1_2 colorsLocal = ColorsDefaults.LocalColors;
+                        androidx.compose.ui.d_2 background = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.a(ya.c_2.j(modifierCompanion, ((Shapes) composer.A(ShapesDefaults.LocalShapes)).dialog), ((Colors) composer.A(colorsLocal)).surface, g0.U_2.a), 40, 28);
                         C.s_2 columnPolicy = C.q_2.a(C.b_2.b, horizontalAlignment, composer, 48);
                         int keyHash = composer.E();
                         N.w0_2 locals = composer.z();
@@ -103,10 +103,10 @@ public final class DialogComposables {
                         }
                         y0.g_2.a_2.c setLayoutDirection = y0.g_2.a_2.d_4;
                         Y8.b_2.w(composer, setLayoutDirection, materialized);
-                        long textColor = ((AppColors) composer.A(colorsLocal)).onSurface;
+                        long textColor = ((Colors) composer.A(colorsLocal)).onSurface;
                         androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.f_2.o(modifierCompanion, 0.0f, 160, 1);
-                        H0.C_2 bodyStyle = ((AppTypography) composer.A(TypographyLocals.LocalTypography)).body;
-                        AppText.Text(textColor, bodyStyle, text, textModifier, null, 0, 0, 0, false, 3, composer, 3072, 496);
+                        H0.C_2 bodyStyle = ((Typography) composer.A(TypographyDefaults.LocalTypography)).body;
+                        TextKt.Text(textColor, bodyStyle, text, textModifier, null, 0, 0, 0, false, 3, composer, 3072, 496);
                         ha.l_2.a(composer, androidx.compose.foundation.layout.f_2.f(modifierCompanion, 16));
                         C.s0_2 rowPolicy = C.q0_2.b(C.b_2.g(8), Z.b_2.a_2.j, composer, 6);
                         int keyHash2 = composer.E();
@@ -164,7 +164,7 @@ public final class DialogComposables {
                         boolean needsUpdate = composer.J(confirmAction) | composer.J(dismissAction2);
                         Object onConfirm = composer.g();
                         if (needsUpdate || onConfirm == empty) {
-                            onConfirm = new SecondaryButtonUpdater(confirmAction, (Na.a_2) dismissAction2);
+                            onConfirm = new CallbackTask(confirmAction, (Na.a_2) dismissAction2);
                             composer.D(onConfirm);
                         }
                         Na.a_2 confirmClick = (Na.a_2) onConfirm;
@@ -212,7 +212,7 @@ public final class DialogComposables {
             if ((defaults & 4) != 0) {
                 modifier2 = androidx.compose.ui.d_2.a_2.q;
             }
-            final AppColors colors = (AppColors) impl.A(ColorLocals.LocalColors);
+            final Colors colors = (Colors) impl.A(ColorsDefaults.LocalColors);
             impl.K(974931828);
             Object state = impl.g();
             N.i_2.a_2.a empty = N.i_2.a_2.a;
@@ -276,12 +276,12 @@ public final class DialogComposables {
             }
             Y8.b_2.w(impl, y0.g_2.a_2.d_4, materialized);
             long color = ((Boolean) isPressed.getValue()).booleanValue() ? colors.highlight : style == ButtonStyle.Destructive ? colors.destructive : colors.onSurface;
-            H0.C_2 button = ((AppTypography) impl.A(TypographyLocals.LocalTypography)).button;
+            H0.C_2 button = ((Typography) impl.A(TypographyDefaults.LocalTypography)).button;
             // Locale.ROOT keeps the upper-casing the same on every device locale, so a Turkish "i"
             // does not become a dotted capital.
             String upperCase = label.toUpperCase(Locale.ROOT);
             Oa.k_2.e(upperCase, "toUpperCase(...)");
-            AppText.Text(color, button, upperCase, null, null, 0, 0, 0, false, 0, impl, 0, 1016);
+            TextKt.Text(color, button, upperCase, null, null, 0, 0, 0, false, 0, impl, 0, 1016);
             impl.T(true);
         }
         N.C0_2 scope = impl.V();

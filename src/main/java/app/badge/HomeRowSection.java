@@ -10,7 +10,7 @@ import app.model.CardSize;
 import app.player.controls.StateBindingBlock;
 import app.rows.RowState;
 import app.state.RowStateKt;
-import app.ui.text.AppTextKt;
+import app.ui.button.TextKt;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
 import app.ui.theme.Typography;
@@ -179,7 +179,7 @@ public final class HomeRowSection {
             if (title != null) {
                 long color = ((Colors) composerImpl.A(ColorsDefaults.LocalColors)).rowTitle;
                 androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.e_2.i(companion, startPadding, 0.0F, 0.0F, 0.0F, 14);
-                AppTextKt.AppText(color, ((Typography) composerImpl.A(TypographyDefaults.LocalTypography)).rowTitle, title, titleModifier, null, 0, 0, 0, false, 0, composerImpl, 0, 1008);
+                TextKt.Text(color, ((Typography) composerImpl.A(TypographyDefaults.LocalTypography)).rowTitle, title, titleModifier, null, 0, 0, 0, false, 0, composerImpl, 0, 1008);
                 Aa.y_2 unit = Aa.y_2.a;
             }
             composerImpl.T(false);

@@ -5,13 +5,13 @@ package app.badge;
  */
 public final class HomeRowsLambda implements Na.p_2 {
     public final long id;
-    public final HomeRowCallbacks callbacks;
+    public final CircularCounter callbacks;
     public final e0.G_2 focusTarget;
     public final int index;
     public final e0.x_2 focusRequester;
     public final int changed;
 
-    public HomeRowsLambda(long id, HomeRowCallbacks callbacks, e0.G_2 focusTarget, int index, e0.x_2 focusRequester, int changed) {
+    public HomeRowsLambda(long id, CircularCounter callbacks, e0.G_2 focusTarget, int index, e0.x_2 focusRequester, int changed) {
         this.id = id;
         this.callbacks = callbacks;
         this.focusTarget = focusTarget;

@@ -18,7 +18,7 @@ public final class IconLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         N.i_2 composer = (N.i_2) obj;
         ((Number) obj2).intValue();
-        FocusableKt.FocusableBox(this.modifier, composer, N.p1_2.b(1));
+        FocusableKt2.FocusableBox(this.modifier, composer, N.p1_2.b(1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.badge
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -37,16 +38,10 @@ fun LoadingIndicator(
             }
 
             if (showIndicator) {
-                PagerIndicator(
-                    color = LocalColors.current.neutral800,
-                    indicatorSize = 1000
-                )
+                PagerIndicators.PagerIndicator(Modifier, LocalColors.current.neutral800, 1000, 3, 0.5f, 1f, 8f, 14f, 4f, currentComposer, 0)
             }
         } else {
-            PagerIndicator(
-                color = LocalColors.current.neutral800,
-                indicatorSize = 1000
-            )
+            PagerIndicators.PagerIndicator(Modifier, LocalColors.current.neutral800, 1000, 3, 0.5f, 1f, 8f, 14f, 4f, currentComposer, 0)
         }
     }
 }

@@ -9,26 +9,26 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import dates.RelativeDates;
 
-import eu.obvano.tv.uiutils.BordersKt;
-import eu.obvano.tv.uiutils.OverviewModifiersKt;
+import eu.obvano.tv.uiutils.ModifierUtils;
+import eu.obvano.tv.uiutils.ModifierUtils;
 
 import app.thumbnail.DateFormats;
 import formats.DateFormatsKt;
 
 import g0.U_2$a;
 
-import images.ImageUrls;
+import app.common.ImageUrls;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import text.AppTextKt;
+import app.ui.button.TextKt;
 
-import theme.AppColors;
-import theme.AppColorsKt;
-import theme.AppShapes;
-import theme.AppShapesKt;
+import app.ui.theme.Colors;
+import app.ui.theme.ColorsDefaults;
+import app.ui.theme.Shapes;
+import app.ui.theme.ShapesDefaults;
 
 import y0.A_2$a;
 import y0.g_2$a_2$a;
@@ -129,7 +129,7 @@ public final class MediaCardKt {
             // here and to CardThumbnail, so both share it.
             B.j interactionSource = (B.j) cachedSource;
             comp.T(false);
-            eu.obvano.core.model.ChannelType sourceType = model.sourceType;
+            eu.obvano.core.model.ChannelType sourceType = model.itemType;
             // Width-to-height ratio of the card
             float aspectRatio;
             // Image and Youtube keep 0.75 and 1.78 only when there is no image or ImageRatios
@@ -141,7 +141,7 @@ public final class MediaCardKt {
                     break;
                 case Image: {
                     aspectRatio = 0.75F;
-                    CardImage image = model.image;
+                    HomeCardImage image = model.image;
                     if (image != null) {
                         Float imageRatio = ImageRatios.aspectRatio(image);
                         if (imageRatio != null) {
@@ -152,7 +152,7 @@ public final class MediaCardKt {
                 }
                 case Youtube: {
                     aspectRatio = 1.78F;
-                    CardImage image = model.image;
+                    HomeCardImage image = model.image;
                     if (image != null) {
                         Float imageRatio = ImageRatios.aspectRatio(image);
                         if (imageRatio != null) {
@@ -226,12 +226,12 @@ public final class MediaCardKt {
             }
             Z.d_2 alignment = Z.b_2.a_2.c;
             comp.K(-2039338529);
-            // The cached ClickAction is rebuilt only when onClick's slot (bits 13–15) is exactly
+            // The cached app.ui.button.ClickLambda is rebuilt only when onClick's slot (bits 13–15) is exactly
             // 4, i.e. 16384. With 2 or 6 the earlier instance is reused.
             int clickChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object cachedClick = comp.g();
             if (clickChanged != 0 || cachedClick == empty) {
-                cachedClick = new ClickAction(onClick, 0);
+                cachedClick = new app.ui.button.ClickLambda(onClick, 0);
                 comp.D(cachedClick);
             }
             Na.a_2 clickHandler = (Na.a_2) cachedClick;
@@ -356,7 +356,7 @@ public final class MediaCardKt {
         if (scope != null) {
             // This receives the resolved badge number, style and size but the original changed and
             // defaults. Omitted arguments therefore come back as null again.
-            scope.d = new MediaCardRestart(narrow, widened, model, showOverview, onClick, modifier, badgeNumber, style,
+            scope.d = new FieldBinder(narrow, widened, model, showOverview, onClick, modifier, badgeNumber, style,
                     size, changed, defaults);
         }
     }
@@ -425,7 +425,7 @@ public final class MediaCardKt {
             long borderColor;
             // Only the focused state selects the accent border color.
             if ((Boolean) focused.getValue()) {
-                borderColor = ((AppColors) comp.A(AppColorsKt.LocalAppColors)).accent;
+                borderColor = ((Colors) comp.A(ColorsDefaults.LocalColors)).accent;
             } else {
                 borderColor = g0.z_2.f;
             }
@@ -433,9 +433,9 @@ public final class MediaCardKt {
             H.f_2 borderShape = H.g_2.b((float) 5.5);
             N.m1_2 focusState = focused;
             androidx.compose.ui.d_2 bordered = ya.c_2.j(
-                    BordersKt.border(focusable, borderColor, borderShape, (float) 1.5),
-                    ((AppShapes) comp.A(AppShapesKt.LocalAppShapes)).card);
-            long background = D0.e_2.q(comp).e;
+                    ModifierUtils.border(focusable, borderColor, borderShape, (float) 1.5),
+                    ((Shapes) comp.A(ShapesDefaults.LocalShapes)).card);
+            long background = D0.e_2.q(comp).neutral200;
             U_2$a rectangle = g0.U_2.a;
             androidx.compose.ui.d_2 withBackground = androidx.compose.foundation.a_2.a(bordered, background, rectangle);
             w0.D_2 boxPolicy = C.h_2.e(alignment, false);
@@ -460,7 +460,7 @@ public final class MediaCardKt {
             g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
             Y8.b_2.w(comp, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            eu.obvano.core.model.ChannelType sourceType = model.sourceType;
+            eu.obvano.core.model.ChannelType sourceType = model.itemType;
             w0.h_2 contentScale;
             switch (sourceType) {
                 case Channel:
@@ -470,7 +470,7 @@ public final class MediaCardKt {
                     contentScale = w0.h_2.a_2.a;
                     break;
             }
-            CardImage image = model.image;
+            HomeCardImage image = model.image;
             String imageUrl;
             // Channel needs both image and url to be present. Image uses url as is. Other sources
             // with SmallWide or NormalWide prefer the landscape thumbnail, and LargeWide prefers
@@ -484,7 +484,7 @@ public final class MediaCardKt {
                     imageUrl = image != null ? image.url : null;
                     break;
                 default: {
-                    CardImage landscapeImage = model.landscapeImage;
+                    HomeCardImage landscapeImage = model.imageWidescreen;
                     imageUrl = null;
                     if (cardSize == app.model.CardSize.SmallWide || cardSize == app.model.CardSize.NormalWide) {
                         if (landscapeImage != null && landscapeImage.url != null) {
@@ -535,13 +535,13 @@ public final class MediaCardKt {
             comp.K(91288998);
             // startsAt is compared with the clock only while this block runs. Once the start time
             // passes, the overlay stays until the card is composed again.
-            final Date startsAt = model.startsAt;
+            final Date startsAt = model.start;
             // Upcoming items get a shaded overlay with their start date
             if (startsAt != null && new Date().compareTo(startsAt) < 0) {
                 Z.d_2 overlayAlignment = Z.b_2.a_2.e;
                 androidx.compose.ui.d_2 overlay = androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.f_2.d(companion, 1.0F),
-                        g0.z_2.b(D0.e_2.q(comp).c, 0.6F), rectangle);
+                        g0.z_2.b(D0.e_2.q(comp).neutral0, 0.6F), rectangle);
                 w0.D_2 overlayPolicy = C.h_2.e(overlayAlignment, false);
                 int overlayKey = comp.P;
                 N.w0_2 overlayLocals = comp.P();
@@ -558,7 +558,7 @@ public final class MediaCardKt {
                     C6.c_2.k(overlayKey, comp, overlayKey, setKeyHash);
                 }
                 Y8.b_2.w(comp, setModifier, overlayModifier);
-                AppTextKt.AppText(D0.e_2.q(comp).l, D0.e_2.t(comp).c,
+                TextKt.Text(D0.e_2.q(comp).neutral1000, D0.e_2.t(comp).title,
                         RelativeDates.dayText(context, dateFormat, startsAt), null, null, 0, 0, 0, false, 0, comp, 0,
                         1016);
                 comp.T(true);
@@ -567,7 +567,7 @@ public final class MediaCardKt {
             Z.d_2 badgeAlignment = Z.b_2.a_2.c;
             // At most one corner badge is shown. marked wins over source type, and only Pornhub,
             // XVideos and Youtube have a source badge.
-            if (model.marked) {
+            if (model.isLocked) {
                 comp.K(-1464454200);
                 SourceBadges.MarkBadge(0, 0, comp, boxScope.b(companion, badgeAlignment));
                 comp.T(false);
@@ -592,7 +592,7 @@ public final class MediaCardKt {
             // focused flag, all three.
             if (showOverview && sourceType != eu.obvano.core.model.ChannelType.Image && sourceType != eu.obvano.core.model.ChannelType.VOD
                     && (Boolean) focusState.getValue()) {
-                long shadeColor = D0.e_2.q(comp).c;
+                long shadeColor = D0.e_2.q(comp).neutral0;
                 // largeSimple switches the column alignment, adds 46 of leading padding and
                 // changes the text alignment argument of every overview line.
                 boolean largeSimple = cardStyle == app.model.CardStyle.Simple
@@ -634,32 +634,32 @@ public final class MediaCardKt {
                     C6.c_2.k(columnKey, comp, columnKey, setKeyHash);
                 }
                 Y8.b_2.w(comp, setModifier, columnModifier);
-                androidx.compose.ui.d_2 lineModifier = OverviewModifiersKt.overviewLine(companion, true);
-                long titleColor = D0.e_2.q(comp).l;
-                H0.C_2 titleStyle = D0.e_2.t(comp).g;
+                androidx.compose.ui.d_2 lineModifier = ModifierUtils.overviewLine(companion, true);
+                long titleColor = D0.e_2.q(comp).neutral1000;
+                H0.C_2 titleStyle = D0.e_2.t(comp).label;
                 String title = model.title;
                 // A null title becomes an empty string. The subtitle line, by contrast, is dropped
                 // entirely when it is null or empty.
-                AppTextKt.AppText(titleColor, titleStyle, title == null ? "" : title, lineModifier, null, 1, 0, 0,
+                TextKt.Text(titleColor, titleStyle, title == null ? "" : title, lineModifier, null, 1, 0, 0,
                         false, largeSimple ? 6 : Integer.MIN_VALUE, comp, 199680, 464);
                 comp.K(1870242830);
                 String subtitle = model.subtitle;
                 if (subtitle != null && subtitle.length() != 0) {
-                    long secondaryColor = D0.e_2.q(comp).j;
-                    H0.C_2 secondaryStyle = D0.e_2.t(comp).n;
+                    long secondaryColor = D0.e_2.q(comp).neutral700;
+                    H0.C_2 secondaryStyle = D0.e_2.t(comp).footnote;
                     int textAlign = largeSimple ? 6 : Integer.MIN_VALUE;
-                    AppTextKt.AppText(secondaryColor, secondaryStyle, model.subtitle, lineModifier, null, 1, 0, 0,
+                    TextKt.Text(secondaryColor, secondaryStyle, model.subtitle, lineModifier, null, 1, 0, 0,
                             false, textAlign, comp, 199680, 464);
                 }
                 comp.T(false);
                 comp.K(1870258181);
                 if (startsAt != null) {
-                    long secondaryColor = D0.e_2.q(comp).j;
-                    H0.C_2 secondaryStyle = D0.e_2.t(comp).n;
+                    long secondaryColor = D0.e_2.q(comp).neutral700;
+                    H0.C_2 secondaryStyle = D0.e_2.t(comp).footnote;
                     // The relative day text is joined to the formatted time with one space.
                     String dateText = RelativeDates.dayText(context, dateFormat, startsAt) + " "
                             + timeFormat.format(startsAt);
-                    AppTextKt.AppText(secondaryColor, secondaryStyle, dateText, lineModifier, null, 1, 0, 0, false,
+                    TextKt.Text(secondaryColor, secondaryStyle, dateText, lineModifier, null, 1, 0, 0, false,
                             largeSimple ? 6 : Integer.MIN_VALUE, comp, 199680, 464);
                 }
                 comp.T(false);
@@ -672,7 +672,7 @@ public final class MediaCardKt {
         if (scope != null) {
             // This is given the original changed bits, so a restart rechecks every slot the caller
             // left at zero.
-            scope.d = new CardThumbnailRestart(interactionSource, model, cardStyle, cardSize, showOverview, modifier,
+            scope.d = new SelectableItemBinder(interactionSource, model, cardStyle, cardSize, showOverview, modifier,
                     changed);
         }
     }

@@ -1,7 +1,7 @@
 package app.badge;
 
 import app.di.RepositoryDefinitions;
-import app.di.ToggleHandler;
+import app.common.ToggleHandler;
 import app.transition.TransitionDefaults;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,6 +21,15 @@ public final class MenuStateHolder {
     public final MenuState getMenuState() {
         return (MenuState) this.state.getValue();
     }
+
+    /** The current menu state, under the names the screens read it by. */
+    public final MenuState getState() { return getMenuState(); }
+
+    public final MenuState getCurrentValue() { return getMenuState(); }
+
+    public final MenuState getValue() { return getMenuState(); }
+
+    public final MenuState a() { return getMenuState(); }
 
     static {
         RepositoryDefinitions save = new RepositoryDefinitions(6);

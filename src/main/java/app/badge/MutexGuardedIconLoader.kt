@@ -6,28 +6,29 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class MutexGuardedIconLoader {
+class NotificationHostState {
 
     val mutex = Mutex()
 
-    val state = mutableStateOf<NotificationData?>(null)
+    @JvmField
+    val currentData = mutableStateOf<NotificationData?>(null)
 
     /**
      * The lock lets only one notification be published at a time; later callers wait until the
      * continuation resumes or is cancelled.
      */
-    suspend fun fetchWithLock(notification: Notification) {
+    suspend fun showNotification(notification: Notification) {
         mutex.withLock() {
             try {
-                suspendCancellableCoroutine { cont ->
-                    state.value = NotificationData(
+                suspendCancellableCoroutine<Unit> { cont ->
+                    currentData.value = NotificationData(
                         notification = notification,
                         cancellableContinuation = cont
                     )
                 }
             } finally {
                 // Cleared on resume and on cancellation alike.
-                state.value = null
+                currentData.value = null
             }
         }
     }

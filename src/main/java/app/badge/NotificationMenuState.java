@@ -6,10 +6,10 @@ package app.badge;
  */
 public final class NotificationMenuState {
     public final e0.x_2 menuFocusRequester;
-    public final MenuState menuState;
+    public final MenuStateHolder menuState;
     public final NotificationHostState notificationHostState;
 
-    public NotificationMenuState(e0.x_2 menuFocusRequester, MenuState menuState, NotificationHostState notificationHostState) {
+    public NotificationMenuState(e0.x_2 menuFocusRequester, MenuStateHolder menuState, NotificationHostState notificationHostState) {
         Oa.k_2.f(menuFocusRequester, "menuFocusRequester");
         Oa.k_2.f(menuState, "menuState");
         Oa.k_2.f(notificationHostState, "notificationHostState");

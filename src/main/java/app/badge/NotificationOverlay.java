@@ -4,18 +4,11 @@ import N.i_2$a_2$a;
 
 import androidx.compose.foundation.FocusableKt;
 
-import app.actions.BackPressAction;
 import app.di.AppModuleLambda;
-import app.installation.LazyValueSupplier;
-import app.menu.MenuActionsKt;
 import eu.obvano.core.model.Notification;
 import app.notifications.BadgeStateLambda;
 import app.player.channels.ArgLambda;
-import app.player.channels.DrawLambda;
 import app.player2.PlayerComposable;
-import app.shared.IntTransformLambda;
-import app.shared.ModifierRestartLambda;
-import app.singletons.NotificationLambdas;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
 
@@ -256,9 +249,9 @@ public final class NotificationOverlay {
             // 384 is 0x180, the whole content field, so NotificationHost takes its content bits as
             // given and skips its own content check.
             NotificationHost(state.notificationHostState, hostModifier, composerImpl, 384);
-            MenuState menuState = state.menuState;
+            MenuStateHolder menuState = state.menuState;
             // Back handling is only active while the menu is shown and collapsed.
-            boolean backEnabled = visible && menuState.getCurrentValue() == MenuValue.Collapsed;
+            boolean backEnabled = visible && menuState.getCurrentValue() == MenuState.Collapsed;
             composerImpl.K(-1232548615);
             Object nextSlot9 = composerImpl.g();
             // Rebuilt only when stateFlags is 32. The collapse effect and the action callback
@@ -288,7 +281,7 @@ public final class NotificationOverlay {
             Na.a_2 onAction = (Na.a_2) nextSlot11;
             composerImpl.T(false);
             // 63 is 0b111111, one bit for each of the six leading null arguments.
-            MenuActionsKt.MenuActions(null, null, null, null, null, null, onAction, composerImpl, 0, 63);
+            app.effects.LifecycleEffectKt.observeLifecycleEvents(null, null, null, null, null, null, onAction, composerImpl, 0, 63);
             composerImpl.T(true);
         }
         N.C0_2 endRestartGroup = composerImpl.V();
@@ -301,7 +294,7 @@ public final class NotificationOverlay {
     /**
      * Draws the menu background for the given menu value using the current theme colors.
      */
-    public static final void MenuLayer(MenuValue menuState, androidx.compose.ui.d_2 modifier, N.i_2 composer, int changed) {
+    public static final void MenuLayer(MenuState menuState, androidx.compose.ui.d_2 modifier, N.i_2 composer, int changed) {
         Oa.k_2.f(menuState, "menuState");
         N.j composerImpl = composer.p(-1465931663);
         int flags = (composerImpl.J(menuState) ? 4 : 2) | changed;

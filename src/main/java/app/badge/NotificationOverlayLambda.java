@@ -6,7 +6,7 @@ package app.badge;
 public final class NotificationOverlayLambda implements Na.p_2 {
     public final int index;
     public final androidx.compose.ui.d_2 modifier;
-    public final HomeRowCallbacks callbacks;
+    public final CircularCounter callbacks;
     public final long id;
     public final Na.l_2 firstCallback;
     public final Na.l_2 secondCallback;
@@ -15,7 +15,7 @@ public final class NotificationOverlayLambda implements Na.p_2 {
     public final int changed;
     public final int defaults;
 
-    public NotificationOverlayLambda(int index, androidx.compose.ui.d_2 modifier, HomeRowCallbacks callbacks, long id, Na.l_2 firstCallback,
+    public NotificationOverlayLambda(int index, androidx.compose.ui.d_2 modifier, CircularCounter callbacks, long id, Na.l_2 firstCallback,
             Na.l_2 secondCallback, V.a_2 firstContent, V.a_2 secondContent, int changed, int defaults) {
         this.index = index;
         this.modifier = modifier;

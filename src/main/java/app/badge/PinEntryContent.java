@@ -9,7 +9,6 @@ import Oa.Intrinsics;
 import Aa.Unit;
 
 import app.channelorder.ui.ChannelOrderContentLambda;
-import app.compose.callbacks.MultiActionLambda;
 import app.badge.GraphicsLayerLambda;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
@@ -105,7 +104,7 @@ public final class PinEntryContent implements Function2 {
             boolean onDigitChanged = composer.J(onDigit);
             Object objG6 = composer.g();
             if (onDigitChanged || objG6 == empty) {
-                objG6 = new MultiActionLambda(3, onDigit, enteredPin);
+                objG6 = new PinKeyEvents(onDigit, enteredPin);
                 composer.D(objG6);
             }
             Function1 onKey = (Function1) objG6;
@@ -151,13 +150,13 @@ public final class PinEntryContent implements Function2 {
             }
             Function1 layerBlock = (Function1) objG7;
             composer.C();
-            PinFieldsKt.PinCode(str, androidx.compose.ui.graphics.a_2.a(q, layerBlock), composer, 0);
+            PinKeypad.pinDots(str, androidx.compose.ui.graphics.a_2.a(q, layerBlock), composer, 0);
             float spacing = 16;
             ha.l_2.a(composer, androidx.compose.foundation.layout.f_2.f(q, spacing));
             C.h_2.a(androidx.compose.foundation.a_2.a(ya.c_2.j(androidx.compose.foundation.layout.f_2.k(q, 160, 1),
                     H.g_2.a()), ((Colors) composer.A(localColors)).divider, rectangleShape), composer, 0);
             ha.l_2.a(composer, androidx.compose.foundation.layout.f_2.f(q, spacing));
-            PinFieldsKt.PinKeyInput(0, composer, onDigit, androidx.compose.ui.focus.e_2.a(q, focusRequester), (String) enteredPin.getValue());
+            PinKeypad.digitGrid(0, composer, onDigit, androidx.compose.ui.focus.e_2.a(q, focusRequester), (String) enteredPin.getValue());
             composer.I();
             Unit unit = Unit.INSTANCE;
             composer.K(887354237);

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import app.calendar.strip.FocusPropertiesLambda;
 import app.calendar.strip.StateUpdater;
 import app.common.MyApp;
 import app.di.AppModuleLambda;
@@ -18,10 +17,8 @@ import app.player.channels.ChannelCardLambda;
 import app.player.controls.ForwardClickBlock;
 import app.player.controls.GraphicsAlphaLambda;
 import app.player.controls.MultiActionHandler;
-import app.player.controls.RestartLambda;
 import app.player.overlay.EffectLambda;
 import app.player2.CallbackAction;
-import app.playerui.SecondaryButtonUpdater;
 import app.profiles.ActionLambda;
 import app.settings.SettingsDeferredAction;
 import app.ui.button.TextKt;
@@ -78,7 +75,7 @@ public final class PinKeypad {
         if (recomposeScopeV != null) {
             // The restart block keeps the caller's original changed, not dirty. A re-run therefore
             // recomputes every parameter field from scratch.
-            recomposeScopeV.d = new PinEntryUpdateBlock(pin, onCorrectPin, onDismiss, content, changed);
+            recomposeScopeV.d = new TitleContent(pin, onCorrectPin, onDismiss, content, changed);
         }
     }
 
@@ -292,14 +289,14 @@ public final class PinKeypad {
             H0.C_2 textStyle = ((Typography) composerImplP.A(TypographyDefaults.localTypography)).label;
             String upperCase = label.toUpperCase(Locale.ROOT);
             Oa.k_2.e(upperCase, "toUpperCase(...)");
-            TextKt.text(textColor, textStyle, upperCase, null, null, 0, 0, 0, false, 0, composerImplP, 0, 1016);
+            TextKt.Text(textColor, textStyle, upperCase, null, null, 0, 0, 0, false, 0, composerImplP, 0, 1016);
             composerImplP.T(true);
         }
         N.C0_2 recomposeScopeV = composerImplP.V();
         if (recomposeScopeV != null) {
             // label, keyModifier and defaults are saved so a re-run repeats the same default
             // handling for the modifier.
-            recomposeScopeV.d = new PinEntryUpdateLambda(label, keyModifier, onClick, changed, defaults);
+            recomposeScopeV.d = new TitleBinder(label, keyModifier, onClick, changed, defaults);
         }
     }
 
@@ -358,7 +355,7 @@ public final class PinKeypad {
         }
         N.C0_2 recomposeScopeV = composerImplP.V();
         if (recomposeScopeV != null) {
-            recomposeScopeV.d = new LayoutMeasurable(filled, modifier, changed);
+            recomposeScopeV.d = new CheckboxBinder(filled, modifier, changed);
         }
     }
 
@@ -568,7 +565,7 @@ public final class PinKeypad {
             boolean keyFourMapChanged = composerImplP.l(focusRequesters);
             Object keyFourPropertiesSlot = composerImplP.g();
             if (keyFourMapChanged || keyFourPropertiesSlot == empty) {
-                keyFourPropertiesSlot = new FocusPropertiesLambda(focusRequesters, 3);
+                keyFourPropertiesSlot = new FocusMapLambda(focusRequesters, 3);
                 composerImplP.D(keyFourPropertiesSlot);
             }
             Na.l_2 keyFourProperties = (Na.l_2) keyFourPropertiesSlot;
@@ -686,7 +683,7 @@ public final class PinKeypad {
             int keyNineInvalid = (onPinChangeChanged == 256 ? 1 : 0) | (pinChanged == 4 ? 1 : 0);
             Object keyNineSlot = composerImplP.g();
             if (keyNineInvalid != 0 || keyNineSlot == empty) {
-                keyNineSlot = new SecondaryButtonUpdater(3, onPinChange, pin);
+                keyNineSlot = new TimeSlotCallback(2, pin, onPinChange);
                 composerImplP.D(keyNineSlot);
             }
             Na.a_2 onKeyNine = (Na.a_2) keyNineSlot;

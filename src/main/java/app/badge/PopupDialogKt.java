@@ -90,7 +90,7 @@ public final class PopupDialogKt
                 // The flags keep onDismissRequest's slot as is, fix 0xc00, and move bits 13-15
                 // down by 6. Because 0x6000 is always set, the shifted part is always at least
                 // 0x180.
-                X0.k_2.a(new AnchoredPositionProvider(density, insets, offset, onBounds), onDismissRequest, popupProperties, V.b_2.b(-1542745245, new PopupContent(visibilityState, popupState, content), impl), impl,
+                X0.k_2.a(new CustomPopupPositionProvider(density, insets, offset, onBounds), onDismissRequest, popupProperties, V.b_2.b(-1542745245, new DefaultContent(visibilityState, popupState, content), impl), impl,
                         dirtyWithDefaults & 0x70 | 0xc00 | dirtyWithDefaults >> 6 & 0x380, 0);
             }
         }
@@ -99,7 +99,7 @@ public final class PopupDialogKt
         {
             // This always captures the incoming changed mask, not the computed dirty mask. On a
             // skipped pass it carries properties through unchanged.
-            scope.d = new PopupDialogRecompose(popupState, onDismissRequest, offset, insets, popupProperties, content, changed);
+            scope.d = new HomeCardContent(popupState, onDismissRequest, offset, insets, popupProperties, content, changed);
         }
     }
 
@@ -162,7 +162,7 @@ public final class PopupDialogKt
             Object remembered = impl.g();
             if (layerChanged || remembered == N.i_2.a_2.a)
             {
-                remembered = new PopupLayerBlock(transformOrigin, alpha, scale);
+                remembered = new GraphicsLayerLambda(transformOrigin, scale, alpha);
                 impl.D(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
@@ -226,7 +226,7 @@ public final class PopupDialogKt
         N.C0_2 scope = impl.V();
         if (scope != null)
         {
-            scope.d = new PopupSurfaceRecompose(visibilityState, transformOrigin, surfaceModifier, content, changed);
+            scope.d = new TitleImageContent(visibilityState, transformOrigin, surfaceModifier, content, changed);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.badge;
 
-import theme.AppColors;
-import theme.ColorLocals;
+import app.ui.theme.Colors;
+import app.ui.theme.ColorsDefaults;
 
 public final class ProgressBarComposables {
     /**
@@ -26,9 +26,9 @@ public final class ProgressBarComposables {
             // With bit 1 clear, the caller's colours and thickness are replaced by theme primary,
             // theme track and 1.5.
             if ((changed & 1) == 0 || impl.a0()) {
-                N.n1_2 local = ColorLocals.LocalColors;
-                progressColor = ((AppColors) impl.A(local)).primary;
-                trackColor = ((AppColors) impl.A(local)).track;
+                N.n1_2 local = ColorsDefaults.LocalColors;
+                progressColor = ((Colors) impl.A(local)).primary;
+                trackColor = ((Colors) impl.A(local)).track;
                 thickness = 1.5f;
                 // -8065 is ~8064 and clears bits 7 to 12 after the defaulting.
                 dirty2 &= -8065;

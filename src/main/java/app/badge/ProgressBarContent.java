@@ -1,7 +1,7 @@
 package app.badge;
 
-import theme.AppColors;
-import theme.ColorLocals;
+import app.ui.theme.Colors;
+import app.ui.theme.ColorsDefaults;
 
 /**
  * Indicator pill whose target width is 13.5 when selected and 6 when not. Its colour is the theme
@@ -23,9 +23,9 @@ public final class ProgressBarContent implements Na.q_2 {
         if ((((intValue & 6) == 0 ? intValue | (composer.c(selected) ? 4 : 2) : intValue) & 19) == 18 && composer.s()) {
             composer.w();
         } else {
-            N.n1_2 local = ColorLocals.LocalColors;
-            long selectedColor = ((AppColors) composer.A(local)).primary;
-            long inactiveColor = g0.z_2.b(((AppColors) composer.A(local)).secondary, 0.2f);
+            N.n1_2 local = ColorsDefaults.LocalColors;
+            long selectedColor = ((Colors) composer.A(local)).primary;
+            long inactiveColor = g0.z_2.b(((Colors) composer.A(local)).secondary, 0.2f);
             app.transition.B0_2 spec = w.n_2.c(800, null, 6);
             float defaultValue = selected ? 13.5f : 6;
             w.j0_2<Float> twoWayConverter = w.h_2.a;

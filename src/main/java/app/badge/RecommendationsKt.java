@@ -29,7 +29,7 @@ public final class RecommendationsKt {
         } else if (actionType == ActionType.Url) {
             String actionUrl = recommendation.actionUrl;
             if (actionUrl != null) {
-                action = new ImageAction.OpenUrl(actionUrl);
+                action = new ImageAction.Url(actionUrl);
             } else {
                 action = null;
             }

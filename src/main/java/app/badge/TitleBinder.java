@@ -3,7 +3,7 @@ package app.badge;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart lambda for PinKeypad.keyButton.
+ * Restart lambda for PinKeypad.digitKey.
  */
 public final class TitleBinder implements Na.p_2 {
     public final Na.a_2 onClick;
@@ -25,7 +25,7 @@ public final class TitleBinder implements Na.p_2 {
         // The stored `changed` is never kept, so every restart passes N.p1_2.b(7) whatever the
         // original flags were.
         int updatedChanged = N.p1_2.b(7);
-        PinKeypad.keyButton(this.title, this.modifier, this.onClick, composer, updatedChanged, this.flags);
+        PinKeypad.digitKey(this.title, this.modifier, this.onClick, composer, updatedChanged, this.flags);
         return Aa.y_2.a;
     }
 }

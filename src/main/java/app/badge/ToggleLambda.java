@@ -29,7 +29,7 @@ public final class ToggleLambda implements Function2 {
         int i = N.p1_2.b(this.changed | 1);
         boolean z = this.enabled;
         int i2 = this.flags;
-        FocusableKt.ScaffoldFocusable(this.state, this.modifier, z, composer, i, i2);
+        FocusableKt2.ScaffoldFocusable(this.state, this.modifier, z, composer, i, i2);
         return Unit.INSTANCE;
     }
 }

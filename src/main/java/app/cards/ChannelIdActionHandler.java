@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.analytics.TrackEvent;
-import app.analytics.Tracker;
+import app.notification.analytics.AnalyticsTracker;
 import eu.obvano.core.model.ChannelType;
 
 /**
@@ -11,10 +11,10 @@ import eu.obvano.core.model.ChannelType;
 public final class ChannelIdActionHandler implements Na.l_2 {
     public final long channelId;
     public final ScreenDependencies host;
-    public final Tracker player;
+    public final AnalyticsTracker player;
     public final ChannelType source;
 
-    public ChannelIdActionHandler(Tracker player, ChannelType channelType, long channelId, ScreenDependencies screenDependencies) {
+    public ChannelIdActionHandler(AnalyticsTracker player, ChannelType channelType, long channelId, ScreenDependencies screenDependencies) {
         this.player = player;
         this.source = channelType;
         this.channelId = channelId;
@@ -26,7 +26,7 @@ public final class ChannelIdActionHandler implements Na.l_2 {
         Long id = (Long) value;
         // A null id throws NullPointerException before tracking or playback.
         id.getClass();
-        Tracker.DefaultImpls.track(this.player, this.source, this.channelId, TrackEvent.ChannelClick.INSTANCE, null, null, null, 120);
+        AnalyticsTracker.DefaultImpls.track(this.player, this.source, this.channelId, TrackEvent.ChannelClick.INSTANCE, null, null, null, 120);
         this.host.remoteApi.play(id, ChannelType.Channel, null);
         return Aa.y_2.a;
     }

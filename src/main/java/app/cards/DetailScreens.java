@@ -3,7 +3,7 @@ package app.cards;
 import alignment.Alignment;
 import alignment.BiasAlignment;
 
-import app.analytics.Analytics;
+import app.notification.analytics.AnalyticsTracker;
 import app.badge.ActionRunnable;
 import app.badge.CallbackTask;
 import app.badge.ErrorMessages;
@@ -311,7 +311,7 @@ public final class DetailScreens {
             ScreenDependencies deps,
             PreferenceStore state,
             androidx.compose.ui.d_2.a_2 modifier,
-            Analytics analytics,
+            AnalyticsTracker analytics,
             Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(itemType, "itemType");
@@ -324,7 +324,7 @@ public final class DetailScreens {
                 | (composerImpl.changed(itemType) ? 256 : 128) | (composerImpl.changed(deps) ? 2048 : 1024)
                 | (composerImpl.changedInstance(state) ? 16384 : 8192) | 0xb0000;
         androidx.compose.ui.d_2.a_2 currentModifier;
-        Analytics currentAnalytics;
+        AnalyticsTracker currentAnalytics;
         // The mask 0x92493 keeps bit 0 and the low bit of slots 0-6. The target 599186 (0x92492)
         // requires all of them to read "same", with no forced recomposition.
         if ((0x92493 & dirty) == 599186 && composerImpl.getSkipping()) {
@@ -353,10 +353,10 @@ public final class DetailScreens {
                 boolean scopeChanged = composerImpl.changed(null) | composerImpl.changed(koinScope);
                 Object remembered = composerImpl.rememberedValue();
                 Object viewModel = scopeChanged || remembered == empty
-                        ? ViewModelResolver.resolve(Analytics.class, koinScope, null, owner.owner, composerImpl)
+                        ? ViewModelResolver.resolve(AnalyticsTracker.class, koinScope, null, owner.owner, composerImpl)
                         : remembered;
                 ComposableScope.endGroups(composerImpl, false, false, false);
-                currentAnalytics = (Analytics) viewModel;
+                currentAnalytics = (AnalyticsTracker) viewModel;
                 defaultsDirty = dirty & ~0x380000;
             }
             composerImpl.endDefaults();

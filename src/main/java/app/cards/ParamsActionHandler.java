@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.analytics.TrackEvent;
-import app.analytics.Tracker;
+import app.notification.analytics.AnalyticsTracker;
 import app.content.ActionParams;
 import app.content.ButtonState;
 import eu.obvano.core.model.ChannelType;
@@ -16,14 +16,14 @@ import kotlin.NoWhenBranchMatchedException;
 public final class ParamsActionHandler implements Na.p_2 {
     public final long channelId;
     public final ScreenDependencies host;
-    public final Tracker player;
+    public final AnalyticsTracker player;
     public final PreferenceStore state;
     public final ChannelType source;
 
     /**
      * The tracked source and id are those of the screen, not of the content that gets played.
      */
-    public ParamsActionHandler(Tracker player, ChannelType channelType, long channelId, ScreenDependencies screenDependencies, PreferenceStore preferenceStore) {
+    public ParamsActionHandler(AnalyticsTracker player, ChannelType channelType, long channelId, ScreenDependencies screenDependencies, PreferenceStore preferenceStore) {
         this.player = player;
         this.source = channelType;
         this.channelId = channelId;
@@ -39,7 +39,7 @@ public final class ParamsActionHandler implements Na.p_2 {
         Oa.k_2.f(buttonState, "buttonState");
         boolean isLink = buttonState instanceof ButtonState.Link;
         ScreenDependencies screenDependencies = this.host;
-        Tracker tracker = this.player;
+        AnalyticsTracker tracker = this.player;
         ChannelType channelType = this.source;
         long id = this.channelId;
         // A Link whose url is null falls through to the final return, with neither tracking nor
@@ -48,7 +48,7 @@ public final class ParamsActionHandler implements Na.p_2 {
             ButtonState.Link link = (ButtonState.Link) buttonState;
             String url = link.url;
             if (url != null) {
-                Tracker.DefaultImpls.track(tracker, channelType, id, TrackEvent.LinkClick.INSTANCE, null, null, null, 120);
+                AnalyticsTracker.DefaultImpls.track(tracker, channelType, id, TrackEvent.LinkClick.INSTANCE, null, null, null, 120);
                 screenDependencies.clock.open(url, link.title);
                 return Aa.y_2.a;
             }
@@ -74,7 +74,7 @@ public final class ParamsActionHandler implements Na.p_2 {
                 // applies to the dispatch below.
                 throw new NoWhenBranchMatchedException();
             }
-            Tracker.DefaultImpls.track(tracker, channelType, id, event, null, null, null, 120);
+            AnalyticsTracker.DefaultImpls.track(tracker, channelType, id, event, null, null, null, 120);
             if (isSearch) {
                 ActionParams.Search searchParams = (ActionParams.Search) params;
                 screenDependencies.analytics.navigate(null);

@@ -2,7 +2,7 @@ package app.cards;
 
 import N.p1_2;
 
-import app.analytics.Tracker;
+import app.notification.analytics.AnalyticsTracker;
 import eu.obvano.core.model.ChannelType;
 import app.state.PreferenceStore;
 
@@ -15,13 +15,13 @@ public final class ParamsContentWrapper implements Na.p_2 {
     public final ScreenDependencies host;
     public final PreferenceStore state;
     public final androidx.compose.ui.d_2.a_2 modifier;
-    public final Tracker player;
+    public final AnalyticsTracker player;
     public final ChannelType source;
 
     /**
      * The changed argument is not stored, so it has no effect on the call made in j.
      */
-    public ParamsContentWrapper(DownloadActions downloadActions, long channelId, ChannelType channelType, ScreenDependencies screenDependencies, PreferenceStore preferenceStore, androidx.compose.ui.d_2.a_2 modifier, Tracker player, int changed) {
+    public ParamsContentWrapper(DownloadActions downloadActions, long channelId, ChannelType channelType, ScreenDependencies screenDependencies, PreferenceStore preferenceStore, androidx.compose.ui.d_2.a_2 modifier, AnalyticsTracker player, int changed) {
         this.paramsProvider = downloadActions;
         this.channelId = channelId;
         this.source = channelType;

@@ -6,7 +6,7 @@ import app.datetime.FieldSetAdapter;
 import app.datetime.PreviousResultNavigationRef;
 import app.datetime.StringPairFunction;
 import app.datetime.TimeChangeAdapter;
-import app.analytics.Tracker;
+import app.notification.analytics.AnalyticsTracker;
 import app.badge.CardClickHandler;
 import app.badge.HomeCardModel;
 import app.badge.HomeRowModel;
@@ -19,10 +19,10 @@ import app.session.SessionStore;
  * target, and all screen services to CardClickHandler.handleClick.
  */
 public final class RowCardBinder implements Na.q_2 {
-    public final Tracker player;
+    public final AnalyticsTracker player;
     public final ScreenDependencies host;
 
-    public RowCardBinder(ScreenDependencies host, Tracker player) {
+    public RowCardBinder(ScreenDependencies host, AnalyticsTracker player) {
         this.host = host;
         this.player = player;
     }
@@ -40,7 +40,7 @@ public final class RowCardBinder implements Na.q_2 {
         PreviousResultNavigationRef previousResultNavigationRef = screenDependencies.pageLoader;
         // rowId may be null and is forwarded as is.
         Long rowId = rowModel.rowId;
-        Tracker player = this.player;
+        AnalyticsTracker player = this.player;
         TimeChangeAdapter imageLoader = screenDependencies.downloader;
         FieldSetAdapter fieldSetAdapter = screenDependencies.cache;
         SearchActionReference searchActionReference = screenDependencies.analytics;

@@ -13,7 +13,7 @@ import app.layout.InsetsKt;
 import eu.obvano.core.model.Channel;
 import app.state.PreferenceStore;
 import ui.border.FocusStateKt;
-import app.ui.focus.ComposeState;
+import app.focus.ComposeState;
 
 import C.l0_2;
 
@@ -30,7 +30,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.TestTagKt;
 
-import eu.obvano.tv.uiutils.KeyEventKt;
+import eu.obvano.tv.uiutils.FocusHelpers;
 
 import java.util.Collection;
 import java.util.List;
@@ -100,7 +100,7 @@ public final class CatchupScreenKt {
             }
             Na.l_2 function1 = (Na.l_2) objG;
             p2.T(false);
-            Modifier modifierA = KeyEventKt.onKeyEvent(modifierE, function1);
+            Modifier modifierA = FocusHelpers.onKeyEvent(modifierE, function1);
             C.b_2.i_2 spacingG2 = C.b_2.g(spacing);
             p2.K(-1412295091);
             List<Channel> list = state.channels;
@@ -111,7 +111,7 @@ public final class CatchupScreenKt {
                     | p2.l(rememberFocusState);
             Object objG2 = p2.g();
             if (zL || objG2 == empty) {
-                objG2 = new ClickLambda(list, rememberFocusState, onChannelClick, 0);
+                objG2 = new ContentBuilder(list, rememberFocusState, onChannelClick, 0);
                 p2.D(objG2);
             }
             p2.T(false);
@@ -123,7 +123,7 @@ public final class CatchupScreenKt {
         if (scope != null) {
             // Re-entry receives the original changed, not changed2, so the slots are worked out
             // again.
-            scope.d = new DetailParams(insets, scaffoldState, state, modifier, onChannelClick, changed);
+            scope.d = new ContentRenderLambda(insets, scaffoldState, state, modifier, onChannelClick, changed);
         }
     }
 
@@ -132,7 +132,7 @@ public final class CatchupScreenKt {
      * indicator chosen by the state's type.
      */
     public static final void CatchupScreen(NotificationMenuState scaffoldState,
-            PreferenceStore state, Na.a_2 load,
+            PreferenceStore state, kotlin.jvm.functions.Function0 load,
             SearchActionReference onChannelClick,
             Modifier.Companion modifier, l0_2 insets, N.i_2 composer, int changed) {
 
@@ -256,7 +256,7 @@ public final class CatchupScreenKt {
         }
         C0_2 scope = composerImpl2.V();
         if (scope != null) {
-            scope.d = new BorderLambda(scaffoldState, state, load, onChannelClick, modifier2, insets2, changed);
+            scope.d = new InvokeContentLambda(scaffoldState, state, load, onChannelClick, modifier2, insets2, changed);
         }
     }
 }

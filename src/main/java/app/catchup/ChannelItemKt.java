@@ -40,8 +40,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import b4.r_2;
 
-import eu.obvano.tv.uiutils.FocusBorderKt;
-import eu.obvano.tv.uiutils.MarqueeKt;
+import eu.obvano.tv.uiutils.ModifierUtils;
+import eu.obvano.tv.uiutils.ModifierUtils;
 
 import g0.U_2;
 import g0.z_2;
@@ -95,7 +95,7 @@ public final class ChannelItemKt {
                     ? ((Colors) composerImpl.A(ColorsDefaults.LocalColors)).content : z_2.f;
             composerImpl.T(false);
             Modifier modifierJ = ya.c_2.j(
-                    FocusBorderKt.focusBorder(modifier, borderColor, H.g_2.b((float) 5.5), (float) 1.5),
+                    ModifierUtils.border(modifier, borderColor, H.g_2.b((float) 5.5), (float) 1.5),
                     ((Shapes) composerImpl.A(ShapesDefaults.LocalShapes)).medium);
             n1_2 localColors = ColorsDefaults.LocalColors;
             Modifier modifierA = BackgroundKt.a(modifierJ, ((Colors) composerImpl.A(localColors)).surface, U_2.a);
@@ -195,7 +195,7 @@ public final class ChannelItemKt {
 
             long textColor = ((Colors) composerImpl.A(localColors)).content;
             // The marquee reads the same focus flag as the border, so the two switch together.
-            Modifier textModifier = MarqueeKt.marquee(modifierCompanion, (Boolean) focusedState.getValue());
+            Modifier textModifier = ModifierUtils.marquee(modifierCompanion, (Boolean) focusedState.getValue());
             TextKt.Text(textColor, ((Typography) composerImpl.A(TypographyDefaults.LocalTypography)).body,
                     channel.name, textModifier, null, 1, 0, 0, false, 0, composerImpl, 196608, 976);
             // These close the column and then the row, so the badge below becomes a child of the

@@ -45,7 +45,7 @@ import java.util.List;
 
 import lambdas.ItemKeyLookup;
 
-import selection.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 /**
  * One class handles six callbacks, chosen by kind. The meaning of items, state and fallback
@@ -98,7 +98,7 @@ public final class ContentBuilder implements l_2 {
          return y_2.a;
       case 2:
          e0.d_2 focusScope = (e0.d_2)arg;
-         Integer selected = ((SelectedIndexHolder)this.state).selectedIndex;
+         Integer selected = ((SelectedIndexHolder)this.state).index;
          // With no selection the result is x_2.b, and -1 selects the fallback. Any other index
          // reads from items, so an out-of-range index throws IndexOutOfBoundsException.
          return selected == null ? x_2.b : (selected == -1 ? (x_2)this.fallback : (x_2)((List)this.items).get(selected));

@@ -41,7 +41,7 @@ public final class ContentRenderLambda implements p_2 {
       int changed = p1_2.b(this.flags | 1);
       CatchupScreenState content = this.content;
       SearchActionReference onAction = this.onAction;
-      CatchupScreenKt.CatchupScreen(this.host, this.navigator, content, this.modifier, onAction, composer, changed);
+      CatchupScreenKt.ChannelGrid(this.host, this.navigator, content, this.modifier, onAction, composer, changed);
       return y_2.a;
    }
 }

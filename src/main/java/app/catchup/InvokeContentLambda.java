@@ -20,12 +20,12 @@ import app.state.PreferenceStore;
 public final class InvokeContentLambda implements p_2 {
    public final NotificationMenuState host;
    public final PreferenceStore repository;
-   public final Na.a_2 callback;
+   public final kotlin.jvm.functions.Function0 callback;
    public final SearchActionReference scope;
    public final androidx.compose.ui.d_2.a_2 modifier;
    public final l0_2 layoutState;
 
-   public InvokeContentLambda(NotificationMenuState host, PreferenceStore repository, Na.a_2 callback, SearchActionReference scope, androidx.compose.ui.d_2.a_2 modifier, l0_2 layoutState, int flags) {
+   public InvokeContentLambda(NotificationMenuState host, PreferenceStore repository, kotlin.jvm.functions.Function0 callback, SearchActionReference scope, androidx.compose.ui.d_2.a_2 modifier, l0_2 layoutState, int flags) {
       this.host = host;
       this.repository = repository;
       this.callback = callback;
@@ -44,7 +44,7 @@ public final class InvokeContentLambda implements p_2 {
       SearchActionReference scope = this.scope;
       androidx.compose.ui.d_2.a_2 modifier = this.modifier;
       l0_2 layoutState = this.layoutState;
-      CatchupScreenKt.CatchupRoute(this.host, this.repository, this.callback, scope, modifier, layoutState, composer, changed);
+      CatchupScreenKt.CatchupScreen(this.host, this.repository, this.callback, scope, modifier, layoutState, composer, changed);
       return y_2.a;
    }
 }

@@ -23,11 +23,10 @@ public final class SyncTimestampAction implements a_2 {
 
    @Override
    public Object b() {
-      // owner.i() runs before the timestamp is read. A null timestamp is passed to onResult
-      // unchanged.
+      // owner.i() runs before the channel id is passed to onResult.
       this.owner.i();
-      Long timestamp = this.source.timestamp;
-      this.onResult.a(timestamp);
+      Long channelId = this.source.id;
+      this.onResult.a(channelId);
       return y_2.a;
    }
 }

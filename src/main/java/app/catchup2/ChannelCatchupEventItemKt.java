@@ -29,11 +29,11 @@ import drawing.ModifierClipping;
 
 import eu.obvano.core.model.Event;
 
-import eu.obvano.tv.uiutils.Borders;
+import eu.obvano.tv.uiutils.ModifierUtils;
 
 import helpers.ComposeUtils;
 
-import images.ImageUrls;
+import app.common.ImageUrls;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -139,7 +139,7 @@ public final class ChannelCatchupEventItemKt {
             // background, so the background is cut to that shape. The focus listener and click
             // action are added after it.
             Modifier clipped = ModifierClipping.clip(
-                    Borders.border(imageSize, borderColor, H.g_2.b((float) 5.5), (float) 1.5),
+                    ModifierUtils.border(imageSize, borderColor, H.g_2.b((float) 5.5), (float) 1.5),
                     ((Shapes) compose.A(ShapesDefaults.LocalShapes)).card);
             N.n1_2 localColors = ColorsDefaults.LocalColors;
             Modifier withBackground = androidx.compose.foundation.a_2.a(clipped, ((Colors) compose.A(localColors)).surface, g0.U_2.a);

@@ -22,16 +22,16 @@ import app.state.PreferenceStore;
  */
 public final class ChannelCatchupViewModel extends ViewModel {
     public final long channelId;
-    public x0_2 job;
+    public x0_2 loadJob;
     public final U_2 state;
     public final CatchupRepository repository;
-    public final CoroutineDispatcher defaultDispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     public ChannelCatchupViewModel(CatchupRepository repository, SavedStateHandle savedStateHandle) {
         fb.c_2 defaultDispatcher = P_2.a;
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.repository = repository;
-        this.defaultDispatcher = defaultDispatcher;
+        this.dispatcher = defaultDispatcher;
         // The "channelId" entry must hold a number. If it is missing, the cast yields null and
         // unboxing throws, so construction fails.
         this.channelId = ((Number) savedStateHandle.get("channelId")).longValue();

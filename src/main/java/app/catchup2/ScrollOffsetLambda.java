@@ -25,7 +25,7 @@ public final class ScrollOffsetLambda implements Na.a_2 {
         for (ChannelCatchupScreenSection section : (Iterable<ChannelCatchupScreenSection>) Ba.t_2.w0((Iterable) this.days, this.startIndex)) {
             count += section.events.size();
         }
-        this.onScroll.j(Integer.valueOf(count + this.offset), this.event.timestamp);
+        this.onScroll.j(Integer.valueOf(count + this.offset), this.event.id);
         return Aa.y_2.a;
     }
 }

@@ -38,7 +38,7 @@ import app.state.PreferenceStore;
 
 import app.timer.PeriodicEffectKt;
 
-import eu.obvano.tv.uiutils.ModifierExtensionsKt;
+import eu.obvano.tv.uiutils.FocusHelpers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -109,7 +109,7 @@ public final class ChannelsScreenKt {
             List<Channel> list = channelsScreenState.channels;
             // The initial index is 0 when there is at least one channel. It is null for an empty
             // list.
-            o9.i_2 selectedIndex = ya.c_2.z(!list.isEmpty() ? Integer.valueOf(0) : null, composerImpl, 0, 0);
+            app.focus.SelectedIndexHolder selectedIndex = selection.SelectionKt.rememberSelectedIndex(!list.isEmpty() ? Integer.valueOf(0) : null, composerImpl, 0, 0);
             composerImpl.K(-456804175);
             Object cachedRequester = composerImpl.g();
             // Both focus requesters are created once and kept. The first one is attached to the
@@ -148,7 +148,7 @@ public final class ChannelsScreenKt {
             boolean propertiesChanged = composerImpl.l(selectedIndex) | composerImpl.l(list2);
             Object cachedProperties = composerImpl.g();
             if (propertiesChanged || cachedProperties == empty) {
-                cachedProperties = new ChannelsFocusProperties(selectedIndex, focusRequester2, list2);
+                cachedProperties = new FocusPropertiesBlock(selectedIndex, focusRequester2, list2);
                 composerImpl.D(cachedProperties);
             }
             Na.l_2 focusProperties = (Na.l_2) cachedProperties;
@@ -167,7 +167,7 @@ public final class ChannelsScreenKt {
             composerImpl.T(false);
             // Modifier order from inside out: fill size, focus requester, focus properties, then
             // key handling.
-            androidx.compose.ui.d_2 gridModifier = ModifierExtensionsKt.onKey(propertiesModifier, keyHandler);
+            androidx.compose.ui.d_2 gridModifier = FocusHelpers.onKey(propertiesModifier, keyHandler);
             C.b_2.i_2 spacing2 = C.b_2.g(f4);
             composerImpl.K(-456767180);
             boolean indexChanged = composerImpl.l(selectedIndex);
@@ -348,7 +348,7 @@ public final class ChannelsScreenKt {
             boolean loadChanged = (dirty2 & 0x1c00) == 2048;
             Object cachedEffect = composerImpl.g();
             if (loadChanged || cachedEffect == empty) {
-                cachedEffect = new RefreshEffect(load, null);
+                cachedEffect = new app.catchup.CatchupScreenEffect(load, null);
                 composerImpl.D(cachedEffect);
             }
             Na.p_2 refreshEffect = (Na.p_2) cachedEffect;
@@ -369,7 +369,7 @@ public final class ChannelsScreenKt {
         if (restartScope != null) {
             // This captures the resolved modifier and padding, not the arguments, together with
             // the caller's original changed.
-            restartScope.d = new ChannelsScreenRestart(scaffoldState, state, filterChannels, load, logSelectContent, playChannel, resolvedModifier, resolvedPadding, changed);
+            restartScope.d = new ChannelsGridContent(scaffoldState, state, filterChannels, load, logSelectContent, playChannel, resolvedModifier, resolvedPadding, changed);
         }
     }
 }

@@ -18,13 +18,13 @@ public final class FilterItemContent extends Oa.l_2 implements Na.r_2 {
     public final H_2 listState;
 
     public FilterItemContent(List list, ChannelFilter channelFilter, e0.x_2 requester, Na.l_2 onClick, db.c_2 coroutineScope, H_2 state) {
+        super(4);
         filters = list;
         selectedFilter = channelFilter;
         focusRequester = requester;
         onFilterClick = onClick;
         scope = coroutineScope;
         listState = state;
-        super(4);
     }
 
     @Override

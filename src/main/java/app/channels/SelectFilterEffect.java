@@ -16,11 +16,11 @@ public final class SelectFilterEffect extends Ga.i_2 implements Na.p_2 {
 
     public SelectFilterEffect(ChannelFilter channelFilter, SelectedIndexHolder indexHolder, ChannelsScreenState state, m0_2<ChannelFilter> mutableState,
             Ea.d_2<? super SelectFilterEffect> continuation) {
+        super(2, (Ea.d_2) continuation);
         filter = channelFilter;
         selectedIndexHolder = indexHolder;
         screenState = state;
         appliedFilter = mutableState;
-        super(2, (Ea.d_2) continuation);
     }
 
     @Override

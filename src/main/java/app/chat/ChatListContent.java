@@ -5,7 +5,7 @@ import D.F_2;
 import F.g0_2;
 
 import app.keys.KeySelector;
-import app.toggle.ToggleHandler;
+import app.common.ToggleHandler;
 
 import eu.obvano.core.model.Profile;
 

@@ -1,7 +1,7 @@
 package app.chat;
 
 import app.badge.CircularCounter;
-import app.selection.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 import app.ui.screens.ComposeUtils;
 
 /**

@@ -35,7 +35,7 @@ import app.di4.ChannelsScreen;
 import app.di4.ModuleLambda;
 import app.error.MessageScreen;
 import app.exit.LoginExitRef;
-import app.flavor.ClientFlavor;
+import app.launcher.LauncherType;
 import app.greeting.ShowGreetingLambda;
 import app.guide.GuideLambdas;
 import app.guide.MessageArgumentBuilder;
@@ -79,7 +79,7 @@ import app.settings.SettingsFunctionRef;
 import app.settings2.SettingsLoadFunction;
 import app.system.SystemSettingsHelper;
 import app.systemsettings.SystemSettingsScreen;
-import app.toggle.ToggleHandler;
+import app.common.ToggleHandler;
 import app.tvguide.TvGuideCallbackAdapter;
 import app.tvguide.TvGuideScrollHandler;
 import app.ui.screens.AccountScreen;
@@ -118,7 +118,7 @@ public final class AppNavGraph implements Na.l_2 {
 
     public final Na.l_2 onSettings;
 
-    public final ClientFlavor clientFlavor;
+    public final LauncherType clientFlavor;
 
     public final Na.a_2 exitApp;
 
@@ -160,7 +160,7 @@ public final class AppNavGraph implements Na.l_2 {
             Na.l_2 changeProvider,
             n3.J_2 navController,
             Na.a_2 openSystemSettings,
-            ClientFlavor clientFlavor,
+            LauncherType clientFlavor,
             NotificationMenuState scaffoldState,
             Na.l_2 openApp,
             List deepLinkSchemes,
@@ -309,7 +309,7 @@ public final class AppNavGraph implements Na.l_2 {
         // The invalid-date-time and no-internet destinations take the same three callbacks: retry,
         // skip and open settings.
         X1_2.f(navGraphBuilder, "invalidDateTime", AnalyticsScreen.IncorrectDateTime, null, null, new V.a_2(126147950, new IntentRouteScreenA(retryLogin, skipLogin, openSettings), true), 252);
-        ClientFlavor atvLauncher = ClientFlavor.AtvLauncher;
+        LauncherType atvLauncher = LauncherType.AtvLauncher;
         // The login text is read from the controller's context when the graph is built, not when
         // the login screen is shown.
         String resourceText = navController.a.getString(2131821354);
@@ -342,7 +342,7 @@ public final class AppNavGraph implements Na.l_2 {
         NavigateUpFunction playerBackAction = new NavigateUpFunction(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 1);
         ChannelOrderReferenceAdapter playerPinAction = new ChannelOrderReferenceAdapter(2, navController, WebViewRoute.class, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
         WebViewReference playerWebViewAction = new WebViewReference(2, navController, WebViewRoute.class, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
-        List playerArguments = Ba.n_2.T(new n3.d_2[]{m6.b_2.n(new AppModuleLambda(1), "itemId"), m6.b_2.n(new ToggleHandler(2), "itemType"), m6.b_2.n(new LambdaDispatcher(1), "date"), m6.b_2.n(new ShowGreetingLambda(1), "showGreeting"), m6.b_2.n(new IndexedLambda(1), "trailer")});
+        List playerArguments = Ba.n_2.T(new n3.d_2[]{m6.b_2.n(new AppModuleLambda(1), "itemId"), m6.b_2.n(new app.notifications.MiscLambda(6), "itemType"), m6.b_2.n(new LambdaDispatcher(1), "date"), m6.b_2.n(new ShowGreetingLambda(1), "showGreeting"), m6.b_2.n(new IndexedLambda(1), "trailer")});
         // The same schemes list as for the detail links is walked again, so both destinations
         // always accept exactly the same set of schemes.
         ArrayList playerDeepLinks = new ArrayList<>(Ba.o_2.Y(schemes, 10));
@@ -372,7 +372,7 @@ public final class AppNavGraph implements Na.l_2 {
         X1_2.f(navGraphBuilder, "profiles", AnalyticsScreen.ProfileSelection, null, null, new V.a_2(2037422250, new ProfileSelectionScreen(selectProfile, lazyValueSupplier, exitConfirmationRef, profilesLogoutAction, profilesPinAction), true), 252);
         NavigateUpAction2 navigateUpAction2 = new NavigateUpAction2(0, 8, n3.J_2.class, navController, "navigateUp", "navigateUp()Z");
         SettingsFunctionRef profilesPinResultAction = new SettingsFunctionRef(2, navController, AppNavHostKt.class, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1, 2);
-        List profilesPinArguments = Ba.n_2.T(new n3.d_2[]{m6.b_2.n(new ModuleCallbackLambda(2), "image"), m6.b_2.n(new AppModuleLambda(4), "name"), m6.b_2.n(new ToggleHandler(4), "pin")});
+        List profilesPinArguments = Ba.n_2.T(new n3.d_2[]{m6.b_2.n(new ModuleCallbackLambda(2), "image"), m6.b_2.n(new AppModuleLambda(4), "name"), m6.b_2.n(new app.guide.GuideLambdas(4), "pin")});
         // The profiles PIN route reports the same analytics screen, Pin, as the plain pin route.
         // The two are indistinguishable by that value alone.
         X1_2.h(navGraphBuilder, "profilesPin?image={image}&name={name}&pin={pin}", AnalyticsScreen.Pin, profilesPinArguments, new V.a_2(-1918562901, new ProfilesPinScreen(profilesPinResultAction, navigateUpAction2), true), 24);

@@ -2,7 +2,7 @@ package app.datetime;
 
 import android.net.Uri;
 
-import app.session.AuthState;
+import app.session2.ScaffoldState;
 import app.session2.SessionViewModel;
 import app.installation.IdQueue;
 
@@ -34,7 +34,7 @@ public final class AuthCheckAction implements Function0 {
             Uri uri = (Uri) this.$pendingUri.a;
             String token = uri != null ? uri.getQueryParameter("token") : null;
             this.$authManager.logIn(token);
-        } else if ((AuthState) this.$authState$delegate.getValue() instanceof AuthState.LoggedIn) {
+        } else if ((ScaffoldState) this.$authState$delegate.getValue() instanceof ScaffoldState.LoggedInState) {
             this.$playbackController.start();
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import runtime.Composer;
 import functions.Function0;
 import functions.Function2;
 
-import app.device.LauncherType;
+import app.launcher.LauncherType;
 import app.installation.NetworkMonitor;
 import lang.Unit;
 

@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.device.LauncherType;
+import app.launcher.LauncherType;
 import app.layout.Arrangement;
 import app.layout.BoxKt;
 import app.layout.ColumnMeasure;

@@ -5,8 +5,8 @@ import android.net.Uri;
 
 import app.routing.NavOptionsLambda;
 import app.main.Screen;
-import app.session.AuthState;
-import app.session.AuthStateUtils;
+import app.session2.ScaffoldState;
+import app.session2.ScaffoldStateUtils;
 import app.session2.SessionViewModel;
 
 import java.util.List;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import y0.y0_2;
 
 public final class IntentRouteHandler implements Function1 {
-    public final AuthState $authState;
+    public final ScaffoldState $authState;
     public final List $homeRoutes;
     public final n3.J_2 $navController;
     public final SessionViewModel $authManager;
@@ -27,7 +27,7 @@ public final class IntentRouteHandler implements Function1 {
     public final y0_2 $pendingState;
     public final N.m0_2 $pendingCategory;
 
-    public IntentRouteHandler(AuthState authState, List homeRoutes, n3.J_2 navController, SessionViewModel authManager, y0_2 pendingUri, N.m0_2 isHome, y0_2 pendingState, N.m0_2 pendingCategory) {
+    public IntentRouteHandler(ScaffoldState authState, List homeRoutes, n3.J_2 navController, SessionViewModel authManager, y0_2 pendingUri, N.m0_2 isHome, y0_2 pendingState, N.m0_2 pendingCategory) {
         this.$authState = authState;
         this.$homeRoutes = homeRoutes;
         this.$navController = navController;
@@ -44,11 +44,11 @@ public final class IntentRouteHandler implements Function1 {
         Intrinsics.checkNotNullParameter(intent, "intent");
         boolean isMain = Intrinsics.areEqual(intent.getAction(), "android.intent.action.MAIN");
         List homeRoutes = this.$homeRoutes;
-        AuthState authState = this.$authState;
+        ScaffoldState authState = this.$authState;
         n3.J_2 navController = this.$navController;
         if (isMain && intent.getCategories() != null && intent.getCategories().size() == 1
                 && intent.getCategories().contains("android.intent.category.HOME")) {
-            if (authState instanceof AuthState.LoggedIn) {
+            if (authState instanceof ScaffoldState.LoggedInState) {
                 Screen screen = LauncherScreen.firstCategory(homeRoutes);
                 if ((Boolean) this.$isHome$delegate.getValue()) {
                     Screen home = Screen.Home;
@@ -65,9 +65,9 @@ public final class IntentRouteHandler implements Function1 {
             y0_2 pendingState = this.$pendingState;
             N.m0_2 pendingCategory = this.$pendingCategory;
             if (isAllApps) {
-                LauncherScreen.openCategory(authState, navController, homeRoutes, pendingState, pendingCategory, Screen.Apps);
+                LauncherScreen.onCategorySelected(authState, navController, homeRoutes, pendingState, pendingCategory, Screen.Apps);
             } else if (Intrinsics.areEqual(intent.getAction(), "hn.cablecolor.ccveoatv.actions.VOD")) {
-                LauncherScreen.openCategory(authState, navController, homeRoutes, pendingState, pendingCategory, Screen.Vod);
+                LauncherScreen.onCategorySelected(authState, navController, homeRoutes, pendingState, pendingCategory, Screen.Vod);
             } else {
                 Uri uri = intent.getData();
                 if (uri == null) {
@@ -76,11 +76,11 @@ public final class IntentRouteHandler implements Function1 {
                 String token = uri.getQueryParameter("token");
                 y0_2 pendingUri = this.$pendingUri;
                 // a new token in the link starts a fresh login
-                if (token != null && !token.equals(AuthStateUtils.getToken(authState))) {
+                if (token != null && !token.equals(ScaffoldStateUtils.getToken(authState))) {
                     this.$authManager.logIn(token);
                     pendingUri.a = uri;
                 } else if (navController.k().j(uri)) {
-                    if (authState instanceof AuthState.LoggedIn) {
+                    if (authState instanceof ScaffoldState.LoggedInState) {
                         LauncherScreen.navigateToPlayer(navController, uri);
                     } else {
                         pendingUri.a = uri;

@@ -7,7 +7,7 @@ import app.installation.AppConfig;
 import app.installation.ClientConfig;
 import app.installation.NetworkMonitor;
 import app.main.Screen;
-import app.overlay.LauncherType;
+import app.launcher.LauncherType;
 
 import eu.obvano.core.model.Vendor;
 

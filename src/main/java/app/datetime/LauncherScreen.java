@@ -23,7 +23,7 @@ import app.installation.IdQueue;
 import app.launcher.AppLauncher;
 import app.main.MainLayoutKt;
 import app.main.Screen;
-import app.overlay.LauncherType;
+import app.launcher.LauncherType;
 import app.overlay.OverlayController;
 import app.player2.CallbackAction;
 import app.player2.DefaultValueFactory;

@@ -24,7 +24,7 @@ import app.ui.theme.ColorsDefaults;
 import app.ui.theme.Typography;
 import app.ui.theme.TypographyDefaults;
 import eu.obvano.tv.uiutils.FocusHelpers;
-import launcher.LauncherType;
+import app.launcher.LauncherType;
 import w0.MeasurePolicy;
 
 /**

@@ -17,9 +17,9 @@ public final class NavigateToSystemSettingsAction extends Oa.j implements Functi
     @Override
     public final Object invoke() {
         n3.k_2 navController = (n3.k_2) this.r;
-        // the launcher type is always AtvLauncher here, so the system settings are opened directly
+        // the launcher type is always AtvLauncher here, which has its own system settings screen
         LauncherType launcherType = LauncherType.AtvLauncher;
-        this.$action.invoke();
+        n3.k_2.s(navController, "systemSettings", null, 6);
         return Unit.INSTANCE;
     }
 }

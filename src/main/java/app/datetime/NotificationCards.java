@@ -11,11 +11,11 @@ import cards.RestartLambda;
 import app.ui.button.TextKt;
 import eu.obvano.core.model.Notification;
 import app.ui.theme.Colors;
-import theme.ColorsKt;
+import app.ui.theme.ColorsKt;
 import app.ui.theme.Shapes;
-import theme.ShapesKt;
+import app.ui.theme.ShapesDefaults;
 import app.ui.theme.Typography;
-import theme.TypographyKt;
+import app.ui.theme.TypographyKt;
 
 import g0.U_2$a;
 
@@ -45,7 +45,7 @@ public final class NotificationCards {
             // The card has a fixed size of 272 by 64 and is clipped to the theme's medium shape
             // before the background is drawn.
             androidx.compose.ui.d_2 clipped = Y8.b_2.x(androidx.compose.foundation.layout.f_2.k(companion, 272, 64), cornerRadius,
-                    ((Shapes) compose.A(ShapesKt.LocalShapes)).medium);
+                    ((Shapes) compose.A(ShapesDefaults.LocalShapes)).medium);
             n1_2 colorsLocal = ColorsKt.LocalColors;
             long backgroundColor = ((Colors) compose.A(colorsLocal)).cardBackground;
             U_2$a rectangleShape = g0.U_2.a;

@@ -6,7 +6,7 @@ import N.RecomposeScopeImplKt;
 import Na.Function0;
 import Na.Function2;
 import androidx.compose.ui.Modifier;
-import launcher.LauncherType;
+import app.launcher.LauncherType;
 
 /**
  * Restart callback for LoginScreens.RetryScreen. It holds the resolved arguments, so a restart

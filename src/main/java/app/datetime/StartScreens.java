@@ -12,14 +12,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.ui.button.ButtonsKt;
 import app.ui.button.TextKt;
 import device.DeviceType;
-import eu.obvano.tv.uiutils.ModifierExtensions;
+import eu.obvano.tv.uiutils.FocusHelpers;
 import focus.FocusRequesterLambda;
 import app.guide.ContentLambda;
 import app.installation.NetworkMonitor;
 import app.ui.theme.Colors;
-import theme.ColorsKt;
+import app.ui.theme.ColorsKt;
 import app.ui.theme.Typography;
-import theme.TypographyKt;
+import app.ui.theme.TypographyKt;
 
 import y0.A_2$a;
 import y0.g_2$a_2$a;
@@ -153,7 +153,7 @@ public final class StartScreens {
             }
             Na.l_2 onFocus = (Na.l_2) focusCallback;
             compose.T(false);
-            androidx.compose.ui.d_2 retryModifier = ModifierExtensions.withCallback(focusedModifier, onFocus);
+            androidx.compose.ui.d_2 retryModifier = FocusHelpers.withCallback(focusedModifier, onFocus);
             // n10 << 6 moves retry's slot (bits 10-12) into bits 16-18, which is the sixth button
             // parameter, the click handler.
             ButtonsKt.button(D0.e_2.y(2131821152, compose), retryModifier, false, null, null, retry, compose, n10 << 6 & 458752, 28);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.badge.PopupState;
 import app.installation.AppConfig;
 import app.notification.FeedbackType;
-import app.overlay.LauncherType;
+import app.launcher.LauncherType;
 import app.session2.ScaffoldState;
 import app.session2.ScaffoldStateUtils;
 import app.settings.SettingsScreenConfig;

@@ -36,7 +36,7 @@ import app.transition.x_2;
 import android.webkit.WebView;
 
 import eu.obvano.tv.uiutils.FocusHelpers;
-import eu.obvano.tv.uiutils.ModifierExtensions;
+import eu.obvano.tv.uiutils.ModifierUtils;
 
 import ui.border.ClearFocusCallback;
 
@@ -178,7 +178,7 @@ public final class AppModuleLambda implements Na.l_2 {
             case 9: {
                 androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) argument;
                 Oa.k_2.f(modifier, "$this$conditional");
-                return ModifierExtensions.withFlag(modifier, true);
+                return ModifierUtils.withFlag(modifier, true);
             }
             case 10: {
                 U_2 popUpTo = (U_2) argument;

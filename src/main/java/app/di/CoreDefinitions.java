@@ -91,13 +91,13 @@ public final class CoreDefinitions implements Na.p_2 {
                     // The API is created from the jc.w_2 instance registered under the Mw backend
                     // qualifier. Using a different qualifier would resolve a different instance.
                     cc.b_2 backend = Qualifiers.of(BackendType.Mw);
-                    return (VodApi) ((jc.w_2) scope.a(null, z_2.a(jc.w_2.class), backend)).b(VodApi.class);
+                    return (VodApi) ((retrofit2.Retrofit) scope.a(null, z_2.a(retrofit2.Retrofit.class), backend)).create(VodApi.class);
                 }
                 case 4: {
                     Oa.k_2.f(scope, "$this$single");
                     Oa.k_2.f(parameters, "it");
                     cc.b_2 backend = Qualifiers.of(BackendType.Mw);
-                    return (ChannelCategoryApi) ((jc.w_2) scope.a(null, z_2.a(jc.w_2.class), backend)).b(ChannelCategoryApi.class);
+                    return (ChannelCategoryApi) ((retrofit2.Retrofit) scope.a(null, z_2.a(retrofit2.Retrofit.class), backend)).create(ChannelCategoryApi.class);
                 }
                 case 5: {
                     Oa.k_2.f(scope, "$this$viewModel");

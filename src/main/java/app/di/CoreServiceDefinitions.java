@@ -128,54 +128,16 @@ public final class CoreServiceDefinitions implements Function2 {
                 builder.add(new JsonAdapters.Factory());
                 builder.add(new ForceBooleanAdapter());
                 builder.add(new ForceOptionalBooleanAdapter());
-                // Builds the label and subtype lists the way withSubtype does: reject a label
-                // already present, then copy both lists and append, keeping them index-aligned.
-                // Starting from empty lists, this yields checkbox, date, select and static_text,
-                // paired with Checkbox, Date, Options and StaticText.
-                List labels = Collections.emptyList();
-                List subtypes = Collections.emptyList();
-                if (labels.contains("checkbox")) {
-                    throw new IllegalArgumentException("Labels must be unique.");
-                }
-                ArrayList checkboxLabels = new ArrayList<>(labels);
-                checkboxLabels.add("checkbox");
-                ArrayList checkboxSubtypes = new ArrayList<>(subtypes);
-                checkboxSubtypes.add(FormField.Checkbox.class);
-                if (checkboxLabels.contains("date")) {
-                    throw new IllegalArgumentException("Labels must be unique.");
-                }
-                ArrayList dateLabels = new ArrayList<>(checkboxLabels);
-                dateLabels.add("date");
-                ArrayList dateSubtypes = new ArrayList<>(checkboxSubtypes);
-                dateSubtypes.add(FormField.Date.class);
-                if (dateLabels.contains("select")) {
-                    throw new IllegalArgumentException("Labels must be unique.");
-                }
-                ArrayList selectLabels = new ArrayList<>(dateLabels);
-                selectLabels.add("select");
-                ArrayList selectSubtypes = new ArrayList<>(dateSubtypes);
-                selectSubtypes.add(FormField.Options.class);
-                if (selectLabels.contains("static_text")) {
-                    throw new IllegalArgumentException("Labels must be unique.");
-                }
-                ArrayList staticTextLabels = new ArrayList<>(selectLabels);
-                staticTextLabels.add("static_text");
-                ArrayList staticTextSubtypes = new ArrayList<>(selectSubtypes);
-                staticTextSubtypes.add(FormField.StaticText.class);
                 // The five input labels all map to FormField.Text, giving nine labels in total. A
                 // subtype may repeat, but a repeated label throws "Labels must be unique."
-                PolymorphicJsonAdapterFactory formFieldFactory = new PolymorphicJsonAdapterFactory<>(staticTextLabels, staticTextSubtypes, null)
+                PolymorphicJsonAdapterFactory formFieldFactory = PolymorphicJsonAdapterFactory.of(FormField.class, "type").withSubtype(FormField.Checkbox.class, "checkbox")
+                        .withSubtype(FormField.Date.class, "date").withSubtype(FormField.Options.class, "select").withSubtype(FormField.StaticText.class, "static_text")
                         .withSubtype(FormField.Text.class, "email")
                         .withSubtype(FormField.Text.class, "number").withSubtype(FormField.Text.class, "password")
                         .withSubtype(FormField.Text.class, "phone").withSubtype(FormField.Text.class, "text");
                 FormField.Fallback fallbackField = FormField.Fallback.INSTANCE;
                 // Adapter that yields the fallback field for unknown labels
-                n8.c_2 fallbackAdapter = new n8.c_2(formFieldFactory, fallbackField);
-                // formFieldFactory itself is never registered. Only its nine labels and subtypes
-                // are reused in a new factory that also carries fallbackAdapter.
-                List factoryLabels = formFieldFactory.labels;
-                List factorySubtypes = formFieldFactory.subtypes;
-                builder.add(new PolymorphicJsonAdapterFactory<>(factoryLabels, factorySubtypes, fallbackAdapter));
+                builder.add(formFieldFactory.withDefaultValue(fallbackField));
                 builder.add(CategoryType.class, EnumJsonAdapter.create(CategoryType.class).withUnknownFallback(CategoryType.Unknown));
                 builder.add(EventType.class, EnumJsonAdapter.create(EventType.class).withUnknownFallback(EventType.Unknown));
                 builder.add(new LikeStateAdapter());
@@ -193,7 +155,7 @@ public final class CoreServiceDefinitions implements Function2 {
                 builder.add(HomeRowCallbacks.class, EnumJsonAdapter.create(HomeRowCallbacks.class).withUnknownFallback(HomeRowCallbacks.Carousel).nullSafe());
                 builder.add(ChannelType.class, EnumJsonAdapter.create(ChannelType.class).withUnknownFallback(ChannelType.Unknown));
                 builder.add(LoadState.class, EnumJsonAdapter.create(LoadState.class).withUnknownFallback(LoadState.Movies));
-                return new Moshi(builder);
+                return builder.build();
             }
             case 2: {
                 Scope scope = (Scope) o1;
@@ -215,15 +177,14 @@ public final class CoreServiceDefinitions implements Function2 {
                 Qualifier qualifier = QualifierHelper.qualifierOf(TrackingQualifiers.Sms);
                 // Requests go through the OkHttpClient requested with the Sms qualifier, not an
                 // unqualified one.
-                retrofitBuilder.callFactory = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null);
+                retrofitBuilder.callFactory((OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null));
                 ConnectivityInterceptor connectivityInterceptor = new ConnectivityInterceptor();
-                List converterFactories = retrofitBuilder.converterFactories;
                 // Retrofit asks converter factories in list order and uses the first that returns
                 // a converter. This one is placed ahead of Moshi, whose factory accepts every type
                 // and so must stay last.
-                converterFactories.add(connectivityInterceptor);
+                retrofitBuilder.addConverterFactory(connectivityInterceptor);
                 Moshi moshi = (Moshi) scope.get(Reflection.getOrCreateKotlinClass(Moshi.class), null, null);
-                converterFactories.add(new MoshiConverterFactory(moshi));
+                retrofitBuilder.addConverterFactory(MoshiConverterFactory.create(moshi));
                 return retrofitBuilder.build();
             }
             // The first argument is only unboxed, so a null index throws. The returned key depends

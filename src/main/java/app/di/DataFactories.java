@@ -10,7 +10,7 @@ import app.api.EdgeApi;
 import app.api.QrOverlayApi;
 import app.channel.db.DatabaseMigrations;
 import app.checks.ParameterChecks;
-import app.converter.StreamTypeConverter;
+import converter.StreamTypeConverter;
 import app.badge.HomeCardModel;
 import app.badge.RecommendationsKt;
 import app.http.CommonInterceptor;

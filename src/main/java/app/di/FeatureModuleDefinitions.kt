@@ -14,9 +14,35 @@ import playback.PlaybackSession
 import app.player.info.PlayerInfoViewModel
 import bellabex.resolveApplication
 import app.di3.BitratePreference
+import di.module.ModuleDeclaration
+import org.koin.core.definition.Definition
+import org.koin.core.module.Module
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
 import app.profiles.ProfileSelectionViewModel
 
-internal class FeatureModuleDefinitions {
+/**
+ * The feature module and its lambdas. The Java code names them by kind: 0 the module body, 3 and 5
+ * the PlayerInfoViewModel and ChannelCatchupViewModel definitions.
+ */
+internal class FeatureModuleDefinitions(private val kind: Int) : (Any?) -> Any?, (Any?, Any?) -> Any? {
+    constructor() : this(0)
+
+    private val playerInfoViewModel: Definition<PlayerInfoViewModel> = {
+        PlayerInfoViewModel(
+            get(),
+            get(),
+            get()
+        )
+    }
+
+    private val channelCatchupViewModel: Definition<ChannelCatchupViewModel> = {
+        ChannelCatchupViewModel(
+            get(),
+            get()
+        )
+    }
+
     internal val moduleApp = module {
         single {
             ContentRepository(
@@ -44,20 +70,24 @@ internal class FeatureModuleDefinitions {
                 http = get()
             )
         }
-        viewModel {
-            PlayerInfoViewModel(
-                playerInfoRepository = get(),
-                channelRepository = get(),
-                channelSettings = get()
-            )
-        }
-        viewModel { ProfileSelectionViewModel(profileSync = get()) }
-        viewModel {
-            ChannelCatchupViewModel(
-                repo = get(),
-                savedStateHandle = get()
-            )
-        }
+        viewModel(definition = playerInfoViewModel)
+        viewModel { ProfileSelectionViewModel(get()) }
+        viewModel(definition = channelCatchupViewModel)
         single { BitratePreference() }
+    }
+
+    /** Kind 0: fills the module the Java code hands in with the feature module. */
+    override fun invoke(module: Any?): Any? {
+        (module as ModuleDeclaration).includes.add(object : ModuleDeclaration(0) {
+            override fun real(): Module = moduleApp
+        })
+        return Unit
+    }
+
+    /** Kinds 3 and 5: the view model definitions, run on the scope Koin hands in. */
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val scope = (first as? ec.a_2)?.real ?: first as Scope
+        val parameters = second as ParametersHolder
+        return if (kind == 3) playerInfoViewModel(scope, parameters) else channelCatchupViewModel(scope, parameters)
     }
 }

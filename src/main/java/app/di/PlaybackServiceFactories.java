@@ -30,7 +30,7 @@ import app.installation.DeviceInfo;
 
 import da.DeleteAccountViewModel;
 
-import app.selection.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 import app.repository.ApiClient;
 import repository.AccountRepository;

@@ -129,7 +129,7 @@ public final class PlayerDefinitions implements Na.p_2 {
                 // This API uses the Provider backend qualifier, while the channel and VOD APIs use
                 // Mw. Swapping them would point the API at the other backend.
                 cc.b_2 provider = Qualifiers.of(BackendType.Provider);
-                return (ProviderApi) ((jc.w_2) scope.a(null, z_2.a(jc.w_2.class), provider)).b(ProviderApi.class);
+                return (ProviderApi) ((retrofit2.Retrofit) scope.a(null, z_2.a(retrofit2.Retrofit.class), provider)).create(ProviderApi.class);
             }
             case 3: {
                 ec.a_2 scope = (ec.a_2) receiver;
@@ -137,7 +137,7 @@ public final class PlayerDefinitions implements Na.p_2 {
                 Oa.k_2.f(scope, "$this$single");
                 Oa.k_2.f(parameters, "it");
                 cc.b_2 backend = Qualifiers.of(BackendType.Mw);
-                return (ChannelApi) ((jc.w_2) scope.a(null, z_2.a(jc.w_2.class), backend)).b(ChannelApi.class);
+                return (ChannelApi) ((retrofit2.Retrofit) scope.a(null, z_2.a(retrofit2.Retrofit.class), backend)).create(ChannelApi.class);
             }
             case 4: {
                 ec.a_2 scope = (ec.a_2) receiver;

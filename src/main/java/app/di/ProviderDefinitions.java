@@ -1,6 +1,6 @@
 package app.di;
 
-import itemdetails.usecase.DetailViewModel;
+import itemdetails.usecase.SearchRepository;
 import itemdetails.usecase.HistoryRepository;
 import itemdetails.usecase.QualifierHelper;
 
@@ -48,7 +48,7 @@ import placeholder.PlaceholderViewModel;
 
 import apps.AppEntry;
 
-import launcher.LauncherType;
+import app.launcher.LauncherType;
 
 import app.home.AppListMode;
 import app.home.HomeViewModel;
@@ -111,7 +111,7 @@ public final class ProviderDefinitions implements Function2 {
                 // Uses the Widevine-qualified client and adds only the response converter, with no
                 // connectivity interceptor.
                 apiServiceBuilderConfig.client = (HttpClient) scope3.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierHelper.toQualifier(TrackingQualifiers.Widevine));
-                ResponseConverter responseConverter = new ResponseConverter((LoggingLevel) scope3.get(null, Reflection.getOrCreateKotlinClass(LoggingLevel.class), null));
+                ResponseConverter responseConverter = new ResponseConverter((com.squareup.moshi.Moshi) scope3.get(null, Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null));
                 apiServiceBuilderConfig.backendInterceptors.add(responseConverter);
                 return apiServiceBuilderConfig.build();
             case 3:
@@ -125,7 +125,7 @@ public final class ProviderDefinitions implements Function2 {
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope5, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder5, "it");
-                return new SearchViewModel((DetailViewModel) scope5.get(null, Reflection.getOrCreateKotlinClass(DetailViewModel.class), null), (HistoryRepository) scope5.get(null, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null));
+                return new SearchViewModel((SearchRepository) scope5.get(null, Reflection.getOrCreateKotlinClass(SearchRepository.class), null), (HistoryRepository) scope5.get(null, Reflection.getOrCreateKotlinClass(HistoryRepository.class), null));
             case 5:
                 ((Integer) obj).intValue();
                 // The index is ignored. The key is built from the package name, a slash and the

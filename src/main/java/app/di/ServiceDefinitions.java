@@ -2,7 +2,7 @@ package app.di;
 
 import kotlin.Unit;
 
-import itemdetails.usecase.DetailViewModel;
+import itemdetails.usecase.SearchRepository;
 import itemdetails.usecase.QualifierHelper;
 
 import app.layout.ComposableScope;
@@ -107,7 +107,7 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new DetailViewModel((ChannelRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null));
+                return new SearchRepository((ChannelRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
@@ -130,7 +130,7 @@ public final class ServiceDefinitions implements Function2 {
                 // response converter in the list.
                 ArrayList backendInterceptors = apiServiceBuilderConfig.backendInterceptors;
                 backendInterceptors.add(new ConnectivityInterceptor());
-                backendInterceptors.add(new ResponseConverter((LoggingLevel) scope3.get(null, Reflection.getOrCreateKotlinClass(LoggingLevel.class), null)));
+                backendInterceptors.add(new ResponseConverter((com.squareup.moshi.Moshi) scope3.get(null, Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null)));
                 return apiServiceBuilderConfig.build();
             case 3:
                 Scope scope4 = (Scope) obj;

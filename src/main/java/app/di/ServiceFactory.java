@@ -117,7 +117,7 @@ public final class ServiceFactory implements Na.p_2 {
                 bc.a_2 params = (bc.a_2) second;
                 Oa.k_2.f(scope, "$this$single");
                 Oa.k_2.f(params, "it");
-                return (SubscribedAppsApi) ((w_2) scope.a((cc.b_2) null, z_2.a(w_2.class), QualifierHelper.qualifierOf(TrackingQualifiers.Mw))).b(SubscribedAppsApi.class);
+                return (SubscribedAppsApi) ((retrofit2.Retrofit) scope.a((cc.b_2) null, z_2.a(retrofit2.Retrofit.class), QualifierHelper.qualifierOf(TrackingQualifiers.Mw))).create(SubscribedAppsApi.class);
             }
             case 4: {
                 ec.a_2 scope = (ec.a_2) first;

@@ -34,7 +34,7 @@ import app.repository.EpgRepository;
 import app.repository.FavoriteRepository;
 import app.repository.HeaderMap;
 import app.repository.LocalCache;
-import app.repository.MenuStateHolder;
+import app.badge.MenuStateHolder;
 import app.repository.MessagingRepository;
 import app.repository.PersonalizationLoader;
 import app.repository.PlaylistRepository;

@@ -5,7 +5,7 @@ import N.p1_2;
 import app.badge.MenuState;
 import app.badge.NotificationOverlay;
 
-import app.notification.analytics.NotificationAnalytics;
+import app.notification.analytics.AnalyticsTracker;
 
 import androidx.compose.ui.Modifier;
 
@@ -36,7 +36,7 @@ public final class ContentRenderer implements Na.p_2 {
             case 0:
                 // The caller's original flags are not kept; each redraw uses a fixed value.
                 int changedFlags = p1_2.b(1);
-                ScreenViewTrackingEffectKt.ScreenViewTrackingEffect((PlayerEvent) this.self, (NotificationAnalytics) this.emit, (N.i_2) obj, changedFlags);
+                ScreenViewTrackingEffectKt.ScreenViewTrackingEffect((PlayerEvent) this.self, (AnalyticsTracker) this.emit, (N.i_2) obj, changedFlags);
                 return Aa.y_2.a;
             case 1:
                 int changedFlags2 = p1_2.b(7);

@@ -29,7 +29,7 @@ import app.di.CoreModuleDefinitions;
 import app.di2.AppGraph;
 import app.factories.ModuleFactories;
 import app.notification.NotificationCountOwner;
-import app.selection.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 import app.tvguide.PointerLinker;
 import app.tvguide.TvGuideViewModel;
 import app.tvguide.TvGuideViewModel2;

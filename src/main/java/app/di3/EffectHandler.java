@@ -5,7 +5,7 @@ import android.os.Message;
 import java.util.List;
 
 import app.player.channels.FilterLambda;
-import menu.MenuState;
+import app.badge.MenuState;
 import app.badge.NotificationMenuState;
 import home.PreviewPlayerController;
 import home.PreviewPlayerListener;

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import overlay.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 /**
  * Mode picks the behaviour. What owner and items must be depends on the mode.

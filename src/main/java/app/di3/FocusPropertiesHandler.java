@@ -3,13 +3,13 @@ package app.di3;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import analytics.AnalyticsLogger;
+import app.notification.analytics.AnalyticsTracker;
 import analytics.SelectionSource;
 import common.UnitLambda;
 import eu.obvano.core.model.ChannelType;
 import events.EventFocusState;
 import grid.GridPosition;
-import overlay.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 import app.compose.callbacks.SearchActionHandler;
 import app.vod.VodViewModel;
 import web.MenuEntry;
@@ -103,9 +103,9 @@ public final class FocusPropertiesHandler implements Function1 {
                     ChannelType genreType = ChannelType.Genre;
                     long longValue = l;
                     SelectionSource.Filter filter = SelectionSource.Filter.INSTANCE;
-                    AnalyticsLogger.DefaultImpls.logSelection((AnalyticsLogger) this.owner, genreType, longValue, filter, null, null, null, 120);
+                    AnalyticsTracker.DefaultImpls.track((AnalyticsTracker) this.owner, genreType, longValue, filter, null, null, null, 120);
                 }
-                VodViewModel.selectGenre((VodViewModel) this.state, l, null, 2);
+                ((VodViewModel) this.state).load(l, ((VodViewModel) this.state).selectedMediaType.getValue());
                 return Unit.INSTANCE;
             case 5:
                 e0.p_2 focusProperties2 = (e0.p_2) obj;

@@ -2,8 +2,8 @@ package app.di3;
 
 import android.os.Build;
 
-import menu.MenuState;
-import menu.MenuStateHolder;
+import app.badge.MenuState;
+import app.badge.MenuStateHolder;
 
 /**
  * Each kind builds a new initial value. Kinds 0 and 1 both give a state holding null, and unknown

@@ -170,7 +170,7 @@ public final class MultiCallbackAdapter implements Y4.b_2, u5.m_2, jc.d_2, k7.j,
         }
         // Any unsuccessful status resumes the continuation with an HttpException carrying the
         // response.
-        continuation.n(Aa.l_2.a(new HttpException(response)));
+        continuation.n(Aa.l_2.a(new HttpException(response.response)));
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import modifiers.ModifierExtensions;
+import eu.obvano.tv.uiutils.ModifierUtils;
 
 /**
  * One callback per kind. Any kind other than 0 to 8 takes the default branch, which accepts a
@@ -76,7 +76,7 @@ public final class MultiFunctionLambda implements Function1 {
             case 7: {
                 Modifier modifier = (Modifier) o;
                 Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
-                return ModifierExtensions.applyStyle(modifier);
+                return ModifierUtils.applyStyle(modifier);
             }
             case 8: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) o;

@@ -13,7 +13,7 @@ import app.channel.db.ProfileDaoSuspend;
 import eu.obvano.core.model.ChannelType;
 
 import app.notification.analytics.AnalyticsSource;
-import app.notification.analytics.NotificationAnalytics;
+import app.notification.analytics.AnalyticsTracker;
 
 import androidx.compose.ui.Modifier;
 
@@ -66,7 +66,7 @@ public final class PlayerActionHandler implements Na.l_2 {
                 // starts.
                 Long categoryId = (Long) obj;
                 long longValue2 = categoryId;
-                NotificationAnalytics.Companion.trackEvent((NotificationAnalytics) this.self, ChannelType.Category, longValue2, AnalyticsSource.Default.instance, null, null, null, 120);
+                AnalyticsTracker.DefaultImpls.track((AnalyticsTracker) this.self, ChannelType.Category, longValue2, AnalyticsSource.Default.instance, null, null, null, 120);
                 ((ScreenDependencies) this.emit).pageLoader.loadPage(categoryId, ChannelType.Category);
                 return Aa.y_2.a;
             case 4:

@@ -2,10 +2,10 @@ package app.di3;
 
 import N.p1_2;
 
-import app.notification.analytics.NotificationAnalytics;
+import app.notification.analytics.AnalyticsTracker;
 
 public final class ScreenViewTrackingEffectKt {
-    public static final void ScreenViewTrackingEffect(PlayerEvent event, NotificationAnalytics analytics, N.i_2 composer, int i) {
+    public static final void ScreenViewTrackingEffect(PlayerEvent event, AnalyticsTracker analytics, N.i_2 composer, int i) {
         N.j s = composer.p(-1710751963);
 
         // Bit 4 means event changed and bit 2 means unchanged. Bit 16 is always set.
@@ -29,10 +29,10 @@ public final class ScreenViewTrackingEffectKt {
                 Object obj2 = s.g();
 
                 if (changed || obj2 == empty)
-                    obj2 = B2.k_2.i(NotificationAnalytics.class, scope, null, resources.a, s);
+                    obj2 = B2.k_2.i(AnalyticsTracker.class, scope, null, resources.a, s);
 
                 C.o0_2.j(s, false, false, false);
-                analytics = (NotificationAnalytics) obj2;
+                analytics = (AnalyticsTracker) obj2;
             } else
                 s.w();
 

@@ -3,16 +3,16 @@ package app.di3;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.notification.analytics.AnalyticsScreen;
-import app.notification.analytics.NotificationAnalytics;
+import app.notification.analytics.AnalyticsTracker;
 
 @Ga.e_2(c = "eu.obvano.tv.player.ScreenViewTrackingEffectKt$ScreenViewTrackingEffect$1$1", f = "ScreenViewTrackingEffect.kt", l = {}, m = "invokeSuspend")
 public final class ScreenViewTrackingJob extends Ga.i_2 implements Na.p_2 {
     public final PlayerEvent event;
-    public final NotificationAnalytics analytics;
+    public final AnalyticsTracker analytics;
     public final N.m0_2<Boolean> screen;
     public final N.m0_2<PlayerEvent> sideEffect;
 
-    public ScreenViewTrackingJob(PlayerEvent event, NotificationAnalytics analytics, N.m0_2<Boolean> screen, N.m0_2<PlayerEvent> sideEffect, Ea.d_2<? super ScreenViewTrackingJob> continuation) {
+    public ScreenViewTrackingJob(PlayerEvent event, AnalyticsTracker analytics, N.m0_2<Boolean> screen, N.m0_2<PlayerEvent> sideEffect, Ea.d_2<? super ScreenViewTrackingJob> continuation) {
         super(2, (Ea.d_2) continuation);
         this.event = event;
         this.analytics = analytics;
@@ -69,7 +69,7 @@ public final class ScreenViewTrackingJob extends Ga.i_2 implements Na.p_2 {
                 throw new NoWhenBranchMatchedException();
             }
             if (screen != null) {
-                this.analytics.track(screen);
+                this.analytics.trackScreen(screen);
             }
         }
         // Updated on every run, including the skipped first one, so the next run compares against

@@ -2,7 +2,7 @@ package app.di3;
 
 import composeruntime.ComposeHelpers;
 import composeruntime.States;
-import converters.IconConverter;
+import converter.IconConverter;
 import functions.Function0;
 
 import android.os.Build;

@@ -5,7 +5,7 @@ import Aa.Unit;
 import N.i_2;
 import N.p1_2;
 
-import Na.Function0;
+import kotlin.jvm.functions.Function0;
 import Na.Function2;
 
 import androidx.lifecycle.LifecycleOwner;

@@ -11,7 +11,7 @@ import N.j;
 import N.m0_2;
 import N.u_2;
 
-import Na.Function0;
+import kotlin.jvm.functions.Function0;
 import Na.Function1;
 
 import Oa.Intrinsics;
@@ -32,6 +32,16 @@ public final class LifecycleEffectKt {
      * trailingContent on s, and headerContent when the effect is disposed. Each defaults bit marks
      * a parameter to fill in: 1 content, 4 header, 8 body, 16 footer, 32 action, 64 trailing.
      */
+    /** updateEffect (UpdateEffect.kt) under the host some screens call it through. */
+    public static void updateEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, int changed) {
+        UpdateEffectKt.updateEffect(key1, key2, block, composer, changed);
+    }
+
+    /** observeLifecycleEvents under the name some screens call it by. */
+    public static void LifecycleEffect(Object content, LifecycleOwner lifecycleOwner, Function0<Unit> headerContent, Function0<Unit> bodyContent, Function0<Unit> footerContent, Function0<Unit> actionContent, Function0<Unit> trailingContent, i_2 composer, int changed, int defaults) {
+        observeLifecycleEvents(content, lifecycleOwner, headerContent, bodyContent, footerContent, actionContent, trailingContent, composer, changed, defaults);
+    }
+
     public static final void observeLifecycleEvents(Object content, LifecycleOwner lifecycleOwner, Function0<Unit> headerContent, Function0<Unit> bodyContent, Function0<Unit> footerContent, Function0<Unit> actionContent, Function0<Unit> trailingContent, i_2 composer, int changed, int defaults) {
         j startRestartGroup = composer.p(632764090);
         // changed and dirty use three bits per parameter starting at bit 1. In each slot, 2 means

@@ -12,7 +12,7 @@ import app.di4.ModuleLambda;
 import app.notifications.DispatchLambda;
 import app.player.channels.ChannelsLambda;
 import app.saved.SavedSheetAction;
-import app.toggle.ToggleHandler;
+import app.common.ToggleHandler;
 import app.tvguide.TvGuideComposablesKt;
 
 import java.util.ArrayList;

@@ -7,7 +7,7 @@ import java.util.Map;
 
 import w0.W_2;
 import app.datetime.DetailNavigationRef;
-import app.launcher.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 import ui.border.DpadRepeatModifier;
 import app.thumbnail.ThumbnailDrawing;
 

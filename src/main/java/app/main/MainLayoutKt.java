@@ -1,7 +1,7 @@
 package app.main;
 
 import C9.NotificationAction;
-import D8.ToggleHandler;
+import app.common.ToggleHandler;
 import F9.LambdaDispatcher;
 import G9.FilterLambda;
 import G9.TwoArgLambda;

@@ -43,7 +43,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import b4.AsyncImageKt;
 
 import eu.obvano.core.model.Profile;
-import eu.obvano.tv.uiutils.MediaRouterUtils;
+import eu.obvano.tv.uiutils.ModifierUtils;
 
 import g0.Color;
 
@@ -162,7 +162,7 @@ public final class ProfileCardKt {
             restartComposer.endGroup(false);
             RoundedCornerShape circleShape = ShapesKt.circleShape;
             StateHolder focusedState = isFocused;
-            Modifier imageModifier = KeyCodeMapper.clip(androidx.compose.foundation.layout.f_2.j(MediaRouterUtils.border(baseModifier,
+            Modifier imageModifier = KeyCodeMapper.clip(androidx.compose.foundation.layout.f_2.j(ModifierUtils.border(baseModifier,
                     borderColor, circleShape, (float) 1.5), 28), circleShape);
             // The image request needs an Android Context taken from the composition. The profile's
             // image field is the data source.

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.config.BuildFlavor;
+import app.launcher.LauncherType;
 import app.notifications.FocusChangeLambda;
 import app.player.overlay.AdViewVisibilityLambda;
 import app.settings.SettingsNavigation;
@@ -86,7 +86,7 @@ public final class SectionRow {
 				case 7 -> R.string.discover;
 				case 8 -> {
 					// The flavor is fixed here, so case 8 always yields R.string.settings.
-					final BuildFlavor config = BuildFlavor.AtvLauncher;
+					final LauncherType config = LauncherType.AtvLauncher;
 					yield switch (config) {
 						case AtvLauncher -> R.string.settings;
 						default -> R.string.gtv_user_guide;

@@ -13,11 +13,11 @@ import androidx.compose.ui.Modifier;
 public final class StatusLambda implements Na.Function2 {
     public final boolean isActive;
     public final boolean isFocused;
-    public final Section state;
+    public final Screen state;
     public final Modifier modifier;
     public final Na.Function0 onClick;
 
-    public StatusLambda(boolean isActive, boolean isFocused, Section state, Modifier modifier, Na.Function0 onClick, int changed) {
+    public StatusLambda(boolean isActive, boolean isFocused, Screen state, Modifier modifier, Na.Function0 onClick, int changed) {
         this.isActive = isActive;
         this.isFocused = isFocused;
         this.state = state;

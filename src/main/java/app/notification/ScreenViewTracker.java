@@ -10,7 +10,7 @@ import N.State;
 import Na.Function2;
 import android.os.BaseBundle;
 import app.notification.analytics.AnalyticsTracker;
-import app.notification.analytics.ScreenName;
+import app.notification.analytics.AnalyticsScreen;
 import n3.NavBackStackEntry;
 
 @DebugMetadata(c="eu.obvano.tv.utils.ScreenViewTrackingEffectKt$ScreenViewTrackingEffect$1$1", f="ScreenViewTrackingEffect.kt", l={}, m="invokeSuspend")
@@ -51,10 +51,10 @@ implements Function2 {
         if (entry != null) {
             BaseBundle arguments = entry.getArguments();
             String screenNameValue;
-            ScreenName screenName;
+            AnalyticsScreen screenName;
             if (arguments != null && (screenNameValue = arguments.getString("screenName")) != null) {
                 // The stored string must match a ScreenName constant by name.
-                screenName = ScreenName.valueOf(screenNameValue);
+                screenName = AnalyticsScreen.valueOf(screenNameValue);
             } else {
                 screenName = null;
             }

@@ -11,7 +11,7 @@ import app.channel.db.RowSyncer;
 import app.compose.callbacks.SearchFilterHandler;
 import app.home.RefreshDisposable;
 import app.home.RefreshReceiver;
-import app.layout.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 import app.profiles.ListIndexLambda;
 import app.profiles.ProfileListItemLambda;
 import app.rows.HomeRowCallbacks;

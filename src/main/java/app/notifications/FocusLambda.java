@@ -1,7 +1,7 @@
 package app.notifications;
 
 import app.channelorder.ui.SettingsActionLambda;
-import app.layout.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 import java.util.List;
 

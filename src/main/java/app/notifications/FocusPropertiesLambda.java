@@ -4,7 +4,7 @@ import java.util.List;
 
 import home.ItemLookup;
 
-import selection.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 /**
  * Focus-properties block. kind 0 and every other kind hand the same holder and list to different

@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.layout.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 import app.player.overlay.ListenerRemover;
 import app.player.overlay.PlayerStateListener;
 

@@ -3,10 +3,10 @@ package app.notifications;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.datetime.UpdateWatchProgressAction;
+import app.datetime.PlayerNavigationRef;
 import eu.obvano.core.model.ChannelType;
 import eu.obvano.core.model.Notification;
-import app.notification.analytics.AnalyticsEvent;
+import app.notification.analytics.NotificationEventType;
 import app.notification.analytics.NotificationEventLogger;
 import app.player.controls.MultiActionHandler;
 
@@ -18,12 +18,12 @@ import java.util.List;
  */
 public final class NotificationClickHandler implements Na.l_2 {
     public final Context context;
-    public final UpdateWatchProgressAction playerNavigator;
+    public final PlayerNavigationRef playerNavigator;
     public final MultiActionHandler fallbackLauncher;
     public final NotificationEventLogger analytics;
 
     public NotificationClickHandler(Context context,
-                                    UpdateWatchProgressAction playerNavigator,
+                                    PlayerNavigationRef playerNavigator,
                                     MultiActionHandler fallbackLauncher,
                                     NotificationEventLogger analytics) {
         this.context = context;
@@ -95,29 +95,25 @@ public final class NotificationClickHandler implements Na.l_2 {
                             case Channel:
                                 // The id is digits only. A value too large for a long still makes
                                 // Long.parseLong throw NumberFormatException.
-                                playerNavigator.openPlayer(Long.parseLong(idStr), ChannelType.Channel, timestamp);
+                                playerNavigator.invoke(Long.parseLong(idStr), ChannelType.Channel, timestamp);
                                 break;
                             case Recording:
-                                playerNavigator.openPlayer(Long.parseLong(idStr), ChannelType.Recording, null);
+                                playerNavigator.invoke(Long.parseLong(idStr), ChannelType.Recording, null);
                                 break;
                             case VOD:
-                                playerNavigator.openPlayer(Long.parseLong(idStr), ChannelType.VOD, null);
+                                playerNavigator.invoke(Long.parseLong(idStr), ChannelType.VOD, null);
                                 break;
                         }
                     }
                 } else {
-                    fallbackLauncher.openLink(link);
+                    fallbackLauncher.a(link);
                 }
             }
         }
 
         // The open event is logged for every branch, including system notifications and links that
-        // opened nothing. It is skipped only when id is null.
-        if (notification.id != null) {
-            long notificationId = notification.id.longValue();
-            AnalyticsEvent event = AnalyticsEvent.Opened;
-            analytics.logEvent(notificationId, event);
-        }
+        // opened nothing.
+        analytics.enqueueEvent(notification.id, NotificationEventType.NOTIFICATION_OPENED);
 
         return Aa.y_2.a;
     }

@@ -19,7 +19,7 @@ import app.ui.theme.ShapesDefaults;
 import app.ui.theme.Typography;
 import app.ui.theme.TypographyDefaults;
 
-import eu.obvano.tv.uiutils.FocusBorderKt;
+import eu.obvano.tv.uiutils.ModifierUtils;
 
 import formats.DateFormats;
 import formats.DateFormatsKt;
@@ -232,7 +232,7 @@ public final class NotificationItemsKt {
             H.f_2 shape = H.g_2.a;
             // The border is drawn on the given modifier first and then clipped to the same shape,
             // so the clickable area matches the outline.
-            androidx.compose.ui.d_2 clippedModifier = ya.c_2.j(FocusBorderKt.focusBorder(modifier, borderColor, shape, 1.5f), shape);
+            androidx.compose.ui.d_2 clippedModifier = ya.c_2.j(ModifierUtils.border(modifier, borderColor, shape, 1.5f), shape);
             composerImpl.K(800173786);
             Object rememberedFocusChange = composerImpl.g();
             if (rememberedFocusChange == emptyComposerKey) {
@@ -323,7 +323,7 @@ public final class NotificationItemsKt {
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ((Colors) composerImpl.A(ColorsDefaults.LocalColors)).neutral1000 : g0.z_2.f;
             composerImpl.T(false);
             // The border uses a 5.5 rounded outline, while clipping uses the theme's card shape.
-            androidx.compose.ui.d_2 clippedModifier = ya.c_2.j(FocusBorderKt.focusBorder(sizeModifier, borderColor, H.g_2.b(5.5f), 1.5f), ((Shapes) composerImpl.A(ShapesDefaults.LocalShapes)).card);
+            androidx.compose.ui.d_2 clippedModifier = ya.c_2.j(ModifierUtils.border(sizeModifier, borderColor, H.g_2.b(5.5f), 1.5f), ((Shapes) composerImpl.A(ShapesDefaults.LocalShapes)).card);
             composerImpl.K(-270858122);
             Object rememberedFocusChange = composerImpl.g();
             if (rememberedFocusChange == emptyComposerKey) {

@@ -5,8 +5,7 @@ import C.l0_2;
 import app.badge.NotificationMenuState;
 import eu.obvano.core.model.Notification;
 import app.ui.InsetsUtils;
-import app.ui.KeyCodeMapper;
-import app.ui.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 import eu.obvano.tv.uiutils.FocusHelpers;
 
 import java.util.ArrayList;
@@ -118,7 +117,7 @@ public final class NotificationsScreenKt {
             composerImpl.T(false);
 
             e0.i_2 focusManager = (e0.i_2) composerImpl.A(z0.h0_2.g_4);
-            SelectedIndexHolder selectedIndex = KeyCodeMapper.rememberSelectedIndex(0, composerImpl, 6, 0);
+            SelectedIndexHolder selectedIndex = selection.SelectionKt.rememberSelectedIndex(0, composerImpl, 6, 0);
 
             composerImpl.K(512841181);
             Object focusRequesterObj = composerImpl.g();

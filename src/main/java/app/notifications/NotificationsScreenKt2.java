@@ -4,7 +4,7 @@ import app.badge.ContentPadding;
 import app.badge.EmptyStateKt;
 import app.badge.FocusableKt2;
 import app.badge.NotificationMenuState;
-import app.datetime.UpdateWatchProgressAction;
+import app.datetime.PlayerNavigationRef;
 import app.effects.LifecycleEffectKt;
 import app.notification.analytics.NotificationEventLogger;
 import app.player.controls.MultiActionHandler;
@@ -130,7 +130,7 @@ public final class NotificationsScreenKt2 {
         }
     }
 
-    public static final void NotificationsScreen(NotificationMenuState scaffoldState, MultiActionHandler multiActionHandler, UpdateWatchProgressAction updateWatchProgressAction, androidx.compose.ui.d_2.a_2 modifier, NotificationEventLogger notificationEventLogger, NotificationsViewModel notificationsViewModel, N.i_2 composer, int changed) {
+    public static final void NotificationsScreen(NotificationMenuState scaffoldState, MultiActionHandler multiActionHandler, PlayerNavigationRef updateWatchProgressAction, androidx.compose.ui.d_2.a_2 modifier, NotificationEventLogger notificationEventLogger, NotificationsViewModel notificationsViewModel, N.i_2 composer, int changed) {
         Oa.k_2.f(scaffoldState, "scaffoldState");
         N.j composerImpl = composer.p(-1440594199);
         // The value 76800 fixes the slots for modifier, eventLogger and viewModel. The skip test

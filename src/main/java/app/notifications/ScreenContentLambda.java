@@ -1,8 +1,8 @@
 package app.notifications;
 
 import app.badge.NotificationMenuState;
-import app.datetime.UpdateWatchProgressAction;
-import app.notification.analytics.AnalyticsSink;
+import app.datetime.PlayerNavigationRef;
+import app.notification.analytics.AnalyticsTracker;
 import app.notification.analytics.NotificationEventLogger;
 import app.player.channels.ChannelsContent;
 import app.player.channels.PlayerChannelsViewModel;
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Na.p_2 {
                 int changedFlags = N.p1_2.b(1);
 
                 MultiActionHandler navigate = (MultiActionHandler) this.navigate;
-                UpdateWatchProgressAction onBack = (UpdateWatchProgressAction) this.onBack;
+                PlayerNavigationRef onBack = (PlayerNavigationRef) this.onBack;
 
                 // For kind 0, viewModel holds the NotificationEventLogger and lifecycleOwner holds
                 // the NotificationsViewModel.
@@ -65,7 +65,7 @@ public final class ScreenContentLambda implements Na.p_2 {
 
                 // For the other kind, state is the Long passed to ChannelsScreen, viewModel the
                 // AnalyticsSink and lifecycleOwner the PlayerChannelsViewModel.
-                AnalyticsSink analyticsSink = (AnalyticsSink) viewModel;
+                AnalyticsTracker analyticsSink = (AnalyticsTracker) viewModel;
                 PlayerChannelsViewModel playerViewModel = (PlayerChannelsViewModel) lifecycleOwner;
 
                 ChannelsContent.ChannelsScreen((Long) state, (Na.a_2) navigate, (Na.l_2) onBack,

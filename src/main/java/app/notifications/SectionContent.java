@@ -1,7 +1,7 @@
 package app.notifications;
 
 import eu.obvano.core.model.Notification;
-import app.ui.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 import java.util.ArrayList;
 import java.util.List;

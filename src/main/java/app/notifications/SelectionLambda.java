@@ -1,6 +1,6 @@
 package app.notifications;
 
-import app.layout.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 public final class SelectionLambda implements Na.l_2 {
     public final SelectedIndexHolder selection;

@@ -13,7 +13,7 @@ import com.google.android.gms.internal.pal.g7_2;
 
 import app.cards.CardItem;
 import app.installation.IdQueue;
-import app.providers.ProviderSelection;
+import provider.ProviderManager;
 import app.state.PreferenceStore;
 
 import e0.FocusRequester;
@@ -54,7 +54,7 @@ public final class CallbackAction implements Function0 {
                 ((FocusRequester) obj).b();
                 return Unit.a;
             case 1:
-                ((Function1) obj).invoke(((ProviderSelection) obj2).provider);
+                ((Function1) obj).invoke(((ProviderManager) obj2).defaultProvider);
                 return Unit.a;
             // Java string concatenation appends "0", so "abc" becomes "abc0" and a null value
             // becomes "null0".

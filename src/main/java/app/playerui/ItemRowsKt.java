@@ -27,7 +27,7 @@ import app.state.SelectedSectionState;
 
 import e0.x_2;
 
-import eu.obvano.tv.uiutils.FocusModifiersKt;
+import eu.obvano.tv.uiutils.FocusHelpers;
 
 import java.util.List;
 
@@ -236,7 +236,7 @@ public final class ItemRowsKt {
                 impl.T(false);
                 // A focusable box is composed even with no items, so something inside the outer
                 // box can hold focus for the hide key handler.
-                FocusableKt2.FocusableBox(FocusModifiersKt.withFocusAction(focusModifier, focusAction), impl, 0);
+                FocusableKt2.FocusableBox(FocusHelpers.withFocusAction(focusModifier, focusAction), impl, 0);
                 if (state instanceof SelectedSectionState.ErrorState) {
                     impl.K(-1504162778);
                     ErrorMessages.ErrorMessage(((SelectedSectionState.ErrorState) state).error, null, impl, 0, 2);
@@ -346,7 +346,7 @@ public final class ItemRowsKt {
             }
             Na.l_2 focusAction = (Na.l_2) actionCached;
             impl.T(false);
-            androidx.compose.ui.d_2 lazyRowModifier = FocusModifiersKt.withFocusAction(focusModifier, focusAction);
+            androidx.compose.ui.d_2 lazyRowModifier = FocusHelpers.withFocusAction(focusModifier, focusAction);
             Z.d_2.b_2 verticalAlignment = Z.b_2.a_2.k;
             impl.K(-396258871);
             // The row content is rebuilt when onItemClick is reported changed (its slot reads 256)

@@ -19,7 +19,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
-import app.badge.ContentContainer;
 import app.composeutils.ComposeUtils;
 import app.datetime.ReloadAction;
 import app.di3.CanvasAndCacheActions;
@@ -32,7 +31,6 @@ import app.ui.theme.ColorsDefaults;
 import app.theme.TextStyleHolder;
 import app.ui.theme.TypographyDefaults;
 import app.ui.button.TextKt;
-import eu.obvano.tv.uiutils.ModifierUtils;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +70,7 @@ public final class AppPreferencesKt {
         RecomposeScopeImpl scope = restartComposer.V();
         if (scope != null) {
             // The restart lambda gets the caller's changedFlags, not the merged changed value.
-            scope.d = new ContentLambda(contentState, changeProvider, reloadAction, modifier, changedFlags);
+            scope.d = new ItemContentLambda(contentState, changeProvider, reloadAction, modifier, changedFlags);
         }
     }
 
@@ -213,7 +211,7 @@ public final class AppPreferencesKt {
             restartComposer.T(false);
             restartComposer.T(false);
             FocusManager focusManager = (FocusManager) restartComposer.A(CompositionLocalsKt.g_4);
-            Modifier screenModifier = ModifierUtils.systemSettingsShortcut(baseModifier, openSystemSettings);
+            Modifier screenModifier = eu.obvano.tv.uiutils.SettingsKeyKt.onSettingsKey(baseModifier, openSystemSettings);
             V.a_2 titleContent = ComposableLambdaKt.b(1664978239, new ScreenContentLambda(appPreferencesState), restartComposer);
             V.a_2 itemsContent = ComposableLambdaKt.b(-158209024, new ItemsContentLambda(contentState, appPreferencesState, focusManager), restartComposer);
             restartComposer.K(-1601392881);
@@ -227,7 +225,7 @@ public final class AppPreferencesKt {
             }
             Function0 cleanupAction = (Function0) cleanupValue;
             restartComposer.T(false);
-            ContentContainer.layout(titleContent, itemsContent, screenModifier, cleanupAction, ComposableLambdaKt.b(-1332803517, new ChangeProviderContentLambda(contentState, changeProvider, reloadAction), restartComposer), restartComposer, 24630, 0);
+            common.ContentScreenKt.ContentScreen(titleContent, itemsContent, screenModifier, cleanupAction, ComposableLambdaKt.b(-1332803517, new ChangeProviderContentLambda(contentState, changeProvider, reloadAction), restartComposer), restartComposer, 24630, 0);
             usedModifier = baseModifier;
         } else {
             restartComposer.w();
@@ -237,7 +235,7 @@ public final class AppPreferencesKt {
         if (scope != null) {
             // The restart lambda receives usedModifier, which is the caller's modifier only when
             // the body was skipped.
-            scope.d = new ContentLambda2(appPreferencesState, changeProvider, reloadAction, openSystemSettings, usedModifier, changedFlags);
+            scope.d = new ContentLambda(appPreferencesState, changeProvider, reloadAction, openSystemSettings, usedModifier, changedFlags);
         }
     }
 }

@@ -1,20 +1,19 @@
 package app.preferences;
 
-import core.FunctionBase;
 import core.Unit;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
 import app.datetime.ReloadAction;
 
-import systemsettings.SystemSettingItem;
+import systemsettings.SettingsItem;
 import systemsettings.SystemSettingsScreenKt;
 
 import java.util.List;
@@ -28,7 +27,7 @@ public final class ContentLambda implements Function2 {
     public final Object content;
     public final Function1 onAction;
     public final Object payload;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
     public final Modifier modifier;
 
     public ContentLambda(AppPreferencesState appPreferencesState, Function1 function1, ReloadAction reloadAction, Function0 function0, Modifier modifier, int i) {
@@ -44,7 +43,7 @@ public final class ContentLambda implements Function2 {
      * In kind 1, payload holds the list and callback holds the second Function1. The casts in
      * invoke depend on kind.
      */
-    public ContentLambda(SystemSettingItem systemSettingItem, List list, Function1 function1, Function1 function12, Modifier modifier, int i) {
+    public ContentLambda(SettingsItem systemSettingItem, List list, Function1 function1, Function1 function12, Modifier modifier, int i) {
         this.kind = 1;
         this.content = systemSettingItem;
         this.payload = list;
@@ -61,13 +60,13 @@ public final class ContentLambda implements Function2 {
                 ((Integer) changedObject).getClass();
                 // Fixed flags of 1 are passed instead of the caller's changed bits.
                 int flags = ComposerKt.updateChangedFlags(1);
-                AppPreferencesKt.preferencesScreen((AppPreferencesState) this.content, this.onAction, (ReloadAction) this.payload, (Function0) this.callback, this.modifier, composer, flags);
+                AppPreferencesKt.appPreferencesScreen((AppPreferencesState) this.content, this.onAction, (ReloadAction) this.payload, (Function0) this.callback, this.modifier, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int flags2 = ComposerKt.updateChangedFlags(1);
-                SystemSettingsScreenKt.EnabledSystemSettingsItems((SystemSettingItem) this.content, (List) this.payload, this.onAction, (Function1) this.callback, this.modifier, composer2, flags2);
+                SystemSettingsScreenKt.EnabledSystemSettingsItems((SettingsItem) this.content, (List) this.payload, this.onAction, (Function1) this.callback, this.modifier, composer2, flags2);
                 return Unit.INSTANCE;
         }
     }

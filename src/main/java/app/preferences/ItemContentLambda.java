@@ -5,8 +5,8 @@ import core.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +32,7 @@ public final class ItemContentLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
-        AppPreferencesKt.content(this.state, this.onSelect, this.payload, this.modifier, composer, ComposerKt.updateChangedFlags(3073));
+        AppPreferencesKt.preferencesScreen(this.state, this.onSelect, this.payload, this.modifier, composer, ComposerKt.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import focus.FocusRequester;
 
 import graphics.Painter;
 
-import app.genre.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 import app.ui.button.OutlinedButton;
 

@@ -7,13 +7,13 @@ import runtime.SnapshotState;
 import intrinsics.Intrinsics;
 
 import coroutines.ChildJob;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemState {
     public final CoroutineScope scope;
-    public final MutableState2 selectedItem;
-    public final MutableState2 firstFlag;
-    public final MutableState2 secondFlag;
+    public final MutableState2 activeItem;
+    public final MutableState2 isLoading;
+    public final MutableState2 isEnabled;
     public ChildJob job;
     public ChildJob transitionJob;
 
@@ -25,9 +25,14 @@ public final class ItemState {
         Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
         this.scope = coroutineScope;
         ComposerKt policy = ComposerKt.defaultPolicy;
-        this.selectedItem = SnapshotState.mutableStateOf(appPreferencesItem, policy);
+        this.activeItem = SnapshotState.mutableStateOf(appPreferencesItem, policy);
         Boolean initialValue = Boolean.FALSE;
-        this.firstFlag = SnapshotState.mutableStateOf(initialValue, policy);
-        this.secondFlag = SnapshotState.mutableStateOf(initialValue, policy);
+        this.isLoading = SnapshotState.mutableStateOf(initialValue, policy);
+        this.isEnabled = SnapshotState.mutableStateOf(initialValue, policy);
+    }
+
+    /** Shows the pane of the item that got focus. */
+    public final void updateActiveItem(AppPreferencesItem item) {
+        activeItem.setValue(item);
     }
 }

@@ -43,7 +43,7 @@ public final class MultiContentLambda implements Function2 {
         ((Integer) changedObject).getClass();
         switch (this.kind) {
             case 0:
-                AppPreferencesKt.appVersionText((String) this.payload, (Modifier) this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                AppPreferencesKt.appInfo((String) this.payload, (Modifier) this.modifier, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 // The account screen always gets fixed flags 7.

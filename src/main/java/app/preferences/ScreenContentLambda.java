@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements Function2 {
         // Skips only when the changed bits masked by 3 equal 2 and the composer allows skipping.
         // Otherwise it draws the version text from the current state.
         if ((((Number) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-            AppPreferencesKt.appVersionText(this.state.appVersion, null, composer, 0);
+            AppPreferencesKt.appInfo(this.state.appVersion, null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

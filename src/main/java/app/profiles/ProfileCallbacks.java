@@ -10,7 +10,7 @@ import app.notifications.MiscLambda;
 import app.datetime.DateTimeSettingsKt;
 import app.datetime.ProfileConsumer;
 import app.di3.FocusLookup;
-import app.selection.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 import eu.obvano.core.model.Profile;
 

@@ -29,7 +29,7 @@ import app.ui.button.TextKt;
 import b4.r_2;
 
 import eu.obvano.core.model.Profile;
-import eu.obvano.tv.uiutils.BorderModifierKt;
+import eu.obvano.tv.uiutils.ModifierUtils;
 
 import g0.U_2;
 import g0.z_2;
@@ -108,7 +108,7 @@ public final class ProfileItemKt {
             }
             composerImpl.T(false);
             H.f_2 shape = H.g_2.a;
-            androidx.compose.ui.d_2 tinted = ya.c_2.j(BorderModifierKt.border(sized, tint, shape, (float) 1.5), shape);
+            androidx.compose.ui.d_2 tinted = ya.c_2.j(ModifierUtils.border(sized, tint, shape, (float) 1.5), shape);
             n1_2 colorsLocal = ColorsDefaults.local;
             androidx.compose.ui.d_2 bordered = androidx.compose.foundation.a_2.a(tinted, ((Colors) composerImpl.A(colorsLocal)).surface, U_2.a);
             composerImpl.K(1003166000);

@@ -23,9 +23,7 @@ import app.player2.FunctionReferenceAction;
 
 import provider.settings.ProviderCallbackAdapter;
 
-import focus.DensityReference;
 
-import restart.RestartLambda;
 
 import android.content.Context;
 
@@ -138,7 +136,7 @@ public final class SettingsQrLoginKt {
         C0_2 recomposeScopeEndRestartGroup = composerImplStartRestartGroup.V();
         if (recomposeScopeEndRestartGroup != null) {
             // The resolved view model is captured for reruns.
-            recomposeScopeEndRestartGroup.d = new RestartLambda(modifier, i, 3, settingsQrLoginViewModel);
+            recomposeScopeEndRestartGroup.d = new QrLoginRestart(modifier, i, settingsQrLoginViewModel);
         }
     }
 
@@ -267,7 +265,7 @@ public final class SettingsQrLoginKt {
             boolean zChanged = composerImplStartRestartGroup.l(focusManager);
             Object objRememberedValue = composerImplStartRestartGroup.g();
             if (zChanged || objRememberedValue == i_2.a_2.a) {
-                objRememberedValue = new DensityReference(focusManager, 1);
+                objRememberedValue = new MoveFocusDown(focusManager);
                 composerImplStartRestartGroup.D(objRememberedValue);
             }
             Function1 function12 = (Function1) objRememberedValue;

@@ -39,7 +39,7 @@ import app.click.ClickLambda;
 import app.compose.ComposeUpdater;
 import app.compose.ComposeUtils;
 import app.format.DateFormatting;
-import app.image.ImageUrls;
+import app.common.ImageUrls;
 import app.layout.LayoutModifiers;
 import app.recompose.RecomposeLambda;
 import app.thumbnail.DateFormatLocals;
@@ -53,8 +53,8 @@ import app.ui.theme.Typography;
 import app.ui.theme.TypographyDefaults;
 import coil.compose.AsyncImageKt;
 import coil.request.ImageRequest;
-import eu.obvano.tv.uiutils.BorderKt;
-import eu.obvano.tv.uiutils.FocusModifiers;
+import eu.obvano.tv.uiutils.ModifierUtils;
+import eu.obvano.tv.uiutils.ModifierUtils;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
@@ -141,7 +141,7 @@ public final class MediaItemCard {
             composerImplStartRestartGroup.end(false);
             // The border comes before the clip in the chain. So the card-shape clip trims the
             // background and image, but not the 1.5-wide border with its 5.5 corner radius.
-            Modifier modifierClip = ClipKt.clip(BorderKt.border(modifierSize, borderColor, RoundedCornerShapeKt.RoundedCornerShape((float) 5.5), (float) 1.5), ((Shapes) composerImplStartRestartGroup.consume(ShapesDefaults.LocalShapes)).card);
+            Modifier modifierClip = ClipKt.clip(ModifierUtils.border(modifierSize, borderColor, RoundedCornerShapeKt.RoundedCornerShape((float) 5.5), (float) 1.5), ((Shapes) composerImplStartRestartGroup.consume(ShapesDefaults.LocalShapes)).card);
             ProvidableCompositionLocal localColors = ColorsDefaults.LocalColors;
             long backgroundColor = ((Colors) composerImplStartRestartGroup.consume(localColors)).neutral200;
             Shape rectangleShape = RectangleShapeKt.getRectangleShape();
@@ -200,8 +200,8 @@ public final class MediaItemCard {
             } else {
                 data = null;
             }
-            builder.data = data;
-            builder.b();
+            builder.data(data);
+            builder.crossfade(true);
             AsyncImageKt.AsyncImage(builder.build(), modifierFillMaxSize, PainterResources_androidKt.painterResource(2131231290, composerImplStartRestartGroup), crop, composerImplStartRestartGroup, 432, 6, 64496);
             composerImplStartRestartGroup.startReplaceableGroup(-663892868);
             // The date is compared with the clock only during composition. Nothing here recomposes
@@ -262,7 +262,7 @@ public final class MediaItemCard {
             long titleColor = ((Colors) composerImplStartRestartGroup.consume(localColors)).neutral1000;
             // The title's modifier depends on the image's focus flag, so it changes whenever focus
             // enters or leaves the image box.
-            Modifier modifierFocusable = FocusModifiers.focusable(modifierCompanion, (Boolean) focusedState.getValue());
+            Modifier modifierFocusable = ModifierUtils.focusable(modifierCompanion, (Boolean) focusedState.getValue());
             String str = model.title;
             // A null title shows as empty text, so the column keeps its layout.
             String title = str == null ? "" : str;

@@ -16,7 +16,7 @@ import app.tracks.ui.ClickAction;
 
 import app.ui.focus.FocusLambda;
 
-import app.selection.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 import ui.border.ConditionalModifierKt;
 

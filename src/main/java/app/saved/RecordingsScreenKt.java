@@ -15,14 +15,9 @@ import app.badge.ErrorMessages;
 import app.badge.FocusableKt2;
 import app.badge.HomeCardModel;
 
-import app.datetime.DateFunction;
-import app.datetime.DateTimeFunction;
-import app.datetime.FieldSetAdapter;
-import app.datetime.LongValueFunction;
-import app.datetime.StoreStringPrefAction;
 
 import app.effects.LifecycleEffectKt;
-import app.effects.LifecycleEventsKt;
+import app.effects.LifecycleEffectKt;
 
 import app.focus.ComposeState;
 
@@ -32,18 +27,17 @@ import app.notification.analytics.AnalyticsTracker;
 
 import app.player.controls.PlayerControlsLambda;
 
-import app.sorting.SortState;
 
 import app.state.PreferenceStore;
 
-import eu.obvano.tv.uiutils.ModifierUtilsKt;
+import eu.obvano.tv.uiutils.FocusHelpers;
 
 import ui.border.FocusStateKt;
 
 import w0.D_2;
 
 public final class RecordingsScreenKt {
-	public static final void SavedScreen(NotificationMenuState scaffoldState, LongValueFunction longValueFunction, DateFunction dateFunction, DateTimeFunction dateTimeFunction, FieldSetAdapter fieldSetAdapter, StoreStringPrefAction storeStringPrefAction, SortState sortState, Modifier.Companion modifier, AnalyticsTracker analyticsTracker, RecordingsViewModel viewModel, N.i_2 composer, int changed) {
+	public static final void SavedScreen(NotificationMenuState scaffoldState, kotlin.jvm.functions.Function2 longValueFunction, kotlin.jvm.functions.Function1 dateFunction, kotlin.jvm.functions.Function3 dateTimeFunction, kotlin.jvm.functions.Function1 fieldSetAdapter, kotlin.jvm.functions.Function2 storeStringPrefAction, kotlin.jvm.functions.Function1 sortState, Modifier.Companion modifier, AnalyticsTracker analyticsTracker, RecordingsViewModel viewModel, N.i_2 composer, int changed) {
 		Oa.k_2.f(scaffoldState, "scaffoldState");
 		N.j composerImpl = composer.p(-647745276);
 		// Each parameter n has a three-bit slot. It gets the lower mark (2 << 3n) or the higher
@@ -64,7 +58,7 @@ public final class RecordingsScreenKt {
 		}
 		else {
 			composerImpl.o0();
-			N.i_2.a_2.a emptyMarker = N.i_2.a_2.a;
+			Object emptyMarker = N.i_2.a_2.a;
 			int defaultsDirty;
 			if ((changed & 1) != 0 && !composerImpl.a0()) {
 				composerImpl.w();
@@ -115,10 +109,10 @@ public final class RecordingsScreenKt {
 			boolean clickInvalid = (composerImpl.l(currentTracker) | ((defaultsDirty & 0x70) == 32) | ((0xe000 & defaultsDirty) == 16384) | ((defaultsDirty & 0x380) == 256) | ((0x70000 & defaultsDirty) == 131072) | ((0x380000 & defaultsDirty) == 1048576) | ((defaultsDirty & 0x1c00) == 2048));
 			Object cardClick = composerImpl.g();
 			if (clickInvalid || cardClick == emptyMarker) {
-				cardClick = new SavedScreenContentLambda(currentTracker, longValueFunction, fieldSetAdapter, dateFunction, storeStringPrefAction, sortState, dateTimeFunction);
+				cardClick = new RowItemRenderer(currentTracker, longValueFunction, fieldSetAdapter, dateFunction, storeStringPrefAction, sortState, dateTimeFunction);
 				composerImpl.D(cardClick);
 			}
-			Na.q_2 onCardClick = (Na.q_2) cardClick;
+			kotlin.jvm.functions.Function3 onCardClick = (kotlin.jvm.functions.Function3) cardClick;
 			composerImpl.T(false);
 			// Bit 0 is never passed, since only 0xe and 0x180 go through. SavedScreenContent
 			// therefore always uses its default padding when called from here. 0x180 marks the
@@ -135,7 +129,7 @@ public final class RecordingsScreenKt {
 			composerImpl.T(false);
 			// load is wired twice: here as a lifecycle callback, and below as an effect block
 			// keyed on the constant unit value.
-			LifecycleEventsKt.observeLifecycleEvents(null, null, null, null, null, (Na.a_2) loadFunction, null, composerImpl, 0, 95);
+			LifecycleEffectKt.observeLifecycleEvents(null, null, null, null, null, (Na.a_2) loadFunction, null, composerImpl, 0, 95);
 			Aa.y_2 unit = Aa.y_2.a;
 			composerImpl.K(941300415);
 			boolean viewModelChanged1 = composerImpl.l(currentViewModel);
@@ -152,11 +146,11 @@ public final class RecordingsScreenKt {
 		if (recomposeScope != null) {
 			// The restart lambda captures the resolved modifier, tracker and view model instead of
 			// the incoming arguments, together with the original changed flags.
-			recomposeScope.d = new SavedScreenTopLambda(scaffoldState, longValueFunction, dateFunction, dateTimeFunction, fieldSetAdapter, storeStringPrefAction, sortState, currentModifier, currentTracker, currentViewModel, changed);
+			recomposeScope.d = new SavedScreenContentLambda(scaffoldState, longValueFunction, dateFunction, dateTimeFunction, fieldSetAdapter, storeStringPrefAction, sortState, currentModifier, currentTracker, currentViewModel, changed);
 		}
 
 		}
-	public static final void SavedScreenContent(NotificationMenuState scaffoldState, PreferenceStore state, Modifier.Companion modifier, C.l0_2 contentPadding, Na.q_2 onCardClick, N.i_2 composer, int changed) {
+	public static final void SavedScreenContent(NotificationMenuState scaffoldState, PreferenceStore state, Modifier.Companion modifier, C.l0_2 contentPadding, kotlin.jvm.functions.Function3 onCardClick, N.i_2 composer, int changed) {
 		Oa.k_2.f(scaffoldState, "scaffoldState");
 		Oa.k_2.f(state, "state");
 		Oa.k_2.f(onCardClick, "onCardClick");
@@ -262,10 +256,10 @@ public final class RecordingsScreenKt {
 		}
 		N.C0_2 recomposeScope = composerImpl.V();
 		if (recomposeScope != null) {
-			recomposeScope.d = new SavedScreenSheetLambda(scaffoldState, state, modifier, currentPadding, onCardClick, changed);
+			recomposeScope.d = new SavedScreenTopLambda(scaffoldState, state, modifier, currentPadding, onCardClick, changed);
 		}
 		}
-	public static final void SavedGrid(C.l0_2 contentPadding, NotificationMenuState scaffoldState, SavedScreenState screenState, Modifier modifier, Na.q_2 onCardClick, N.i_2 composer, int changed) {
+	public static final void SavedGrid(C.l0_2 contentPadding, NotificationMenuState scaffoldState, SavedScreenState screenState, Modifier modifier, kotlin.jvm.functions.Function3 onCardClick, N.i_2 composer, int changed) {
 		Oa.k_2.f(contentPadding, "contentPadding");
 		Oa.k_2.f(scaffoldState, "scaffoldState");
 		Oa.k_2.f(onCardClick, "onCardClick");
@@ -298,7 +292,7 @@ public final class RecordingsScreenKt {
 			ComposeState focusState = FocusStateKt.rememberFocusState(composerImpl);
 			composerImpl.K(1749894772);
 			Object remembered = composerImpl.g();
-			N.i_2.a_2.a emptyMarker = N.i_2.a_2.a;
+			Object emptyMarker = N.i_2.a_2.a;
 			N.p1_2 policy = N.p1_2.b;
 			// Both flags start false and are remembered without keys, so they keep their values
 			// across recompositions of this grid.
@@ -348,7 +342,7 @@ public final class RecordingsScreenKt {
 			}
 			Na.l_2 sheetBlock = (Na.l_2) sheetAction;
 			composerImpl.T(false);
-			Modifier gridModifier = ModifierUtilsKt.withCallback(stateModifier, sheetBlock);
+			Modifier gridModifier = FocusHelpers.withCallback(stateModifier, sheetBlock);
 	C.b_2.i_2 lineSpacing = C.b_2.g(spacing);
 			composerImpl.K(1749938071);
 			RecordingSpaceModel spaceModel = screenState.recordingSpaceModel;
@@ -371,7 +365,7 @@ public final class RecordingsScreenKt {
 		}
 		N.C0_2 recomposeScope = composerImpl.V();
 		if (recomposeScope != null) {
-			recomposeScope.d = new SavedScreenContentSetter(contentPadding, scaffoldState, screenState, modifier, onCardClick, changed);
+			recomposeScope.d = new SavedScreenSheetLambda(contentPadding, scaffoldState, screenState, modifier, onCardClick, changed);
 		}
 	}
 	}

@@ -19,8 +19,8 @@ public final class RecordingsViewModel extends ViewModel {
 	public final ChannelRepository recordingSource;
 	public final ChannelSettings store;
 	public final Ya.w_2 dispatcher;
-	public final U_2 state;
-	public x0_2 job;
+	public final U_2<PreferenceStore> state;
+	public x0_2 loadJob;
 
 	public RecordingsViewModel(ProviderDao repository, ChannelRepository recordingSource, ChannelSettings store) {
 		super();

@@ -2,13 +2,7 @@ package app.saved;
 
 import app.badge.CardClickHandler;
 import app.badge.HomeCardModel;
-import app.datetime.FieldSetAdapter;
-import app.datetime.LongValueFunction;
-import app.datetime.RowListener;
-import app.datetime.SortOrderAdapter;
-import app.datetime.StoreStringPrefAction;
-import app.notification.analytics.NavigationTracker;
-import app.row.RowCache;
+import app.notification.analytics.AnalyticsTracker;
 import eu.obvano.core.model.RowType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,15 +13,15 @@ import kotlin.jvm.internal.Intrinsics;
  * click's row type, index and model.
  */
 public final class RowItemRenderer implements Function3 {
-    public final NavigationTracker navigation;
-    public final LongValueFunction paging;
-    public final FieldSetAdapter dataSource;
-    public final SortOrderAdapter sortOrder;
-    public final StoreStringPrefAction scope;
-    public final RowCache cache;
-    public final RowListener listener;
+    public final AnalyticsTracker navigation;
+    public final kotlin.jvm.functions.Function2 paging;
+    public final kotlin.jvm.functions.Function1 dataSource;
+    public final kotlin.jvm.functions.Function1 sortOrder;
+    public final kotlin.jvm.functions.Function2 scope;
+    public final kotlin.jvm.functions.Function1 cache;
+    public final kotlin.jvm.functions.Function3 listener;
 
-    public RowItemRenderer(NavigationTracker navigationTracker, LongValueFunction longValueFunction, FieldSetAdapter fieldSetAdapter, SortOrderAdapter sortOrderAdapter, StoreStringPrefAction storeStringPrefAction, RowCache rowCache, RowListener rowListener) {
+    public RowItemRenderer(AnalyticsTracker navigationTracker, kotlin.jvm.functions.Function2 longValueFunction, kotlin.jvm.functions.Function1 fieldSetAdapter, kotlin.jvm.functions.Function1 sortOrderAdapter, kotlin.jvm.functions.Function2 storeStringPrefAction, kotlin.jvm.functions.Function1 rowCache, kotlin.jvm.functions.Function3 rowListener) {
         this.navigation = navigationTracker;
         this.paging = longValueFunction;
         this.dataSource = fieldSetAdapter;
@@ -46,7 +40,7 @@ public final class RowItemRenderer implements Function3 {
         Intrinsics.checkNotNullParameter(homeCardModel, "model");
         // rowType and model must not be null. index is not checked and is passed on as is, so it
         // may be null. The null arguments and the 6696 mask go straight to handleCardClick.
-        CardClickHandler.handleCardClick(this.navigation, index, homeCardModel, null, rowType, this.paging, this.dataSource, this.sortOrder, null, this.scope, null, null, this.cache, this.listener, 6696);
+        CardClickHandler.handleCardClickDefaults(this.navigation, index, homeCardModel, null, rowType, this.paging, this.dataSource, this.sortOrder, null, this.scope, null, null, this.cache, this.listener, 6696);
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,7 @@ import N.p1_2;
 
 import Na.Function2;
 
-import app.actions.ClickLambda;
 import app.badge.NotificationMenuState;
-import app.datetime.FieldSetAdapter;
-import app.datetime.GridStateHolder;
-import app.datetime.LongValueFunction;
-import app.datetime.SortOrderHolder;
-import app.datetime.StoreStringPrefAction;
 import app.notification.analytics.AnalyticsTracker;
 
 import androidx.compose.ui.Modifier;
@@ -24,12 +18,12 @@ import Aa.Unit;
  */
 public final class SavedScreenContentLambda implements Function2 {
     public final NotificationMenuState bottomSheetState;
-    public final LongValueFunction listState;
-    public final GridStateHolder gridState;
-    public final SortOrderHolder sortOrder;
-    public final FieldSetAdapter filterState;
-    public final StoreStringPrefAction viewModel;
-    public final ClickLambda navigator;
+    public final kotlin.jvm.functions.Function2 listState;
+    public final kotlin.jvm.functions.Function1 gridState;
+    public final kotlin.jvm.functions.Function3 sortOrder;
+    public final kotlin.jvm.functions.Function1 filterState;
+    public final kotlin.jvm.functions.Function2 viewModel;
+    public final kotlin.jvm.functions.Function1 navigator;
     public final Modifier.Companion modifierFactory;
     public final AnalyticsTracker repository;
     public final RecordingsViewModel uiState;
@@ -39,12 +33,12 @@ public final class SavedScreenContentLambda implements Function2 {
      */
     public SavedScreenContentLambda(
         NotificationMenuState bottomSheetState,
-        LongValueFunction listState,
-        GridStateHolder gridState,
-        SortOrderHolder sortOrder,
-        FieldSetAdapter filterState,
-        StoreStringPrefAction viewModel,
-        ClickLambda navigator,
+        kotlin.jvm.functions.Function2 listState,
+        kotlin.jvm.functions.Function1 gridState,
+        kotlin.jvm.functions.Function3 sortOrder,
+        kotlin.jvm.functions.Function1 filterState,
+        kotlin.jvm.functions.Function2 viewModel,
+        kotlin.jvm.functions.Function1 navigator,
         Modifier.Companion modifierFactory,
         AnalyticsTracker repository,
         RecordingsViewModel uiState,
@@ -80,7 +74,7 @@ public final class SavedScreenContentLambda implements Function2 {
         // The arguments go in field declaration order, from bottomSheetState first to uiState
         // last. The local names do not follow the fields, so reorder by the field read into each
         // local.
-        RecordingsScreenKt.RecordingsScreen(
+        RecordingsScreenKt.SavedScreen(
             bottomSheet,
             bottomSheetState,
             listState,

@@ -4,10 +4,10 @@ import N.Composer;
 import N.p1_2;
 
 import Na.Function2;
-import Na.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.badge.NotificationMenuState;
-import app.layout.Insets;
+
 
 import androidx.compose.ui.Modifier;
 
@@ -18,7 +18,7 @@ import Aa.Unit;
  * p1_2.b.
  */
 public final class SavedScreenSheetLambda implements Function2 {
-    public final Insets sheetContent;
+    public final C.l0_2 sheetContent;
     public final NotificationMenuState bottomSheet;
     public final SavedScreenState viewModel;
     public final Modifier modifier;
@@ -26,7 +26,7 @@ public final class SavedScreenSheetLambda implements Function2 {
     public final int changedFlags;
 
     public SavedScreenSheetLambda(
-            Insets insets,
+            C.l0_2 insets,
             NotificationMenuState notificationMenuState,
             SavedScreenState savedScreenState,
             Modifier modifier,
@@ -45,14 +45,14 @@ public final class SavedScreenSheetLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = p1_2.b(this.changedFlags | 1);
-        Insets insets = this.sheetContent;
+        C.l0_2 insets = this.sheetContent;
         NotificationMenuState notificationMenuState = this.bottomSheet;
         SavedScreenState savedScreenState = this.viewModel;
         Modifier modifier = this.modifier;
         Function3 composeFunction3 = this.content;
         // The argument order must match RecordingsGrid: insets, menu state, screen state,
         // modifier, content, composer, flags.
-        RecordingsScreenKt.RecordingsGrid(insets, notificationMenuState, savedScreenState, modifier, composeFunction3, composer, updateChangedFlags);
+        RecordingsScreenKt.SavedGrid(insets, notificationMenuState, savedScreenState, modifier, composeFunction3, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import N.Composer;
 import N.p1_2;
 
 import Na.Function2;
-import Na.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.badge.NotificationMenuState;
-import app.layout.Insets;
+
 
 import androidx.compose.ui.Modifier;
 
@@ -23,7 +23,7 @@ public final class SavedScreenTopLambda implements Function2 {
     public final NotificationMenuState bottomSheetState;
     public final PreferenceStore pagerState;
     public final Modifier.Companion modifierFactory;
-    public final Insets sheetContent;
+    public final C.l0_2 sheetContent;
     public final Function3 content;
     public final int changedFlags;
 
@@ -31,7 +31,7 @@ public final class SavedScreenTopLambda implements Function2 {
         NotificationMenuState bottomSheetState,
         PreferenceStore pagerState,
         Modifier.Companion modifierFactory,
-        Insets sheetContent,
+        C.l0_2 sheetContent,
         Function3 content,
         int changedFlags
     ) {
@@ -49,11 +49,11 @@ public final class SavedScreenTopLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set before p1_2.b. For example, changedFlags 6 becomes 7, and 7 stays 7.
         int updateChangedFlags = p1_2.b(this.changedFlags | 1);
-        Insets sheetContent = this.sheetContent;
+        C.l0_2 sheetContent = this.sheetContent;
         Function3 content = this.content;
         // Arguments keep RecordingsBody's order: state, store, modifier, insets, content,
         // composer, flags.
-        RecordingsScreenKt.RecordingsBody(
+        RecordingsScreenKt.SavedScreenContent(
             this.bottomSheetState,
             this.pagerState,
             this.modifierFactory,

@@ -49,7 +49,8 @@ class SessionViewModel(
      * State is restored from the "state" key, so a recreated model resumes its last screen; with
      * nothing saved it starts on the splash.
      */
-    internal val _loginState = MutableStateFlow(savedStateHandle.get<ScaffoldState>("state") ?: ScaffoldState.SplashState)
+    internal val _loginState = bb.V_2.a(savedStateHandle.get<ScaffoldState>("state") ?: ScaffoldState.SplashState)
+    @JvmField val loginState = _loginState
     private var sessionJob: Job? = null
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 

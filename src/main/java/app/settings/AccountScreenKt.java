@@ -4,7 +4,7 @@ import C.o0_2;
 
 import I.s0_2;
 
-import L8.ProfileSession;
+import app.installation.ProfileSession;
 
 import N.C0_2;
 import N.Composer;
@@ -12,14 +12,12 @@ import N.Composer$a_2$a;
 import N.ComposerImpl;
 import N.w0_2;
 
-import O8.F_2;
 
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.Modifier;
 
 import eu.obvano.core.model.Profile;
 
-import app.badge.B1_2;
 
 import w0.D_2;
 
@@ -77,11 +75,11 @@ public final class AccountScreenKt {
                 C6.c_2.k(keyHash, impl, keyHash, setKeyHash);
             }
             Y8.b_2.w(impl, y0.g_2.a_2.d_4, materializedModifier);
-            Modifier buttonModifier = androidx.compose.ui.focus.e_2.a(androidx.compose.foundation.layout.f_2.a, focusRequester);
+            androidx.compose.ui.d_2 buttonModifier = androidx.compose.ui.focus.e_2.a(androidx.compose.foundation.layout.f_2.a, focusRequester);
             app.ui.button.ButtonStyle buttonStyle = app.ui.button.ButtonStyle.Destructive;
             // dirty << 12 & 0xe000 moves onDeleteAccountClick's bits 1-3 to bits 13-15, so 4
             // becomes 0x4000. 0xc00 is ORed in unchanged.
-            p9.d_2.a(dirty << 12 & 0xe000 | 0xc00, 4, impl, onDeleteAccountClick, buttonModifier, D0.e_2.y(2131820824, impl), buttonStyle);
+            app.badge.DialogComposables.actionButton(dirty << 12 & 0xe000 | 0xc00, 4, impl, (Na.a_2) onDeleteAccountClick::invoke, buttonModifier, D0.e_2.y(2131820824, impl), buttonStyle);
             impl.T(true);
         }
         C0_2 scope = impl.V();
@@ -147,7 +145,7 @@ public final class AccountScreenKt {
             }
             Y8.b_2.w(impl, y0.g_2.a_2.d_4, materializedModifier);
             Modifier fillModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
-            B1_2.a(SettingsComposables.headerContent, V.b_2.b(-84492108, new Na.Function2() {
+            common.ContentScreenKt.ContentScreen(SettingsComposables.headerContent, V.b_2.b(-84492108, new Na.Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
@@ -188,7 +186,7 @@ public final class AccountScreenKt {
         }
     }
 
-    public static final void AccountScreen(Q9.l_2 config, pa.s_2 screenState, Modifier.Companion modifier, ProfileSession profileSession, Composer composer, int changed) {
+    public static final void AccountScreen(Na.Function0 config, Na.Function1 screenState, Modifier.Companion modifier, ProfileSession profileSession, Composer composer, int changed) {
         ComposerImpl impl = composer.p(587121408);
         // 0x580 fixes the bits of the modifier and profileSession slots. Only config (bits 1-3)
         // and screenState (bits 4-6) then decide the test below.
@@ -229,7 +227,7 @@ public final class AccountScreenKt {
             // The profile getter is rebuilt when profileSession2 differs, so it never reads an old
             // session.
             if (sessionChanged || rememberedGetter == empty) {
-                rememberedGetter = new F_2(profileSession2, 1);
+                rememberedGetter = (Na.Function0) profileSession2::getProfile;
                 impl.D(rememberedGetter);
             }
             Na.Function0 getProfile = (Na.Function0) rememberedGetter;

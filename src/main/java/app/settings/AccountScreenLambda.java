@@ -1,6 +1,6 @@
 package app.settings;
 
-import L8.ProfileSession;
+import app.installation.ProfileSession;
 
 import N.Composer;
 import N.p1_2;
@@ -12,12 +12,12 @@ import androidx.compose.ui.Modifier;
  * modifier and view model.
  */
 public final class AccountScreenLambda implements Na.Function2 {
-    public final Q9.l_2 config;
-    public final pa.s_2 screenState;
+    public final Na.Function0 config;
+    public final Na.Function1 screenState;
     public final Modifier.Companion modifier;
     public final ProfileSession viewModel;
 
-    public AccountScreenLambda(Q9.l_2 config, pa.s_2 screenState, Modifier.Companion modifier, ProfileSession viewModel, int changed) {
+    public AccountScreenLambda(Na.Function0 config, Na.Function1 screenState, Modifier.Companion modifier, ProfileSession viewModel, int changed) {
         this.config = config;
         this.screenState = screenState;
         this.modifier = modifier;

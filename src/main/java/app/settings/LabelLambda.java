@@ -17,9 +17,9 @@ public final class LabelLambda implements Na.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.s()) {
             composer.w();
         } else {
-            long color = ((q9.a_2) composer.A(q9.b_2.a)).l;
-            Modifier modifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion.q, 0.0F, 48, 0.0F, 32, 5);
-            p9.x_2.b(color, ((q9.g_2) composer.A(q9.i_2.a)).b, D0.e_2.y(2131821347, composer), modifier, null, 0, 0, 0, false, 0, composer, 3072, 1008);
+            long color = ((app.ui.theme.Colors) composer.A(app.ui.theme.ColorsDefaults.LocalColors)).neutral1000;
+            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.i(Modifier.Companion.q, 0.0F, 48, 0.0F, 32, 5);
+            app.ui.button.TextKt.Text(color, ((app.ui.theme.Typography) composer.A(app.ui.theme.TypographyDefaults.LocalTypography)).headline, D0.e_2.y(2131821347, composer), modifier, null, 0, 0, 0, false, 0, composer, 3072, 1008);
         }
         return Aa.Unit.INSTANCE;
     }

@@ -2,7 +2,6 @@ package app.settings;
 
 import com.google.android.gms.internal.pal.g7_2;
 
-import v.P_2;
 import v.m_2;
 
 import app.transition.q0_2;
@@ -37,7 +36,7 @@ public final class SettingsDeferredAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                q0_2<P_2> transition = ((m_2) this.argument).a();
+                q0_2 transition = ((m_2) this.argument).a();
                 SettingsState state = (SettingsState) this.target;
                 state.getClass();
                 Intrinsics.checkNotNullParameter(transition, "transition");

@@ -18,10 +18,8 @@ import app.channels.FilterRowItem;
 
 import app.model.ChannelFilter;
 
-import app.common.ClientFlavor;
-import app.common.SelectedIndexHolder;
-
-import app.detail.DetailComposables;
+import app.launcher.LauncherType;
+import app.focus.SelectedIndexHolder;
 
 import app.saved.RecordingContentLambda;
 import app.saved.SavedIndexedNoop;
@@ -72,7 +70,7 @@ public final class SettingsItemDispatcher implements Function1 {
     public SettingsItemDispatcher(i_2 nav, ProviderSubmitAction providerSubmitAction,
                                   ClearSessionAction clearSessionAction,
                                   OpenSettingsAction openSettingsAction, ScreenEventAction screenEventAction,
-                                  DetailComposables detailComposables, SettingsScreenConfig config, Context context,
+                                  kotlin.jvm.functions.Function0 detailComposables, SettingsScreenConfig config, Context context,
                                   ChannelOrderReferenceAdapter settingsActionReference, NavigateToSystemSettingsAction navigateToSystemSettingsAction) {
         this.kind = 0;
 
@@ -132,7 +130,7 @@ public final class SettingsItemDispatcher implements Function1 {
                         ((SettingsScreenConfig) this.seventhArg).getClass();
                         // The flavor is fixed, so ordinal 7 always goes to the system settings
                         // action.
-                        ClientFlavor clientFlavor = ClientFlavor.AtvLauncher;
+                        LauncherType clientFlavor = LauncherType.AtvLauncher;
                         ((NavigateToSystemSettingsAction) this.eighthArg).invoke();
                         break;
                     }
@@ -146,7 +144,7 @@ public final class SettingsItemDispatcher implements Function1 {
                         ((ScreenEventAction) this.fifthArg).invoke();
                         break;
                     case 11:
-                        ((DetailComposables) this.sixthArg).invoke();
+                        ((kotlin.jvm.functions.Function0) this.sixthArg).invoke();
                         break;
                     default:
                         throw new NoWhenBranchMatchedException();

@@ -90,7 +90,7 @@ public final class SettingsItemRow extends Lambda implements Function4 {
             }
             Function1 conditionalLambda = (Function1) remembered;
             composer.C();
-            androidx.compose.ui.d_2 focusModifier = ConditionalModifierKt.conditional(fillElement, isFirstItem, (Na.Function1) conditionalLambda::invoke, null);
+            androidx.compose.ui.Modifier focusModifier = ConditionalModifierKt.conditional(fillElement, isFirstItem, (Na.Function1) conditionalLambda::invoke, null);
             composer.K(2025451716);
             Function1 onFocusChanged = this.onFocusChanged;
             boolean invalid2 = composer.J(onFocusChanged) | composer.J(section);

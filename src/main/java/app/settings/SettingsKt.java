@@ -3,11 +3,11 @@ package app.settings;
 import C.l0_2;
 import C.o0_2;
 
-import F9.ScreenEventAction;
+import app.di3.ScreenEventAction;
 
 import H1.I_2;
 
-import L8.ProfileSession;
+import app.installation.ProfileSession;
 
 import N.C0_2;
 import N.C_2;
@@ -18,9 +18,9 @@ import N.Q_2;
 
 import O8.B_2;
 
-import X9.SettingsAction;
+import app.compose.callbacks.SettingsActionReference;
 
-import Z8.ProviderSubmitAction;
+import provider.settings.ProviderSubmitAction;
 
 import android.content.Context;
 
@@ -32,7 +32,6 @@ import app.channelorder.ui.ChannelOrderReferenceAdapter;
 
 import java.util.List;
 
-import app.badge.B1_2;
 
 import app.datetime.ClearSessionAction;
 import app.datetime.NavigateToSystemSettingsAction;
@@ -45,7 +44,7 @@ import z0.h0_2;
  * 256 … means the value changed, and 2, 16, 128 … means it is the same.
  */
 public final class SettingsKt {
-    public static final void SettingsContent(D_2 lifecycleOwner, SettingsState state, SettingsAction action, Modifier modifier, Composer composer, int changed) {
+    public static final void SettingsContent(D_2 lifecycleOwner, SettingsState state, SettingsActionReference action, androidx.compose.ui.d_2 modifier, Composer composer, int changed) {
         Oa.Intrinsics.f(state, "state");
         ComposerImpl impl = composer.p(-2045767788);
         // The 0x493 mask keeps bits 0, 1, 4, 7 and 10. The result equals 1170 (0x492) only when
@@ -64,17 +63,17 @@ public final class SettingsKt {
             }
             Na.Function1 transitionSpec = (Na.Function1) remembered;
             impl.T(false);
-            v.k_2.a(playbackSource, modifier, transitionSpec, null, "Settings content", null, V.b_2.b(-5289851, new SettingsPageContent(action, state, lifecycleOwner), impl), impl, 1597872, 40);
+            v.k_2.a(playbackSource, modifier, transitionSpec, null, "Settings content", null, V.b_2.b(-5289851, new SettingsAnimatedContent(action, state, lifecycleOwner), impl), impl, 1597872, 40);
         }
         C0_2 scope = impl.V();
         if (scope != null) {
             // Captures the original changed value so a restart repeats this call with the same
             // arguments.
-            scope.d = new SettingsContentLambda(lifecycleOwner, state, action, modifier, changed);
+            scope.d = new SettingsScreenHeader(lifecycleOwner, state, action, modifier, changed);
         }
     }
 
-    public static final void SettingsItemList(PlaybackSource action, List itemSections, Na.Function1 onItemClick, Na.Function1 onItemFocus, Modifier modifier, Composer composer, int changed) {
+    public static final void SettingsItemList(PlaybackSource action, List itemSections, kotlin.jvm.functions.Function1 onItemClick, kotlin.jvm.functions.Function1 onItemFocus, androidx.compose.ui.d_2 modifier, Composer composer, int changed) {
         Oa.Intrinsics.f(itemSections, "itemSections");
         Oa.Intrinsics.f(onItemClick, "onItemClick");
         Oa.Intrinsics.f(onItemFocus, "onItemFocus");
@@ -94,7 +93,7 @@ public final class SettingsKt {
             boolean invalid = (dirty & 0xe) == 4 | impl.l(itemSections) | impl.l(focusState) | (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256;
             Object remembered = impl.g();
             if (invalid || remembered == Composer.a_2.a) {
-                SettingsItemListContent listContent = new SettingsItemListContent(itemSections, action, focusState, onItemFocus, onItemClick);
+                SettingsSectionList listContent = new SettingsSectionList(itemSections, action, focusState, onItemFocus, onItemClick);
                 impl.D(listContent);
                 remembered = listContent;
             }
@@ -104,14 +103,14 @@ public final class SettingsKt {
         }
         C0_2 scope = impl.V();
         if (scope != null) {
-            scope.d = new SettingsItemListLambda(action, itemSections, onItemClick, onItemFocus, modifier, changed);
+            scope.d = new SettingsActionLambda(action, itemSections, onItemClick, onItemFocus, modifier, changed);
         }
     }
 
-    public static final void SettingsScreen(SettingsScreenConfig config, D_2 lifecycleOwner, ProviderSubmitAction providerSubmitAction, ClearSessionAction clearSessionAction, OpenSettingsAction openSettingsAction, O3.B_2 privacyHandler, ScreenEventAction screenEventAction, ChannelOrderReferenceAdapter channelOrderSelect, SettingsAction action, NavigateToSystemSettingsAction navigateToSystemSettings, Modifier.Companion modifier, ProfileSession profileSession, Composer composer, int changed) {
+    public static final void SettingsScreen(SettingsScreenConfig config, D_2 lifecycleOwner, ProviderSubmitAction providerSubmitAction, ClearSessionAction clearSessionAction, OpenSettingsAction openSettingsAction, kotlin.jvm.functions.Function0 privacyHandler, ScreenEventAction screenEventAction, ChannelOrderReferenceAdapter channelOrderSelect, SettingsActionReference action, NavigateToSystemSettingsAction navigateToSystemSettings, androidx.compose.ui.d_2.a_2 modifier, ProfileSession profileSession, Composer composer, int changed) {
         Oa.Intrinsics.f(config, "config");
         ComposerImpl impl = composer.p(1893190634);
-        Modifier.Companion modifier2;
+        androidx.compose.ui.d_2.a_2 modifier2;
         ProfileSession profileSession2;
         // config is not compared here, so its 'same' bit (2) must already be set in changed for
         // the result to equal 0x12492492. Every other argument must report 'same' as well.
@@ -168,25 +167,25 @@ public final class SettingsKt {
             Context context = (Context) impl.A(AndroidCompositionLocals_androidKt.b_4);
             e0.i_2 focusManager = (e0.i_2) impl.A(h0_2.g_4);
             V.a_2 header = ItemComposables.labelContent;
-            V.a_2 content = V.b_2.b(981579843, new SettingsScreenContent(settingsState, focusManager, providerSubmitAction, clearSessionAction, openSettingsAction, screenEventAction, privacyHandler, config, context, channelOrderSelect, navigateToSystemSettings, profileSession2), impl);
+            V.a_2 content = V.b_2.b(981579843, new SettingsSectionsContent(settingsState, focusManager, providerSubmitAction, clearSessionAction, openSettingsAction, screenEventAction, privacyHandler, config, context, channelOrderSelect, navigateToSystemSettings, profileSession2), impl);
             impl.K(583644239);
             boolean stateChanged = impl.l(settingsState);
             Object rememberedBack = impl.g();
             // Rebuilt when settingsState is a different instance, so onBack never refers to an old
             // state.
             if (stateChanged || rememberedBack == empty) {
-                rememberedBack = new I9.A_2(settingsState, 2);
+                rememberedBack = new SettingsIdleCheck(settingsState);
                 impl.D(rememberedBack);
             }
             Na.Function0 onBack = (Na.Function0) rememberedBack;
             impl.T(false);
-            B1_2.a(header, content, modifier2, onBack, V.b_2.b(628669536, new SettingsScreenDetail(action, settingsState, lifecycleOwner), impl), impl, 25014, 0);
+            common.ContentScreenKt.ContentScreen(header, content, modifier2, onBack, V.b_2.b(628669536, new SettingsScreenDetail(action, settingsState, lifecycleOwner), impl), impl, 25014, 0);
         }
         C0_2 scope = impl.V();
         if (scope != null) {
             // Passes the resolved modifier2 and profileSession2 rather than the original
             // arguments.
-            scope.d = new SettingsScreenLambda(config, lifecycleOwner, providerSubmitAction, clearSessionAction, openSettingsAction, privacyHandler, screenEventAction, channelOrderSelect, action, navigateToSystemSettings, modifier2, profileSession2, changed);
+            scope.d = new SettingsScreenContent(config, lifecycleOwner, providerSubmitAction, clearSessionAction, openSettingsAction, privacyHandler, screenEventAction, channelOrderSelect, action, navigateToSystemSettings, modifier2, profileSession2, changed);
         }
     }
 }

@@ -5,8 +5,6 @@ import N.p1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.detail.DetailComposables;
-
 import app.compose.callbacks.SettingsActionReference;
 
 import androidx.lifecycle.D_2;
@@ -33,7 +31,7 @@ public final class SettingsScreenContent implements Function2 {
     public final ProviderSubmitAction providerSubmitAction;
     public final ClearSessionAction clearSessionAction;
     public final OpenSettingsAction openSettingsAction;
-    public final DetailComposables detailComposables;
+    public final kotlin.jvm.functions.Function0 detailComposables;
     public final ScreenEventAction screenEventAction;
     public final ChannelOrderReferenceAdapter channelOrderReferenceAdapter;
     public final SettingsActionReference settingsActionReference;
@@ -44,7 +42,7 @@ public final class SettingsScreenContent implements Function2 {
     /**
      * The trailing flags argument is accepted but never stored, so it has no effect on the call.
      */
-    public SettingsScreenContent(SettingsScreenConfig config, D_2 lifecycleOwner, ProviderSubmitAction providerSubmitAction, ClearSessionAction clearSessionAction, OpenSettingsAction openSettingsAction, DetailComposables detailComposables, ScreenEventAction screenEventAction, ChannelOrderReferenceAdapter channelOrderReferenceAdapter, SettingsActionReference settingsActionReference1, NavigateToSystemSettingsAction navigateToSystemSettingsAction, androidx.compose.ui.d_2.a_2 modifierCompanion1, ProfileSession profileSession1, int flags) {
+    public SettingsScreenContent(SettingsScreenConfig config, D_2 lifecycleOwner, ProviderSubmitAction providerSubmitAction, ClearSessionAction clearSessionAction, OpenSettingsAction openSettingsAction, kotlin.jvm.functions.Function0 detailComposables, ScreenEventAction screenEventAction, ChannelOrderReferenceAdapter channelOrderReferenceAdapter, SettingsActionReference settingsActionReference1, NavigateToSystemSettingsAction navigateToSystemSettingsAction, androidx.compose.ui.d_2.a_2 modifierCompanion1, ProfileSession profileSession1, int flags) {
         this.config = config;
         this.lifecycleOwner = lifecycleOwner;
         this.providerSubmitAction = providerSubmitAction;

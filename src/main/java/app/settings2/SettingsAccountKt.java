@@ -19,7 +19,6 @@ import androidx.lifecycle.S_2;
 import app.badge.ErrorMessages;
 import app.badge.LoadingIndicatorKt;
 
-import app.callbacks.StateContentLambda;
 import app.di3.ComposableInvoker;
 import app.effects.LifecycleEffectKt;
 import app.keys.ComposeUtils;
@@ -195,7 +194,7 @@ public final class SettingsAccountKt {
         }
         C0_2 recomposeScope = started.V();
         if (recomposeScope != null) {
-            recomposeScope.d = new StateContentLambda(state, modifier, changed, 1);
+            recomposeScope.d = new AccountStateRestart(state, modifier, changed);
         }
     }
 }

@@ -27,8 +27,8 @@ public final class DateLabel {
         } else {
             resolvedModifier = androidx.compose.ui.d_2.a_2.q;
             Z.d_2 alignment = Z.b_2.a_2.b;
-            n1_2 local = q9.b_2.a;
-            androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.a_2.a(resolvedModifier, ((q9.a_2) jWrapper.A(local)).c, g0.U_2.a);
+            n1_2 local = app.ui.theme.ColorsDefaults.LocalColors;
+            androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.a_2.a(resolvedModifier, ((app.ui.theme.Colors) jWrapper.A(local)).neutral0, g0.U_2.a);
             w0.D_2 columnPolicyWrapper = C.h_2.e(alignment, false);
             int index = jWrapper.P;
             w0_2 localMap = jWrapper.P();
@@ -61,8 +61,8 @@ public final class DateLabel {
             // Today is read from the default zone only while this function composes. A label shown
             // over midnight keeps its old relative wording until something recomposes it.
             LocalDate now = LocalDate.now();
-            long textColor = ((q9.a_2) jWrapper.A(local)).l;
-            H0.C_2 textStyle = ((q9.g_2) jWrapper.A(q9.i_2.a)).e;
+            long textColor = ((app.ui.theme.Colors) jWrapper.A(local)).neutral1000;
+            H0.C_2 textStyle = ((app.ui.theme.Typography) jWrapper.A(app.ui.theme.TypographyDefaults.LocalTypography)).body;
             String label;
             // Each relative-day branch opens its own keyed group, so switching branches does not
             // misalign the slots. Today is checked first, then tomorrow, then yesterday.
@@ -86,7 +86,7 @@ public final class DateLabel {
                 label = formatter.format(date);
             }
             Oa.k_2.c(label);
-            p9.x_2.b(textColor, textStyle, label, null, null, 1, 0, 0, false, 0, jWrapper, 196608, 984);
+            app.ui.button.TextKt.Text(textColor, textStyle, label, null, null, 1, 0, 0, false, 0, jWrapper, 196608, 984);
             jWrapper.T(true);
         }
         C0_2 frame = jWrapper.V();

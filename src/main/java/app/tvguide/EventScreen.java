@@ -100,7 +100,7 @@ public final class EventScreen {
             jWrapper.K(1381384364);
             i_2$a_2$a composable = N.i_2.a_2.a;
             if (eventDetail != null) {
-                q9.a_2 colors = (q9.a_2) jWrapper.A(q9.b_2.a);
+                app.ui.theme.Colors colors = (app.ui.theme.Colors) jWrapper.A(app.ui.theme.ColorsDefaults.LocalColors);
                 renderEventDetails(eventDetail, androidx.compose.foundation.layout.e_2.i(B2.j.k(companion, 1.0F), 0.0F, 27, 0.0F, 0.0F, 13), jWrapper, 0);
                 w0.h_2 contentScale = w0.h_2.a_2.a;
                 l4.h_2.a_2 request = new l4.h_2.a_2((Context) jWrapper.A(AndroidCompositionLocals_androidKt.b_4));
@@ -178,10 +178,10 @@ public final class EventScreen {
                 C6.c_2.k(index, jWrapper, index, setCompositeKeyHash);
             }
             Y8.b_2.w(jWrapper, y0.g_2.a_2.d_4, materializedModifier);
-            n1_2 colorsLocal = q9.b_2.a;
-            long textColor = ((q9.a_2) jWrapper.A(colorsLocal)).l;
-            n1_2 typographyLocal = q9.i_2.a;
-            p9.x_2.b(textColor, ((q9.g_2) jWrapper.A(typographyLocal)).b, content.l, null, null, 1, 0, 0, false, 0, jWrapper, 196608, 984);
+            n1_2 colorsLocal = app.ui.theme.ColorsDefaults.LocalColors;
+            long textColor = ((app.ui.theme.Colors) jWrapper.A(colorsLocal)).neutral1000;
+            n1_2 typographyLocal = app.ui.theme.TypographyDefaults.LocalTypography;
+            app.ui.button.TextKt.Text(textColor, ((app.ui.theme.Typography) jWrapper.A(typographyLocal)).headline, content.l, null, null, 1, 0, 0, false, 0, jWrapper, 196608, 984);
             String desc = content.d;
             String detailView = content.k;
             // "k (d)" when both are present, otherwise whichever one is non-empty
@@ -197,7 +197,7 @@ public final class EventScreen {
             // on it.
             jWrapper.K(302601195);
             if (desc != null) {
-                p9.x_2.b(((q9.a_2) jWrapper.A(colorsLocal)).j, ((q9.g_2) jWrapper.A(typographyLocal)).g, desc, null, null, 1, 0, 0, false, 0, jWrapper, 196608,
+                app.ui.button.TextKt.Text(((app.ui.theme.Colors) jWrapper.A(colorsLocal)).neutral700, ((app.ui.theme.Typography) jWrapper.A(typographyLocal)).label, desc, null, null, 1, 0, 0, false, 0, jWrapper, 196608,
                         984);
             }
             jWrapper.T(false);
@@ -209,7 +209,7 @@ public final class EventScreen {
             String description = content.b;
             // The description is skipped when it is null or when Wa.m_2.G returns true for it.
             if (description != null && !Wa.m_2.G(description)) {
-                p9.x_2.b(((q9.a_2) jWrapper.A(colorsLocal)).k, ((q9.g_2) jWrapper.A(typographyLocal)).g, description, null, null, 3, 0, 2, false, 0, jWrapper, 12779520,
+                app.ui.button.TextKt.Text(((app.ui.theme.Colors) jWrapper.A(colorsLocal)).neutral800, ((app.ui.theme.Typography) jWrapper.A(typographyLocal)).label, description, null, null, 3, 0, 2, false, 0, jWrapper, 12779520,
                         856);
             }
             jWrapper.T(false);

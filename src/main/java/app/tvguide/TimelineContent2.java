@@ -37,9 +37,9 @@ public final class TimelineContent2 {
             }
             DateFormat timeFormat = (DateFormat) ob;
             jWrapper.T(false);
-            n1_2 colorsLocal = q9.b_2.a;
+            n1_2 colorsLocal = app.ui.theme.ColorsDefaults.LocalColors;
             androidx.compose.ui.d_2 modifierWrapper = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.a_2.a(resolvedModifier,
-                    ((q9.a_2) jWrapper.A(colorsLocal)).c, g0.U_2.a), 2, 0.0F, 0.0F, 0.0F, 14);
+                    ((app.ui.theme.Colors) jWrapper.A(colorsLocal)).neutral0, g0.U_2.a), 2, 0.0F, 0.0F, 0.0F, 14);
             w0.D_2 columnPolicyWrapper = C.h_2.e(Z.b_2.a_2.a, false);
             int compositeKey = jWrapper.P;
             w0_2 localMap = jWrapper.P();
@@ -60,11 +60,11 @@ public final class TimelineContent2 {
                 C6.c_2.k(compositeKey, jWrapper, compositeKey, setCompositeKeyHash);
             }
             Y8.b_2.w(jWrapper, y0.g_2.a_2.d_4, materializedModifier);
-            long textColor = ((q9.a_2) jWrapper.A(colorsLocal)).l;
-            H0.C_2 textStyle = ((q9.g_2) jWrapper.A(q9.i_2.a)).g;
+            long textColor = ((app.ui.theme.Colors) jWrapper.A(colorsLocal)).neutral1000;
+            H0.C_2 textStyle = ((app.ui.theme.Typography) jWrapper.A(app.ui.theme.TypographyDefaults.LocalTypography)).label;
             String startText = timeFormat.format(model.start);
             Oa.k_2.e(startText, "format(...)");
-            p9.x_2.b(textColor, textStyle, startText, null, null, 0, 0, 0, false, 0, jWrapper, 0, 1016);
+            app.ui.button.TextKt.Text(textColor, textStyle, startText, null, null, 0, 0, 0, false, 0, jWrapper, 0, 1016);
             jWrapper.T(true);
         }
         C0_2 frame = jWrapper.V();

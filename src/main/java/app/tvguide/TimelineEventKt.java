@@ -83,7 +83,7 @@ public final class TimelineEventKt {
             // The border uses neutral1000 only while the cell is focused.
             long borderColor = ((Boolean) mutableState.getValue()) ? ((Colors) composerImpl.A(localColors)).neutral1000 : g0.z_2.f;
             composerImpl.T(false);
-            androidx.compose.ui.d_2 clippedModifier = ya.c_2.j(eu.obvano.tv.uiutils.BorderModifiers.border(modifier, borderColor, H.g_2.b((float) 5.5d), (float) 1.5d), ((Shapes) composerImpl.A(ShapesDefaults.LocalShapes)).card);
+            androidx.compose.ui.d_2 clippedModifier = ya.c_2.j(eu.obvano.tv.uiutils.ModifierUtils.border(modifier, borderColor, H.g_2.b((float) 5.5d), (float) 1.5d), ((Shapes) composerImpl.A(ShapesDefaults.LocalShapes)).card);
             composerImpl.K(-1664351990);
             // The draw block reads the event, the time and the colors, so a change in any of them
             // rebuilds it.
@@ -135,7 +135,7 @@ public final class TimelineEventKt {
                 C6.c_2.k(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             Y8.b_2.w(composerImpl, y0.g_2.a_2.d_4, materializedModifier);
-            app.ui.button.AppTextKt.AppText(((Colors) composerImpl.A(localColors)).neutral1000, ((Typography) composerImpl.A(TypographyDefaults.LocalTypography)).bodySmall, epgEvent.title, null, null, 1, 0, 0, false, 0, composerImpl, 196608, 984);
+            app.ui.button.TextKt.Text(((Colors) composerImpl.A(localColors)).neutral1000, ((Typography) composerImpl.A(TypographyDefaults.LocalTypography)).bodySmall, epgEvent.title, null, null, 1, 0, 0, false, 0, composerImpl, 196608, 984);
             composerImpl.T(true);
         } else {
             composerImpl.w();

@@ -32,7 +32,7 @@ public final class TvGuideCallbackAdapter extends Oa.j implements Function2 {
                 // Only the date is checked. time may be null and is passed to load as is.
                 Intrinsics.checkNotNullParameter(date, "p0");
 
-                ((TvGuideViewModel) this.r).load(date, time);
+                ((TvGuideViewModel) this.receiver).load(date, time);
                 break;
             case 1:
                 String title = (String) p0;
@@ -40,14 +40,14 @@ public final class TvGuideCallbackAdapter extends Oa.j implements Function2 {
                 // Only the title is checked. The second string may be null.
                 Intrinsics.checkNotNullParameter(title, "p0");
 
-                ScreenNavigation.navigate((n3.k_2) this.r, title, url);
+                ScreenNavigation.navigate((n3.k_2) this.receiver, title, url);
                 break;
             default:
                 String title2 = (String) p0;
                 String logoUrl = (String) p1;
                 Intrinsics.checkNotNullParameter(title2, "p0");
 
-                ScreenNavigation.navigate((n3.k_2) this.r, title2, logoUrl);
+                ScreenNavigation.navigate((n3.k_2) this.receiver, title2, logoUrl);
                 break;
         }
         return Unit.INSTANCE;

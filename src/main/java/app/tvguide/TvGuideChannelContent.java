@@ -6,7 +6,7 @@ import androidx.compose.ui.d_2;
 
 import app.badge.NotificationMenuState;
 import app.datetime.TrailerActionAdapter;
-import app.notification.analytics.ItemSpec;
+import app.notification.analytics.AnalyticsTracker;
 
 import N.i_2;
 import N.p1_2;
@@ -18,13 +18,13 @@ public final class TvGuideChannelContent implements Function2 {
     public final NotificationMenuState channelsData;
     public final TrailerActionAdapter lazyState;
     public final d_2.a_2 modifierBuilder;
-    public final ItemSpec itemSpec;
+    public final AnalyticsTracker itemSpec;
     public final TvGuideViewModel viewModel;
 
     /**
      * The flags argument is not stored. Every restart uses a mask built from 1 alone.
      */
-    public TvGuideChannelContent(NotificationMenuState channelsData, TrailerActionAdapter lazyState, d_2.a_2 modifierBuilder, ItemSpec itemSpec, TvGuideViewModel viewModel, int flags) {
+    public TvGuideChannelContent(NotificationMenuState channelsData, TrailerActionAdapter lazyState, d_2.a_2 modifierBuilder, AnalyticsTracker itemSpec, TvGuideViewModel viewModel, int flags) {
         this.channelsData = channelsData;
         this.lazyState = lazyState;
         this.modifierBuilder = modifierBuilder;

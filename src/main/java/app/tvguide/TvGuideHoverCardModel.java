@@ -1,7 +1,7 @@
 package app.tvguide;
 
 import app.layout.ComposableScope;
-import app.util.HashCombiner;
+import app.util.HashUtils;
 
 import java.util.Date;
 
@@ -118,9 +118,9 @@ public final class TvGuideHoverCardModel {
         String episode = this.episode;
         int episodeHash = (durationHash + (episode == null ? 0 : episode.hashCode())) * 31;
         String genres = this.genres;
-        // genres is added and multiplied by 31, and then image enters through HashCombiner.mix
+        // genres is added and multiplied by 31, and then image enters through HashUtils.combine
         // with multiplier 31. Moving a field changes every hash value but not equality.
-        int imageHash = HashCombiner.mix((episodeHash + (genres == null ? 0 : genres.hashCode())) * 31, 31, this.image);
+        int imageHash = HashUtils.combine((episodeHash + (genres == null ? 0 : genres.hashCode())) * 31, 31, this.image);
         Float imdbRating = this.imdbRating;
         int imdbRatingHash = (imageHash + (imdbRating == null ? 0 : imdbRating.hashCode())) * 31;
         String rating = this.rating;

@@ -11,7 +11,7 @@ import N.p1_2;
 import N.w0_2;
 
 import app.datetime.TrailerActionAdapter;
-import analytics.Analytics;
+import app.notification.analytics.AnalyticsTracker;
 import app.calendar.strip.PickerLambda;
 import app.badge.ErrorMessages;
 import app.badge.FocusableKt2;
@@ -37,7 +37,7 @@ import app.state.PreferenceStore;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.foundation.layout.FillElement;
 
-import eu.obvano.tv.uiutils.FocusCallbacks;
+import eu.obvano.tv.uiutils.FocusHelpers;
 import eu.obvano.tv.uiutils.FocusHelpers;
 
 import j$.time.LocalDate;
@@ -300,14 +300,14 @@ public final class TvGuideKt {
     }
 
     public static final void tvGuideScreen(NotificationMenuState scaffoldState, TrailerActionAdapter analyticsAdapter,
-            androidx.compose.ui.d_2.a_2 modifierCompanion, Analytics analytics, TvGuideViewModel tvGuideViewModel,
+            androidx.compose.ui.d_2.a_2 modifierCompanion, AnalyticsTracker analytics, TvGuideViewModel tvGuideViewModel,
             N.i_2 composer, int changed) {
         N.j p = composer.p(-602256736);
         // Only scaffoldState and analyticsAdapter are compared. 0x2580 fills the modifier,
         // analytics and viewModel slots without comparing them.
         int dirty = changed | (p.J(scaffoldState) ? 4 : 2) | (p.l(analyticsAdapter) ? 32 : 16) | 0x2580;
         androidx.compose.ui.d_2.a_2 modifier;
-        Analytics resolvedAnalytics;
+        AnalyticsTracker resolvedAnalytics;
         TvGuideViewModel viewModel;
         if ((dirty & 0x2493) == 9362 && p.s()) {
             p.w();
@@ -336,10 +336,10 @@ public final class TvGuideKt {
                 boolean invalid = p.J(null) | p.J(koinScope);
                 Object cached = p.g();
                 Object instance = invalid || cached == empty
-                        ? B2.k_2.i(Analytics.class, koinScope, null, parameters.a, p)
+                        ? B2.k_2.i(AnalyticsTracker.class, koinScope, null, parameters.a, p)
                         : cached;
                 o0_2.j(p, false, false, false);
-                resolvedAnalytics = (Analytics) instance;
+                resolvedAnalytics = (AnalyticsTracker) instance;
                 p.f(-1614864554);
                 androidx.lifecycle.S_2 owner = O1.a_2.a(p);
                 // A ViewModelStoreOwner is required. Without one this throws
@@ -746,7 +746,7 @@ public final class TvGuideKt {
             }
             Function1 enterCallback = (Function1) cachedEnter;
             p.T(false);
-            androidx.compose.ui.d_2 callbackModifier = FocusCallbacks.withFocusCallback(fillModifier, enterCallback);
+            androidx.compose.ui.d_2 callbackModifier = FocusHelpers.withFocusCallback(fillModifier, enterCallback);
             p.K(181888191);
             int selectionDirty = dirty & 0xe000;
             // The key handler reads the selection, screen state, selected day, load and scroll

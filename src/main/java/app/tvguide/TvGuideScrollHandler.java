@@ -35,7 +35,7 @@ public final class TvGuideScrollHandler extends Oa.j implements Function1 {
                 ScrollDirection direction = (ScrollDirection) obj;
                 Intrinsics.checkNotNullParameter(direction, "p0");
 
-                TvGuideViewModel viewModel = (TvGuideViewModel) this.r;
+                TvGuideViewModel viewModel = (TvGuideViewModel) this.receiver;
                 viewModel.getClass();
 
                 // While a load is in progress, or before any screen state exists, a scroll event
@@ -90,7 +90,7 @@ public final class TvGuideScrollHandler extends Oa.j implements Function1 {
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
 
-                n3.k_2 navController = (n3.k_2) this.r;
+                n3.k_2 navController = (n3.k_2) this.receiver;
                 RouteNavigation.navigate(navController, p0);
                 return Unit.INSTANCE;
         }

@@ -41,7 +41,7 @@ public final class FilterRowContent implements Na.p_2 {
         // The stored flags get their lowest bit set before being converted by p1_2.b and passed
         // on.
         int rArgReturnUnit = p1_2.b(changedFlags | 1);
-        VodScreenKt.FilterRow(model, genreId, mediaType, filter, onBack, onRetry, onGenreClick, onMediaTypeClick, modifier, composer, rArgReturnUnit);
+        VodScreenKt.VodContent(model, genreId, mediaType, filter, onBack, onRetry, onGenreClick, onMediaTypeClick, modifier, composer, rArgReturnUnit);
         return Aa.y_2.a;
     }
 }

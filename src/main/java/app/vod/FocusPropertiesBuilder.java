@@ -4,7 +4,7 @@ import app.player.channels.FilterLambda;
 
 import java.util.List;
 
-import state.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 /**
  * Sets two focus rules. One is built from the index holder and the item list; the other compares

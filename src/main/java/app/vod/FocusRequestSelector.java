@@ -1,6 +1,6 @@
 package app.vod;
 
-import state.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 /**
  * Picks a requester from the current index, but only for direction value 5.
@@ -18,7 +18,7 @@ public final class FocusRequestSelector implements Na.l_2 {
     public final Object a(Object obj) {
         e0.d_2 direction = (e0.d_2) obj;
         if (e0.d_2.a(direction.a, 5)) {
-            Integer currentIndex = indexState.value;
+            Integer currentIndex = indexState.index;
             // A missing index counts as below threshold.
             if (currentIndex == null || currentIndex.intValue() < threshold) {
                 return e0.x_2.b;

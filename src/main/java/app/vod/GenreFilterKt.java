@@ -12,7 +12,6 @@ import composition.ComposeUpdater;
 
 import divider.DividerKt;
 
-import drawing.DrawLambda;
 
 import app.guide.LayoutCallbacks;
 
@@ -20,13 +19,12 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import rows.RowFocusLambda;
 
 import selection.SelectionKt;
 
 import settings.ClickLambda;
 
-import state.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 import systemsettings.GenreRowItems;
 
@@ -134,7 +132,7 @@ public final class GenreFilterKt {
             boolean indexOrRequestersChanged = composerImpl.l(selectedIndex) | composerImpl.l(focusRequesters);
             Object compositionLocal2 = composerImpl.g();
             if (indexOrRequestersChanged || compositionLocal2 == empty) {
-                compositionLocal2 = new RowFocusLambda(3, selectedIndex, focusRequesters);
+                compositionLocal2 = new N9.i_2(selectedIndex, focusRequesters);
                 composerImpl.D(compositionLocal2);
             }
             Na.l_2 horizontal = (Na.l_2) compositionLocal2;
@@ -225,10 +223,10 @@ public final class GenreFilterKt {
             boolean stateChanged = composerImpl.J(listState);
             Object typeArgument = composerImpl.g();
             if (stateChanged || typeArgument == empty) {
-                typeArgument = new DrawLambda(listState, 1);
+                typeArgument = new app.compose.callbacks.MultiActionLambda(listState, 3);
                 composerImpl.D(typeArgument);
             }
-            Na.l_2 layoutValue = (Na.l_2) typeArgument;
+            Object layoutValue = typeArgument;
             composerImpl.T(false);
             androidx.compose.ui.d_2 modifierChainHead = androidx.compose.ui.draw.a_2.c(vertical3, layoutValue);
             composerImpl.K(-1359433458);
@@ -252,7 +250,7 @@ public final class GenreFilterKt {
         N.C0_2 scopeUpdateScope = composerImpl.V();
         if (scopeUpdateScope != null) {
             // Stores every argument with the original i so the whole call can be replayed later.
-            scopeUpdateScope.d = new GenreFilterArgs(contentPadding, genres, genreId, mediaType, onGenreClick, onMediaTypeClick, modifier, i);
+            scopeUpdateScope.d = new SelectionRowContent(contentPadding, genres, genreId, mediaType, onGenreClick, onMediaTypeClick, modifier, i);
         }
     }
 }

@@ -32,7 +32,7 @@ public final class GenreGridContent implements Na.p_2 {
         N.i_2 composer = (N.i_2) obj;
         ((Integer) obj1).getClass();
         int rArgReturnUnit = p1_2.b(1);
-        VodScreenKt.GenreSection(this.isLoading, this.items, this.onItemClick, this.onRetry, this.modifier, this.contentPadding, composer, rArgReturnUnit);
+        VodScreenKt.VodRowList(this.isLoading, this.items, this.onItemClick, this.onRetry, this.modifier, this.contentPadding, composer, rArgReturnUnit);
         return Aa.y_2.a;
     }
 }

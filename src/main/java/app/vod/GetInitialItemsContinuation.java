@@ -23,8 +23,8 @@ public final class GetInitialItemsContinuation extends Ga.c_2 {
     public final VodViewModel viewModel;
 
     public GetInitialItemsContinuation(VodViewModel vodViewModel, Ga.c_2 baseContinuation) {
-        this.viewModel = vodViewModel;
         super(baseContinuation);
+        this.viewModel = vodViewModel;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class GetMoreItemsContinuation extends Ga.c_2 {
     public final VodViewModel viewModel;
 
     public GetMoreItemsContinuation(VodViewModel vodViewModel, Ga.c_2 baseContinuation) {
-        this.viewModel = vodViewModel;
         super(baseContinuation);
+        this.viewModel = vodViewModel;
     }
 
     @Override

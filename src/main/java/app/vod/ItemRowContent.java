@@ -20,11 +20,11 @@ public final class ItemRowContent extends Oa.l_2 implements Na.r_2 {
     public final Na.p_2 onCardClick;
 
     public ItemRowContent(List<HomeCardModel> cards, List<e0.x_2> focusRequesters, SelectedIndexHolder selectedIndexHolder, Na.p_2 onCardClick) {
+        super(4);
         this.cards = cards;
         this.focusRequesters = focusRequesters;
         this.selected = selectedIndexHolder;
         this.onCardClick = onCardClick;
-        super(4);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class ItemRowContent extends Oa.l_2 implements Na.r_2 {
             // The focus handler captures selected and intValue. It is rebuilt when either changes,
             // or when the slot still holds the empty marker.
             if (changed || getCached == empty) {
-                getCached = new CardFocusHandler(selected, intValue);
+                getCached = new FocusChangeHandler(selected, intValue, 0);
                 composer.D(getCached);
             }
             Na.l_2 function1 = (Na.l_2) getCached;
@@ -81,7 +81,7 @@ public final class ItemRowContent extends Oa.l_2 implements Na.r_2 {
             boolean changedFalse = composer.J(onCardClick) | (indexFlags > 32 && composer.i(intValue) || (m & 48) == 32) | composer.l(homeCardModel);
             Object getCached2 = composer.g();
             if (changedFalse || getCached2 == empty) {
-                getCached2 = new CardClickAction(onCardClick, intValue, homeCardModel);
+                getCached2 = new home.ItemClickAction(onCardClick, intValue, homeCardModel);
                 composer.D(getCached2);
             }
             Na.a_2 function0 = (Na.a_2) getCached2;

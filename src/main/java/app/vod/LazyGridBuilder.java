@@ -6,11 +6,10 @@ import app.di.CoreFactories;
 
 import grid.UnitLambda;
 
-import gridkeys.GridKeyLambda;
 
 import java.util.List;
 
-import state.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 /**
  * Emits a title entry first, then one cell per item, then, with showFooter, columns more footer
@@ -46,7 +45,7 @@ public final class LazyGridBuilder implements Na.l_2 {
         CoreFactories keyFactory = new CoreFactories(9);
         List list = items;
         int size = list.size();
-        GridKeyLambda lazyVh = new GridKeyLambda(1, keyFactory, list);
+        app.playerui.IndexKeyFunction lazyVh = new app.playerui.IndexKeyFunction(1, keyFactory, list);
         b0_2 items2 = new b0_2(list, 8);
         ItemRowContent itemContent = new ItemRowContent(list, genres, selectedIndex, onGenreClick);
         V.a_2 closeZoom = new V.a_2(1229287273, itemContent, true);

@@ -4,14 +4,13 @@ import C.l0_2;
 
 import I.V0;
 
-import composeutils.LazyScopes;
 
 import app.di.DataServiceDefinitions;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import state.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 /**
  * Adds one lazy item per entry, then an optional footer divider after all of them. For example, 12
@@ -55,7 +54,7 @@ public final class LazyListBuilder implements Na.l_2 {
         // Added after the items so the footer stays last.
         if (showFooter) {
             DividerItemContent closeZoom2 = new DividerItemContent(content);
-            LazyScopes.item(lazyColumnScope, null, new V.a_2(-55266468, closeZoom2, true), 3);
+            lazyColumnScope.item(null, null, (kotlin.jvm.functions.Function3) new V.a_2(-55266468, closeZoom2, true));
         }
         return Aa.y_2.a;
     }

@@ -1,45 +1,35 @@
 package app.vod;
 
-import I.e1_2;
 
-import actions.Navigator;
-import app.datetime.PrefsWriteAction;
 
-import app.di3.FunctionAdapter;
 
-import analytics.Analytics;
 
 import app.badge.CardClickHandler;
 import app.badge.HomeCardModel;
 
 import eu.obvano.core.model.RowType;
 
-import app.player.channels.DelegatingFunction;
 
-import profile.ProfileState;
 
-import resources.ResourcesProvider;
 
-import app.tvguide.TvGuideCallbackAdapter;
-import app.tvguide.TvGuideScrollHandler;
 
 /**
  * Card click callback. Arguments arrive in the order id, content kind, position and card model,
  * and are forwarded unchanged to handleCardClick along with every captured dependency.
  */
 public final class MediaCardCallback implements Na.r_2 {
-    public final Analytics analytics;
-    public final FunctionAdapter favoritesState;
-    public final DelegatingFunction playbackState;
-    public final e1_2 downloadState;
-    public final ProfileState profile;
-    public final TvGuideCallbackAdapter watchlist;
-    public final TvGuideScrollHandler ratings;
-    public final PrefsWriteAction cardSet;
-    public final ResourcesProvider resources;
-    public final Navigator navigator;
+    public final app.notification.analytics.AnalyticsTracker analytics;
+    public final kotlin.jvm.functions.Function2 favoritesState;
+    public final kotlin.jvm.functions.Function1 playbackState;
+    public final kotlin.jvm.functions.Function1 downloadState;
+    public final kotlin.jvm.functions.Function1 profile;
+    public final kotlin.jvm.functions.Function2 watchlist;
+    public final kotlin.jvm.functions.Function1 ratings;
+    public final kotlin.jvm.functions.Function2 cardSet;
+    public final kotlin.jvm.functions.Function1 resources;
+    public final kotlin.jvm.functions.Function3 navigator;
 
-    public MediaCardCallback(Analytics analytics, FunctionAdapter favoritesState, DelegatingFunction playbackState, e1_2 downloadState, ProfileState profile, TvGuideCallbackAdapter watchlist, TvGuideScrollHandler ratings, PrefsWriteAction cardSet, ResourcesProvider resources, Navigator navigator) {
+    public MediaCardCallback(app.notification.analytics.AnalyticsTracker analytics, kotlin.jvm.functions.Function2 favoritesState, kotlin.jvm.functions.Function1 playbackState, kotlin.jvm.functions.Function1 downloadState, kotlin.jvm.functions.Function1 profile, kotlin.jvm.functions.Function2 watchlist, kotlin.jvm.functions.Function1 ratings, kotlin.jvm.functions.Function2 cardSet, kotlin.jvm.functions.Function1 resources, kotlin.jvm.functions.Function3 navigator) {
         this.analytics = analytics;
         this.favoritesState = favoritesState;
         this.playbackState = playbackState;
@@ -65,19 +55,19 @@ public final class MediaCardCallback implements Na.r_2 {
         // inside the handler.
         Oa.k_2.f(card, "cardModel");
 
-        FunctionAdapter favoritesState = this.favoritesState;
-        DelegatingFunction playbackState = this.playbackState;
-        e1_2 downloadState = this.downloadState;
-        ProfileState profile = this.profile;
-        TvGuideCallbackAdapter watchlist = this.watchlist;
-        TvGuideScrollHandler ratings = this.ratings;
-        PrefsWriteAction cardSet = this.cardSet;
-        ResourcesProvider resources = this.resources;
-        Navigator navigator = this.navigator;
+        kotlin.jvm.functions.Function2 favoritesState = this.favoritesState;
+        kotlin.jvm.functions.Function1 playbackState = this.playbackState;
+        kotlin.jvm.functions.Function1 downloadState = this.downloadState;
+        kotlin.jvm.functions.Function1 profile = this.profile;
+        kotlin.jvm.functions.Function2 watchlist = this.watchlist;
+        kotlin.jvm.functions.Function1 ratings = this.ratings;
+        kotlin.jvm.functions.Function2 cardSet = this.cardSet;
+        kotlin.jvm.functions.Function1 resources = this.resources;
+        kotlin.jvm.functions.Function3 navigator = this.navigator;
 
         // The trailing 32 is passed as is, and id and kind are forwarded without checks, so they
         // may be null.
-        CardClickHandler.handleCardClick(analytics, position, card, id, kind, favoritesState, playbackState, downloadState, profile, watchlist, ratings, cardSet, resources, navigator, 32);
+        CardClickHandler.handleCardClickDefaults(analytics, position, card, id, kind, favoritesState, playbackState, downloadState, profile, watchlist, ratings, cardSet, resources, navigator, 32);
         return Aa.y_2.a;
     }
 }

@@ -25,12 +25,12 @@ public final class SelectableItemContent extends Oa.l_2 implements Na.r_2 {
     public final Na.r_2 onItemAction;
 
     public SelectableItemContent(ArrayList<HomeRowModel> arrayList, l0_2 contentPadding, List<e0.x_2> list, SelectedIndexHolder selectedIndexHolder, Na.r_2 onItemAction) {
+        super(4);
         this.rows = arrayList;
         this.contentPadding = contentPadding;
         this.focusRequesters = list;
         this.selected = selectedIndexHolder;
         this.onItemAction = onItemAction;
-        super(4);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.vod;
 
 import N.i_2$a_2$a;
 
-import app.calendar.strip.ActionDispatcher2;
+
 import app.focus.SelectedIndexHolder;
 import app.main.SectionSelectAction;
 import eu.obvano.core.model.LoadState;
@@ -50,7 +50,7 @@ public final class SeriesTabContent implements Na.q_2 {
         i_2$a_2$a empty = N.i_2.a_2.a;
         // ActionDispatcher2 captures only the holder and is rebuilt when the holder changes.
         if (changedSelected || onFocusCallback == empty) {
-            onFocusCallback = new ActionDispatcher2(selectedIndexHolder, 1);
+            onFocusCallback = new FocusChangeHandler(selectedIndexHolder, 2, 1);
             composer.D(onFocusCallback);
         }
         Na.l_2 onFocusChanged = (Na.l_2) onFocusCallback;

@@ -36,7 +36,7 @@ public final class TitledContentWrapper implements Na.p_2 {
         N.i_2 composer = (N.i_2) obj;
         ((Integer) obj1).getClass();
         int rArgReturnUnit = p1_2.b(1);
-        VodScreenKt.TitledGrid(title, isLoading, items, content, onBack, modifier, columns, padding, composer, rArgReturnUnit);
+        VodScreenKt.VodCardGrid(title, isLoading, items, content, onBack, modifier, columns, padding, composer, rArgReturnUnit);
         return Aa.y_2.a;
     }
 }

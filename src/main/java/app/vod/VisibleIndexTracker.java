@@ -1,6 +1,6 @@
 package app.vod;
 
-import state.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 /**
  * Records a position when the incoming state reports d() as true. The stored value is indexOffset
@@ -22,7 +22,7 @@ public final class VisibleIndexTracker implements Na.l_2 {
         if (state.d()) {
             // Boxed so the holder's nullable value can hold it; other states leave the previous
             // value untouched.
-            indexState.value = Integer.valueOf(3 + indexOffset);
+            indexState.index = Integer.valueOf(3 + indexOffset);
         }
         return Aa.y_2.a;
     }

@@ -10,7 +10,7 @@ import E.T_2;
 
 import eu.obvano.core.model.LoadState;
 
-import F9.X_2;
+
 
 import I.e1_2;
 import I.s0_2;
@@ -33,16 +33,11 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.badge.K1_2;
-import app.badge.L0_2;
-import app.badge.c1_2;
+import app.badge.NotificationMenuState;
 import app.badge.d1_2;
-import app.badge.f0_2;
-import app.badge.h1_2;
+import app.notification.analytics.AnalyticsTracker;
 import app.badge.n1_2;
-import app.badge.r0_2;
 
-import app.datetime.L_2;
 
 /**
  * Composables for the Vod screen: the entry point, its content box, the column of filters and
@@ -55,10 +50,10 @@ public final class VodScreenKt {
      * Entry composable. It fills in default modifier, analytics and view model, reads the view
      * model's state, and wires its callbacks into VodContent.
      */
-    public static final void VodScreen(K1_2 scaffoldState, F9.J_2 favoritesState, e1_2 focusState,
-            L_2 playerState, app.datetime.F_2 playbackState, aa.x_2 profileState, app.tvguide.F_2 navigator,
-            app.tvguide.G_2 detailNavigator, G9.z_2 channelState, a9.c_2 restrictions,
-            androidx.compose.ui.d_2.a_2 modifier, q8.a_2 analytics, VodViewModel viewModel, N.i_2 composer,
+    public static final void VodScreen(NotificationMenuState scaffoldState, kotlin.jvm.functions.Function2 favoritesState, kotlin.jvm.functions.Function1 focusState,
+            kotlin.jvm.functions.Function3 playerState, kotlin.jvm.functions.Function2 playbackState, kotlin.jvm.functions.Function1 profileState, kotlin.jvm.functions.Function2 navigator,
+            kotlin.jvm.functions.Function1 detailNavigator, kotlin.jvm.functions.Function1 channelState, kotlin.jvm.functions.Function1 restrictions,
+            androidx.compose.ui.d_2.a_2 modifier, AnalyticsTracker analytics, VodViewModel viewModel, N.i_2 composer,
             int changed) {
         N.j restartGroup = composer.p(-2081349396);
         // Bit flags telling which parameters changed since the last composition
@@ -70,7 +65,7 @@ public final class VodScreenKt {
                 | (restartGroup.l(channelState) ? 67108864 : 33554432)
                 | (restartGroup.l(restrictions) ? 536870912 : 268435456);
         androidx.compose.ui.d_2.a_2 actualModifier;
-        q8.a_2 actualAnalytics;
+        AnalyticsTracker actualAnalytics;
         VodViewModel actualViewModel;
         // The mask 0x12492493 reads bit 0 plus the low bit of all ten slots. The expected value
         // 0x12492492 holds only when bit 0 is clear and every slot reads 2, and only then is the
@@ -82,7 +77,7 @@ public final class VodScreenKt {
             actualViewModel = viewModel;
         } else {
             restartGroup.o0();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             if ((changed & 1) != 0 && !restartGroup.a0()) {
                 restartGroup.w();
                 actualModifier = modifier;
@@ -99,10 +94,10 @@ public final class VodScreenKt {
                 // The looked-up instance is stored and reused. A new lookup happens only when
                 // koinScope changes or nothing is stored yet.
                 Object resolvedAnalytics = analyticsInvalid || rememberedAnalytics == empty
-                        ? B2.k_2.i(q8.a_2.class, koinScope, null, koinContext.a, restartGroup)
+                        ? B2.k_2.i(AnalyticsTracker.class, koinScope, null, koinContext.a, restartGroup)
                         : rememberedAnalytics;
                 o0_2.j(restartGroup, false, false, false);
-                actualAnalytics = (q8.a_2) resolvedAnalytics;
+                actualAnalytics = (AnalyticsTracker) resolvedAnalytics;
                 // Default view model comes from the current ViewModelStoreOwner
                 restartGroup.f(667488325);
                 S_2 storeOwner = O1.a_2.a(restartGroup);
@@ -124,7 +119,7 @@ public final class VodScreenKt {
             m1_2 stateHolder = M1.b_2.a(actualViewModel.state, restartGroup);
             Long selectedGenreId = (Long) actualViewModel.selectedGenreId.getValue();
             LoadState selectedMediaType = (LoadState) actualViewModel.selectedMediaType.getValue();
-            VodViewModel.State state = (VodViewModel.State) stateHolder.getValue();
+            VodViewModel.ViewState state = (VodViewModel.ViewState) stateHolder.getValue();
             restartGroup.K(1031294599);
             boolean loadMoreInvalid = restartGroup.l(actualViewModel);
             Object rememberedLoadMore = restartGroup.g();
@@ -148,7 +143,7 @@ public final class VodScreenKt {
                     | (0x70000000 & dirty) == 536870912 | (dirty & 0x1c00) == 2048;
             Object rememberedCardClick = restartGroup.g();
             if (cardClickInvalid || rememberedCardClick == empty) {
-                rememberedCardClick = new VodCardClickHandler(actualAnalytics, favoritesState, channelState, focusState,
+                rememberedCardClick = new MediaCardCallback(actualAnalytics, favoritesState, channelState, focusState,
                         profileState, navigator, detailNavigator, playbackState, restrictions, playerState);
                 restartGroup.D(rememberedCardClick);
             }
@@ -158,7 +153,7 @@ public final class VodScreenKt {
             boolean genreClickInvalid = restartGroup.l(actualAnalytics) | restartGroup.l(actualViewModel);
             Object rememberedGenreClick = restartGroup.g();
             if (genreClickInvalid || rememberedGenreClick == empty) {
-                rememberedGenreClick = new X_2(4, actualAnalytics, actualViewModel);
+                rememberedGenreClick = (Na.l_2) new app.di3.FocusPropertiesHandler(4, actualAnalytics, actualViewModel)::invoke;
                 restartGroup.D(rememberedGenreClick);
             }
             Na.l_2 onGenreClick = (Na.l_2) rememberedGenreClick;
@@ -180,12 +175,12 @@ public final class VodScreenKt {
             boolean lifecycleActionInvalid = restartGroup.J(stateHolder) | restartGroup.l(actualViewModel);
             Object rememberedLifecycleAction = restartGroup.g();
             if (lifecycleActionInvalid || rememberedLifecycleAction == empty) {
-                rememberedLifecycleAction = new l9.k_2(1, actualViewModel, stateHolder);
+                rememberedLifecycleAction = new app.badge.DeferredAction(1, actualViewModel, stateHolder);
                 restartGroup.D(rememberedLifecycleAction);
             }
-            Na.a_2 lifecycleAction = (Na.a_2) rememberedLifecycleAction;
+            kotlin.jvm.functions.Function0 lifecycleAction = (kotlin.jvm.functions.Function0) rememberedLifecycleAction;
             restartGroup.T(false);
-            m9.c_2.a(null, null, null, null, null, lifecycleAction, null, restartGroup, 0, 95);
+            app.effects.LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, lifecycleAction, null, restartGroup, 0, 95);
             Aa.y_2 effectKey = Aa.y_2.a;
             restartGroup.K(1031348963);
             boolean effectInvalid = restartGroup.l(actualViewModel);
@@ -213,8 +208,8 @@ public final class VodScreenKt {
     /**
      * Shows VodGrid, followed by at most one status indicator chosen from state.
      */
-    public static final void VodContent(K1_2 scaffoldState, Long selectedGenreId, LoadState selectedMediaType,
-            VodViewModel.State state, Na.a_2 fetchNext, Na.r_2 onCardClick, Na.l_2 onGenreClick,
+    public static final void VodContent(NotificationMenuState scaffoldState, Long selectedGenreId, LoadState selectedMediaType,
+            VodViewModel.ViewState state, Na.a_2 fetchNext, Na.r_2 onCardClick, Na.l_2 onGenreClick,
             Na.l_2 onMediaTypeClick, androidx.compose.ui.d_2.a_2 modifier, N.i_2 composer, int changed) {
         N.j restartGroup = composer.p(692248807);
         int dirty;
@@ -285,37 +280,37 @@ public final class VodScreenKt {
                     onMediaTypeClick, null, restartGroup, dirty & 0x1fffffe);
             // The indicators are emitted after VodGrid, so they follow the grid in the same
             // container.
-            if (state instanceof VodViewModel.State.Error) {
+            if (state instanceof VodViewModel.ViewState.Failed) {
                 restartGroup.K(1635081916);
-                VodViewModel.State.Error errorState = (VodViewModel.State.Error) state;
+                VodViewModel.ViewState.Failed errorState = (VodViewModel.ViewState.Failed) state;
                 androidx.compose.ui.d_2 errorModifier = androidx.compose.ui.platform.e_2.a(companion,
                         "vod:error_indicator");
-                f0_2.b(errorState.error, errorModifier, restartGroup, 48, 0);
+                components.ErrorIndicatorKt.ErrorIndicator(errorState.error, errorModifier, restartGroup, 48, 0);
                 restartGroup.T(false);
-            } else if (state instanceof VodViewModel.State.Loading) {
+            } else if (state instanceof VodViewModel.ViewState.Loading) {
                 restartGroup.K(1635291073);
-                c1_2.a(androidx.compose.ui.platform.e_2.a(companion, "vod:loading_indicator"), 0L, restartGroup, 6,
+                app.badge.LoadingIndicatorKt.LoadingIndicator(androidx.compose.ui.platform.e_2.a(companion, "vod:loading_indicator"), 0L, restartGroup, 6,
                         2);
                 restartGroup.T(false);
-            } else if (state instanceof VodViewModel.State.Loaded) {
+            } else if (state instanceof VodViewModel.ViewState.Loaded) {
                 restartGroup.K(1635465944);
-                VodViewModel.Content content = ((VodViewModel.State.Loaded) state).content;
+                VodViewModel.ListItems content = ((VodViewModel.ViewState.Loaded) state).items;
                 boolean empty;
-                if (content instanceof VodViewModel.Content.Rows) {
-                    empty = ((VodViewModel.Content.Rows) content).rows.isEmpty();
+                if (content instanceof VodViewModel.ListItems.Rows) {
+                    empty = ((VodViewModel.ListItems.Rows) content).rows.isEmpty();
                 } else {
-                    if (!(content instanceof VodViewModel.Content.Grid)) {
+                    if (!(content instanceof VodViewModel.ListItems.Cards)) {
                         // Content must be Rows or Grid; any other subtype throws
                         // NoWhenBranchMatchedException.
                         throw new NoWhenBranchMatchedException();
                     }
-                    empty = ((VodViewModel.Content.Grid) content).items.isEmpty();
+                    empty = ((VodViewModel.ListItems.Cards) content).items.isEmpty();
                 }
                 // The no-data indicator appears only for a Loaded state whose rows or items are
                 // empty. Loading and Error show their own indicators, and any other state shows
                 // only the grid.
                 if (empty) {
-                    h1_2.a(androidx.compose.ui.platform.e_2.a(companion, "vod:no_data_indicator"), null, null,
+                    app.badge.ImageCardKt.NoDataIndicator(androidx.compose.ui.platform.e_2.a(companion, "vod:no_data_indicator"), null, null,
                             restartGroup, 6, 6);
                 }
                 restartGroup.T(false);
@@ -328,7 +323,7 @@ public final class VodScreenKt {
         C0_2 scope = restartGroup.V();
         if (scope != null) {
             // The restart object receives the original changed flags, not dirty.
-            scope.d = new VodContentRecompose(scaffoldState, selectedGenreId, selectedMediaType, state, fetchNext,
+            scope.d = new FilterRowContent(scaffoldState, selectedGenreId, selectedMediaType, state, fetchNext,
                     onCardClick, onGenreClick, onMediaTypeClick, modifier, changed);
         }
     }
@@ -337,8 +332,8 @@ public final class VodScreenKt {
      * Column of filters followed, for a Loaded state only, by the content. It owns three focus
      * requesters and the filtersFocused holder.
      */
-    public static final void VodGrid(K1_2 scaffoldState, Long selectedGenreId, LoadState selectedMediaType,
-            VodViewModel.State state, Na.a_2 fetchNext, Na.r_2 onCardClick, Na.l_2 onGenreClick,
+    public static final void VodGrid(NotificationMenuState scaffoldState, Long selectedGenreId, LoadState selectedMediaType,
+            VodViewModel.ViewState state, Na.a_2 fetchNext, Na.r_2 onCardClick, Na.l_2 onGenreClick,
             Na.l_2 onMediaTypeClick, androidx.compose.ui.d_2.a_2 modifier, N.i_2 composer, int changed) {
         N.j restartGroup = composer.p(-2023255136);
         int dirty;
@@ -400,10 +395,10 @@ public final class VodScreenKt {
             y0.g_2.a_2.c setModifier = y0.g_2.a_2.d_4;
             Y8.b_2.w(restartGroup, setModifier, materializedModifier);
             List<Genre> genres;
-            if (state instanceof VodViewModel.State.Loading) {
-                genres = ((VodViewModel.State.Loading) state).genres;
-            } else if (state instanceof VodViewModel.State.Loaded) {
-                genres = ((VodViewModel.State.Loaded) state).genres;
+            if (state instanceof VodViewModel.ViewState.Loading) {
+                genres = ((VodViewModel.ViewState.Loading) state).genres;
+            } else if (state instanceof VodViewModel.ViewState.Loaded) {
+                genres = ((VodViewModel.ViewState.Loaded) state).genres;
             } else {
                 genres = null;
             }
@@ -411,7 +406,7 @@ public final class VodScreenKt {
             List genreList = genres == null ? Ba.v_2.q : genres;
             restartGroup.K(-1745466047);
             Object rememberedColumnFocus = restartGroup.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             // The three requesters are remembered with no key. Each is created only when nothing
             // is stored yet and is then reused on every recomposition.
             e0.x_2 columnFocusRequester = (e0.x_2) (rememberedColumnFocus == empty
@@ -436,7 +431,7 @@ public final class VodScreenKt {
             // recomposition passes the same initializer.
             m0_2 filtersFocused = (m0_2) ya.c_2.A(saveableInputs, null, filtersFocusedInitializer, restartGroup,
                     3072, 6);
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.focus.e_2.a(eu.obvano.tv.uiutils.a_2.a(210L,
+            androidx.compose.ui.d_2 columnModifier = androidx.compose.ui.focus.e_2.a(eu.obvano.tv.uiutils.FocusHelpers.withDelay(210L,
                     androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.f_2.d(actualModifier,
                             1.0F), 0.0F, 48, 0.0F, 0.0F, 13)), columnFocusRequester);
             restartGroup.K(-1745450575);
@@ -446,7 +441,7 @@ public final class VodScreenKt {
                     | ((allDirty & 0x1c00) == 2048 || (allDirty & 0x1000) != 0 && restartGroup.l(state));
             Object rememberedFocusChange = restartGroup.g();
             if (focusChangeInvalid || rememberedFocusChange == empty) {
-                rememberedFocusChange = new VodGridFocusChange(state, filtersFocusRequester, contentFocusRequester,
+                rememberedFocusChange = new FocusPropertiesHandler(state, filtersFocusRequester, contentFocusRequester,
                         filtersFocused);
                 restartGroup.D(rememberedFocusChange);
             }
@@ -461,12 +456,12 @@ public final class VodScreenKt {
                     ? 0 : 1;
             Object rememberedScaffoldHandler = restartGroup.g();
             if (scaffoldChanged != 0 || rememberedScaffoldHandler == empty) {
-                rememberedScaffoldHandler = new X9.f_2(2, scaffoldState, columnFocusRequester);
+                rememberedScaffoldHandler = new app.player.channels.TwoArgLambda(4, scaffoldState, columnFocusRequester);
                 restartGroup.D(rememberedScaffoldHandler);
             }
             Na.l_2 scaffoldHandler = (Na.l_2) rememberedScaffoldHandler;
             restartGroup.T(false);
-            androidx.compose.ui.d_2 outerModifier = eu.obvano.tv.uiutils.c_2.a(focusableModifier, scaffoldHandler);
+            androidx.compose.ui.d_2 outerModifier = eu.obvano.tv.uiutils.FocusHelpers.onKeyEvent(focusableModifier, scaffoldHandler);
             C.s_2 columnMeasurePolicy = C.q_2.a(C.b_2.g(8), Z.b_2.a_2.m, restartGroup, 6);
             int columnKeyHash = restartGroup.P;
             w0_2 columnLocalMap = restartGroup.P();
@@ -491,7 +486,7 @@ public final class VodScreenKt {
             boolean filtersFocusInvalid = restartGroup.J(filtersFocused);
             Object rememberedFiltersHandler = restartGroup.g();
             if (filtersFocusInvalid || rememberedFiltersHandler == empty) {
-                rememberedFiltersHandler = new I9.g_2(3, filtersFocused);
+                rememberedFiltersHandler = new app.player.controls.GraphicsAlphaLambda(3, filtersFocused);
                 restartGroup.D(rememberedFiltersHandler);
             }
             Na.l_2 onFiltersFocusChange = (Na.l_2) rememberedFiltersHandler;
@@ -503,13 +498,13 @@ public final class VodScreenKt {
             // selectedGenreId (bits 4–6) and selectedMediaType (bits 7–9) to bits 7–12. Shifting
             // right by 6 moves onGenreClick (bits 19–21) to bits 13–15 and onMediaTypeClick (bits
             // 22–24) to bits 16–18. filtersPadding, genreList and the modifier get no slot bits.
-            VodFiltersKt.VodFilters(filtersPadding, genreList, selectedGenreId, selectedMediaType, onGenreClick,
+            GenreFilterKt.GenreFilter(filtersPadding, genreList, selectedGenreId, selectedMediaType, onGenreClick,
                     onMediaTypeClick, filtersModifier, restartGroup,
                     allDirty << 3 & 0x1f80 | 0xe000 & shiftedDirty | shiftedDirty & 0x70000);
             restartGroup.K(-1151201594);
             // The filters are always composed, but the content part is composed only for a Loaded
             // state.
-            if (state instanceof VodViewModel.State.Loaded) {
+            if (state instanceof VodViewModel.ViewState.Loaded) {
                 restartGroup.K(-1151201347);
                 Object rememberedTransition = restartGroup.g();
                 // The transition object is created once and never rebuilt.
@@ -527,7 +522,7 @@ public final class VodScreenKt {
         }
         C0_2 scope = restartGroup.V();
         if (scope != null) {
-            scope.d = new VodGridRecompose(scaffoldState, selectedGenreId, selectedMediaType, state, fetchNext,
+            scope.d = new FilterColumnContent(scaffoldState, selectedGenreId, selectedMediaType, state, fetchNext,
                     onCardClick, onGenreClick, onMediaTypeClick, actualModifier, changed);
         }
     }
@@ -566,11 +561,11 @@ public final class VodScreenKt {
             }
             restartGroup.U();
             M_2 gridState = T_2.a(restartGroup);
-            o9.i_2 focusTracker = ya.c_2.z(0, restartGroup, 6, 0);
+            app.focus.SelectedIndexHolder focusTracker = selection.SelectionKt.rememberSelectedIndex(0, restartGroup, 6, 0);
             restartGroup.K(325285585);
             boolean focusRequestersInvalid = restartGroup.J(items);
             Object rememberedFocusRequesters = restartGroup.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             if (focusRequestersInvalid || rememberedFocusRequesters == empty) {
                 Iterable itemIterable = (Iterable) items;
                 // One new requester is created per item, and the list is rebuilt whenever items
@@ -578,7 +573,7 @@ public final class VodScreenKt {
                 // requester carries over to a new item list.
                 ArrayList requesters = new ArrayList<>(Ba.o_2.Y(itemIterable, 10));
                 rememberedFocusRequesters = requesters;
-                for (r0_2 item : (Iterable<r0_2>) itemIterable) {
+                for (Object item : itemIterable) {
                     requesters.add(new e0.x_2());
                 }
                 restartGroup.D(rememberedFocusRequesters);
@@ -613,17 +608,17 @@ public final class VodScreenKt {
             boolean drawInvalid = restartGroup.J(gridState);
             Object rememberedDraw = restartGroup.g();
             if (drawInvalid || rememberedDraw == empty) {
-                rememberedDraw = new O8.o_2(gridState, 5);
+                rememberedDraw = new app.compose.callbacks.MultiActionLambda(gridState, 1);
                 restartGroup.D(rememberedDraw);
             }
-            Na.l_2 drawBlock = (Na.l_2) rememberedDraw;
+            Object drawBlock = rememberedDraw;
             restartGroup.T(false);
             androidx.compose.ui.d_2 drawModifier = androidx.compose.ui.draw.a_2.c(layerModifier, drawBlock);
             restartGroup.K(325310804);
             boolean focusPropertiesInvalid = restartGroup.l(focusTracker) | restartGroup.l(itemFocusRequesters);
             Object rememberedFocusProperties = restartGroup.g();
             if (focusPropertiesInvalid || rememberedFocusProperties == empty) {
-                rememberedFocusProperties = new CardGridFocusChange(focusTracker, itemFocusRequesters, columns);
+                rememberedFocusProperties = new FocusPropertiesBuilder(focusTracker, itemFocusRequesters, columns);
                 restartGroup.D(rememberedFocusProperties);
             }
             Na.l_2 focusProperties = (Na.l_2) rememberedFocusProperties;
@@ -633,7 +628,7 @@ public final class VodScreenKt {
             restartGroup.K(325335225);
             Object rememberedFocusChange = restartGroup.g();
             if (rememberedFocusChange == empty) {
-                rememberedFocusChange = new f9.a_2(4, gridFocused);
+                rememberedFocusChange = new app.player.controls.GraphicsAlphaLambda(4, gridFocused);
                 restartGroup.D(rememberedFocusChange);
             }
             Na.l_2 onFocusChange = (Na.l_2) rememberedFocusChange;
@@ -651,7 +646,7 @@ public final class VodScreenKt {
                     | (effectiveDirty & 0x70) == 32;
             Object rememberedContent = restartGroup.g();
             if (contentInvalid || rememberedContent == empty) {
-                CardGridItems content = new CardGridItems(items, hasMore, columns, title, itemFocusRequesters,
+                LazyGridBuilder content = new LazyGridBuilder(items, hasMore, columns, title, itemFocusRequesters,
                         focusTracker, onItemClick);
                 restartGroup.D(content);
                 rememberedContent = content;
@@ -664,12 +659,12 @@ public final class VodScreenKt {
                 // effectiveDirty >> 9 & 0x70 moves the fetchNext slot (bits 13–15) into bits 4–6,
                 // the slot of the second argument. The paging hook is composed only while hasMore
                 // is true.
-                Ba.m_2.h(gridState, fetchNext, 0, restartGroup, effectiveDirty >> 9 & 0x70);
+                LoadMoreKt.GridLoadMore(gridState, fetchNext, 0, restartGroup, effectiveDirty >> 9 & 0x70);
             }
         }
         C0_2 scope = restartGroup.V();
         if (scope != null) {
-            scope.d = new CardGridRecompose(title, hasMore, items, onItemClick, fetchNext, modifier, columns,
+            scope.d = new TitledContentWrapper(title, hasMore, items, onItemClick, fetchNext, modifier, columns,
                     actualPadding, changed);
         }
     }
@@ -701,17 +696,17 @@ public final class VodScreenKt {
             }
             restartGroup.U();
             D.H_2 listState = P_2.a(restartGroup);
-            o9.i_2 focusTracker = ya.c_2.z(null, restartGroup, 0, 1);
+            app.focus.SelectedIndexHolder focusTracker = selection.SelectionKt.rememberSelectedIndex(null, restartGroup, 0, 1);
             restartGroup.K(-1329728738);
             boolean focusRequestersInvalid = restartGroup.J(rows);
             Object rememberedFocusRequesters = restartGroup.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             if (focusRequestersInvalid || rememberedFocusRequesters == empty) {
                 // As in the grid, there is one requester per row, index-aligned with rows and
                 // rebuilt when rows differs.
                 ArrayList requesters = new ArrayList<>(Ba.o_2.Y(rows, 10));
                 rememberedFocusRequesters = requesters;
-                for (L0_2 row : (ArrayList<L0_2>) rows) {
+                for (Object row : rows) {
                     requesters.add(new e0.x_2());
                 }
                 restartGroup.D(rememberedFocusRequesters);
@@ -733,10 +728,10 @@ public final class VodScreenKt {
             boolean drawInvalid = restartGroup.J(listState);
             Object rememberedDraw = restartGroup.g();
             if (drawInvalid || rememberedDraw == empty) {
-                rememberedDraw = new K9.p_2(listState, 2);
+                rememberedDraw = new app.compose.callbacks.MultiActionLambda(listState, 3);
                 restartGroup.D(rememberedDraw);
             }
-            Na.l_2 drawBlock = (Na.l_2) rememberedDraw;
+            Object drawBlock = rememberedDraw;
             restartGroup.T(false);
             androidx.compose.ui.d_2 drawModifier = androidx.compose.ui.draw.a_2.c(layerModifier, drawBlock);
             restartGroup.K(-1329712943);
@@ -758,7 +753,7 @@ public final class VodScreenKt {
                     | (effectiveDirty & 0x380) == 256 | (effectiveDirty & 0xe) == 4;
             Object rememberedContent = restartGroup.g();
             if (contentInvalid || rememberedContent == empty) {
-                RowListItems content = new RowListItems(rows, hasMore, actualPadding, rowFocusRequesters,
+                LazyListBuilder content = new LazyListBuilder(rows, hasMore, actualPadding, rowFocusRequesters,
                         focusTracker, onCardClick);
                 restartGroup.D(content);
                 rememberedContent = content;
@@ -770,12 +765,12 @@ public final class VodScreenKt {
             if (hasMore) {
                 // This uses the same mapping as the grid: the fetchNext slot (bits 10–12), shifted
                 // right by 6, lands in bits 4–6. It runs only while hasMore is true.
-                Ba.m_2.f(listState, fetchNext, 0, restartGroup, effectiveDirty >> 6 & 0x70);
+                LoadMoreKt.ListLoadMore(listState, fetchNext, 0, restartGroup, effectiveDirty >> 6 & 0x70);
             }
         }
         C0_2 scope = restartGroup.V();
         if (scope != null) {
-            scope.d = new RowListRecompose(hasMore, rows, onCardClick, fetchNext, modifier, actualPadding, changed);
+            scope.d = new GenreGridContent(hasMore, rows, onCardClick, fetchNext, modifier, actualPadding, changed);
         }
     }
 }

@@ -8,14 +8,15 @@ import app.badge.cacheKey
 import app.badge.toHomeCardModel
 import app.logging.AppLogger
 import eu.obvano.core.model.LoadState
-import app.repository.GetVodGenresJob
-import app.repository.GetVodHomepageRowIdsJob
+import app.repository.getVodGenres
+import app.repository.getVodHomepageRowIds
 import app.repository.VodRepository
-import detail.navigation.DetailParams
+import app.badge.HomeRowModel
+import detail.navigation.toHomeRowModel
 import eu.obvano.core.model.Genre
 import eu.obvano.core.model.Recommendation
 import itemdetails.usecase.GetItemsJob
-import itemdetails.usecase.ItemsUseCase
+import itemdetails.usecase.VodUseCase as ItemsUseCase
 import itemdetails.usecase.withTimeLimit
 import java.time.Clock
 import kotlin.math.min
@@ -33,8 +34,8 @@ class VodViewModel(
     private val api: VodRepository,
 ) : ViewModel() {
     private val dispatcher = Dispatchers.Default
-    private val genreId = mutableStateOf<Long?>(null)
-    private val filter = mutableStateOf<LoadState?>(null)
+    @JvmField val selectedGenreId = mutableStateOf<Long?>(null)
+    @JvmField val selectedMediaType = mutableStateOf<LoadState?>(null)
 
     private val uiState = MutableStateFlow<ViewState>(ViewState.Initial)
     val state = uiState.asStateFlow()
@@ -42,10 +43,10 @@ class VodViewModel(
     /**
      * Calling load() with no arguments reloads with the last genre and filter.
      */
-    fun load(genreId: Long? = this.genreId.value, filter: LoadState? = this.filter.value) {
-        val resetState = filter != this.filter.value
-        this.genreId.value = genreId
-        this.filter.value = filter
+    fun load(genreId: Long? = selectedGenreId.value, filter: LoadState? = selectedMediaType.value) {
+        val resetState = filter != selectedMediaType.value
+        selectedGenreId.value = genreId
+        selectedMediaType.value = filter
         viewModelScope.launch(dispatcher) {
             // Keep the genres already shown unless the filter changed.
             uiState.update { state ->
@@ -64,7 +65,7 @@ class VodViewModel(
             try {
                 val newState = withTimeLimit(500, clock::millis) {
                     val genres = withContext(api.ioDispatcher) {
-                        GetVodGenresJob(filter, api)
+                        getVodGenres(api, filter)
                     }
                     val (items, nextOffset) = fetchRows(genreId, filter)
                     ViewState.Loaded(genres, items, false, nextOffset)
@@ -77,13 +78,30 @@ class VodViewModel(
         }
     }
 
+    /** Appends the next page of rows or cards to the loaded content; nothing while a page loads or none is left. */
+    fun loadMore() {
+        val current = uiState.value as? ViewState.Loaded ?: return
+        val offset = current.nextOffset ?: return
+        if (current.loadingMore) return
+        uiState.update { current.copy(loadingMore = true) }
+        viewModelScope.launch(dispatcher) {
+            try {
+                val (items, nextOffset) = fetchCards(current, selectedGenreId.value, selectedMediaType.value, offset)
+                uiState.update { ViewState.Loaded(current.genres, ItemsPlusKt.plus(current.items, items), false, nextOffset) }
+            } catch (error: Exception) {
+                AppLogger.d(error, "Failed to fetch more data")
+                uiState.update { current.copy(loadingMore = false) }
+            }
+        }
+    }
+
     private suspend fun fetchRows(
         genreId: Long?,
         filter: LoadState?,
     ): Pair<ListItems, Int?> {
         if (genreId == null) {
             val rowIds = withContext(api.ioDispatcher) {
-                GetVodHomepageRowIdsJob(filter, api)
+                getVodHomepageRowIds(api, filter)
             }
             // The first screen loads at most 10 rows; paging continues from 10 only if more ids
             // exist.
@@ -91,7 +109,7 @@ class VodViewModel(
             val rows = withContext(repository.dispatcher) {
                 GetItemsJob(rowIds.take(nextOffset), repository, filter)
             }
-            return ListItems.Rows(rows.mapTo(ArrayList(), DetailParams::fromRow)) to
+            return ListItems.Rows(rows.mapTo(ArrayList()) { it.toHomeRowModel() }) to
                     if (rowIds.size > nextOffset) nextOffset else null
         } else {
             val items = mutableListOf<CardModel>()
@@ -115,7 +133,7 @@ class VodViewModel(
     ): Pair<ListItems, Int?> {
         if (genreId == null) {
             val rowIds = withContext(api.ioDispatcher) {
-                GetVodHomepageRowIdsJob(filter, api)
+                getVodHomepageRowIds(api, filter)
             }
             // Each further page adds up to 5 rows, clamped to the id count: offset 10 with 12 ids
             // loads 10..12 and ends paging. offset must not exceed rowIds.size or subList throws.
@@ -123,7 +141,7 @@ class VodViewModel(
             val rows = withContext(repository.dispatcher) {
                 GetItemsJob(rowIds.subList(offset, upperBound), repository, filter)
             }
-            return ListItems.Rows(rows.mapTo(ArrayList(), DetailParams::fromRow)) to
+            return ListItems.Rows(rows.mapTo(ArrayList()) { it.toHomeRowModel() }) to
                     if (rowIds.size > upperBound) upperBound else null
         } else {
             // Cards already in the current list are left out of the next page.
@@ -132,7 +150,7 @@ class VodViewModel(
             val result = api.fetchRow(genreId, filter, offset, 14).let { row ->
                 row.recommendations?.map { it.toHomeCardModel() }
             }.orEmpty()
-            val cards = result.filter { it.cacheKey !in cacheKeys }
+            val cards = result.filter { it.cacheKey() !in cacheKeys }
             // Paging goes on only if 14 cards remain after dropping known cacheKeys, so duplicates
             // in a page end it.
             return ListItems.Cards(cards) to if (cards.size >= 14) offset + 14 else null
@@ -157,6 +175,6 @@ class VodViewModel(
     sealed interface ListItems {
         data class Cards(val items: List<CardModel>) : ListItems
 
-        data class Rows(val rows: ArrayList<DetailParams>) : ListItems
+        data class Rows(val rows: ArrayList<HomeRowModel>) : ListItems
     }
 }

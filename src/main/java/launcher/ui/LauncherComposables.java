@@ -25,13 +25,13 @@ import components.ActionButtons;
 import app.ui.button.ButtonsKt;
 import app.ui.button.TextKt;
 
-import config.KeyCodeMapper;
+import app.launcher.LauncherType;
 
 import contentscale.ContentScale;
 
 import encoding.QrCodeSpec;
 
-import eu.obvano.tv.uiutils.FocusModifiers;
+import eu.obvano.tv.uiutils.FocusHelpers;
 
 import focus.FocusRequester;
 
@@ -43,7 +43,6 @@ import graphics.ColorFilterHolder;
 import graphics.ColorValues;
 import graphics.RectangleShapeKt;
 
-import helpers.FocusHelpers;
 
 import image.ImageKt;
 
@@ -386,7 +385,7 @@ public final class LauncherComposables {
      */
     public static final void showLauncherContent(LauncherState contentState, ScrollDirection settingsFocusRequester, Function0 onOtherLoginOptionsClick, Function0 onSettingsClick, Function0 onSkipClick, Modifier modifier, Composer composer,
             int changed) {
-        KeyCodeMapper keyCodeMapper = KeyCodeMapper.AtvLauncher;
+        LauncherType keyCodeMapper = LauncherType.AtvLauncher;
         // A null callback fails here, before any composition work starts.
         Intrinsics.checkNotNullParameter(onOtherLoginOptionsClick, "onOtherLoginOptionsClick");
         Intrinsics.checkNotNullParameter(onSettingsClick, "onSettingsClick");
@@ -506,7 +505,7 @@ public final class LauncherComposables {
             Function1 function1 = (Function1) focusCallback;
             composerImpl.T(false);
 
-            Modifier modifier3 = TestTagKt.testTag(FocusModifiers.withCallback(requestFocus, function1),
+            Modifier modifier3 = TestTagKt.testTag(FocusHelpers.withCallback(requestFocus, function1),
                     "login:button_other_login_options");
             // This moves the onOtherLoginOptionsClick flags from bits 10–12 to the button's bits
             // 16–18. For example, 1024 << 6 gives 65536.

@@ -2,7 +2,7 @@ package launcher.ui;
 
 import androidx.compose.ui.Modifier;
 
-import config.KeyCodeMapper;
+import app.launcher.LauncherType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class LauncherContentLambda implements Function2 {
      * in invoke.
      */
     public LauncherContentLambda(LauncherState state, ScrollDirection settings, Function0 onOtherLoginOptionsClick, Function1 onAccountSelected, Function1 onLoginSuccess, Function1 onError, Function0 onSettingsClick, Function0 onSkipClick, Modifier modifier, int changed) {
-        KeyCodeMapper keyCodeMapper = KeyCodeMapper.AtvLauncher;
+        LauncherType keyCodeMapper = LauncherType.AtvLauncher;
         this.state = state;
         this.settings = settings;
         this.onOtherLoginOptionsClick = onOtherLoginOptionsClick;
@@ -53,7 +53,7 @@ public final class LauncherContentLambda implements Function2 {
         // The flags come from a fixed constant rather than from obj2, so every replay passes the
         // same changed value.
         int changed = RecomposeScopeImplKt.updateChangedFlags(805306369);
-        KeyCodeMapper keyCodeMapper = KeyCodeMapper.AtvLauncher;
+        LauncherType keyCodeMapper = LauncherType.AtvLauncher;
         LauncherScreen.showLauncherScreen(this.state, this.settings, this.onOtherLoginOptionsClick, this.onAccountSelected, this.onLoginSuccess, this.onError, this.onSettingsClick, this.onSkipClick, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import N.p1_2;
 
 import app.datetime.ReloadAction;
 
-import providers.ProviderState;
+import provider.ProviderManager;
 
 /**
  * Restart lambda that runs ProviderChangeScreen again with the arguments captured from the
@@ -21,11 +21,11 @@ public final class ProviderChangeContent implements Function2 {
 
     public final androidx.compose.ui.d_2.a_2 modifier;
 
-    public final ProviderState providerState;
+    public final ProviderManager providerState;
 
     public final ProviderViewModel viewModel;
 
-    public ProviderChangeContent(Function1 changeProvider, ReloadAction dismissHandler, androidx.compose.ui.d_2.a_2 modifier, ProviderState providerState, ProviderViewModel viewModel, int changed) {
+    public ProviderChangeContent(Function1 changeProvider, ReloadAction dismissHandler, androidx.compose.ui.d_2.a_2 modifier, ProviderManager providerState, ProviderViewModel viewModel, int changed) {
         this.changeProvider = changeProvider;
         this.dismissHandler = dismissHandler;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class ProviderChangeContent implements Function2 {
         // constructor.
         int flags = p1_2.b(1);
         ReloadAction handler = dismissHandler;
-        ProviderState state = providerState;
+        ProviderManager state = providerState;
         ProviderViewModel model = viewModel;
         ProviderChangeScreenKt.ProviderChangeScreen(changeProvider, handler, modifier, state, model, composer, flags);
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ import kotlin.reflect.KFunction;
 
 import app.datetime.ReloadAction;
 
-import providers.ProviderState;
+import provider.ProviderManager;
 
 import uikeys.ComposeUtils;
 
@@ -50,14 +50,14 @@ public final class ProviderChangeScreenKt {
      * replaced by defaults. The passed values are kept only when bit 0 of changed is set and a0()
      * is false.
      */
-    public static final void ProviderChangeScreen(Function1 changeProvider, ReloadAction dismissHandler, androidx.compose.ui.d_2.a_2 modifier, ProviderState providerState, ProviderViewModel viewModel, N.i_2 composer, int changed) {
+    public static final void ProviderChangeScreen(Function1 changeProvider, ReloadAction dismissHandler, androidx.compose.ui.d_2.a_2 modifier, ProviderManager providerState, ProviderViewModel viewModel, N.i_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(changeProvider, "changeProvider");
         N.j restart = composer.p(1563111883);
         // Fixed bits are ORed in for the last three parameter slots, so only changeProvider and
         // dismissHandler are actually compared.
         int changed2 = changed | (restart.l(changeProvider) ? 4 : 2) | (restart.l(dismissHandler) ? 32 : 16) | 0x2580;
         androidx.compose.ui.d_2.a_2 savedModifier;
-        ProviderState providerState2;
+        ProviderManager providerState2;
         ProviderViewModel viewModel2;
         // 0x2493 keeps bit 0 and the low two bits of each 3-bit parameter slot. Equality with
         // 0x2492 (9362) needs bit 0 clear and every slot equal to 2, meaning unchanged. Only then
@@ -79,8 +79,8 @@ public final class ProviderChangeScreenKt {
                 viewModel2 = viewModel;
             } else {
                 savedModifier = androidx.compose.ui.d_2.a_2.q;
-                providerState2 = ProviderState.shared;
-                // ProviderState.shared must be set before this screen composes, or an
+                providerState2 = ProviderManager.shared;
+                // ProviderManager.shared must be set before this screen composes, or an
                 // UninitializedPropertyAccessException is thrown.
                 if (providerState2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("shared");

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.datetime.ReloadAction;
 
-import providers.ProviderState;
+import provider.ProviderManager;
 
 import app.main.Screen;
 
@@ -36,7 +36,7 @@ public final class ProviderClickHandler implements Function1 {
                 Provider it = (Provider) obj;
                 Intrinsics.checkNotNullParameter(it, "provider");
                 // Choosing the provider that is already active only closes the screen
-                if (Intrinsics.areEqual(((ProviderState) source).currentProvider.getValue(), it)) {
+                if (Intrinsics.areEqual(((ProviderManager) source).selectedProvider.getValue(), it)) {
                     ((ReloadAction) target).invoke();
                     return Unit.INSTANCE;
                 }

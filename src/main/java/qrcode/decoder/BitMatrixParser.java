@@ -87,11 +87,11 @@ public final class BitMatrixParser implements f_2 {
 	public BitMatrixParser(w7.b_2 bitMatix) throws FormatException {
 		int numRows = bitMatix.r;
 		if (numRows < 8 || numRows > 144 || (numRows & 1) != 0) {
-			throw FormatException.a();
+			throw FormatException.getFormatInstance();
 		}
 		int numColumns = bitMatix.q;
 		if ((numColumns & 1) != 0) {
-			throw FormatException.a();
+			throw FormatException.getFormatInstance();
 		}
 		Version found = null;
 		int i2 = 0;
@@ -152,7 +152,7 @@ public final class BitMatrixParser implements f_2 {
 			this.mirror = new w7.b_2(((w7.b_2) this.matrix).q, ((w7.b_2) this.matrix).r);
 
 		} else {
-			throw FormatException.a();
+			throw FormatException.getFormatInstance();
 		}
 	}
 }

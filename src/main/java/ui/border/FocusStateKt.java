@@ -1,6 +1,6 @@
 package ui.border;
 
-import H1.ComposeState;
+import app.focus.ComposeState;
 
 import N.Composer;
 import N.State;

@@ -13,7 +13,7 @@ import app.channel.db.NotificationDaoImpl;
 import converter.IconConverter;
 import converter.ImportanceConverter;
 import converter.StringListConverter;
-import datetime.DateConverter;
+import dates.DateConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.Date;

@@ -7,7 +7,7 @@ import eu.obvano.core.model.ChannelType;
 import app.player.info.AddToRecordingsContinuation;
 import app.player.info.PlayerInfoViewModel;
 import app.player.info.RemoveFromRecordings;
-import shared.ToggleHandler;
+import app.common.ToggleHandler;
 import app.state.PreferenceStore;
 
 /**

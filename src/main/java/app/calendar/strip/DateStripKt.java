@@ -11,7 +11,6 @@ import N.p1_2;
 import N.w0_2;
 
 import app.player.controls.DensityStateBlock;
-import shared.ToggleHandler;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
 import uiutil.ComposeUpdater;
@@ -113,7 +112,7 @@ public final class DateStripKt {
             Object objRememberedValue5 = composerStartRestartGroup.g();
             if (objRememberedValue5 == empty) {
                 // Created once with no keys, since nothing from this composition goes into it.
-                objRememberedValue5 = new ToggleHandler(1);
+                objRememberedValue5 = new app.di3.DispatchFunction1(2);
                 composerStartRestartGroup.D(objRememberedValue5);
             }
             Na.Function1 graphicsLayerBlock = (Na.Function1) objRememberedValue5;

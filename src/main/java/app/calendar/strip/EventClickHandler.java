@@ -2,8 +2,8 @@ package app.calendar.strip;
 
 import N.m0_2;
 
-import analytics.Analytics;
-import analytics.AnalyticsSource;
+import app.notification.analytics.AnalyticsTracker;
+import app.notification.analytics.AnalyticsSource;
 
 import com.google.android.gms.internal.pal.g7_2;
 
@@ -33,12 +33,12 @@ import app.state.PreferenceStore;
  */
 public final class EventClickHandler extends FunctionReferenceImpl implements Function1 {
     public final Long $eventId;
-    public final Analytics $analytics;
+    public final AnalyticsTracker $analytics;
     public final Function2<Long, Date, Unit> $onPlay;
     public final PlayerEventsViewModel $viewModel;
     public final m0_2 $uiState;
 
-    public EventClickHandler(Long eventId, Analytics analytics, Function2 onPlay, PlayerEventsViewModel viewModel, m0_2 uiState) {
+    public EventClickHandler(Long eventId, AnalyticsTracker analytics, Function2 onPlay, PlayerEventsViewModel viewModel, m0_2 uiState) {
         super(1, Intrinsics.Kotlin.class, "handleEventClick", "PlayerEventsMenu$handleEventClick(Ljava/lang/Long;Leu/obvano/core/analytics/Analytics;Lkotlin/jvm/functions/Function2;Leu/obvano/tv/player/events/PlayerEventsViewModel;Landroidx/compose/runtime/State;Leu/obvano/tv/player/events/EventCardModel;)V", 0);
         this.$eventId = eventId;
         this.$analytics = analytics;
@@ -77,15 +77,15 @@ public final class EventClickHandler extends FunctionReferenceImpl implements Fu
 
         // Running events that started before the catch-up window are played live.
         if (tooOldForCatchup && eventHasStarted && streamDidntFinishYet) {
-            Analytics analytics = this.$analytics;
-            Analytics.Defaults.track(analytics, ChannelType.TV, p0.eventId, AnalyticsSource.EventsMenu.INSTANCE, null, null, RowType.Event.INSTANCE, 56);
+            AnalyticsTracker analytics = this.$analytics;
+            AnalyticsTracker.DefaultImpls.track(analytics, ChannelType.TV, p0.eventId, AnalyticsSource.EventsMenu.INSTANCE, null, null, RowType.Event.INSTANCE, 56);
             // A null date asks for live playback.
             this.$onPlay.invoke(Long.valueOf(eventId), null);
         } else if (eventTime.compareTo(currentDate) < 0) {
             // Any other event that started before now is played from its start, converted to an
             // instant through the system default zone.
-            Analytics analytics2 = this.$analytics;
-            Analytics.Defaults.track(analytics2, ChannelType.TV, p0.eventId, AnalyticsSource.EventsMenu.INSTANCE, null, null, RowType.Event.INSTANCE, 56);
+            AnalyticsTracker analytics2 = this.$analytics;
+            AnalyticsTracker.DefaultImpls.track(analytics2, ChannelType.TV, p0.eventId, AnalyticsSource.EventsMenu.INSTANCE, null, null, RowType.Event.INSTANCE, 56);
             ZonedDateTime date = eventTime.atZone(ZoneId.systemDefault());
             Function2<Long, Date, Unit> onPlay = this.$onPlay;
             Long valueOf = Long.valueOf(eventId);

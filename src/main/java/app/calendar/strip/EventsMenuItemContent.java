@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import text.AppTextKt;
+import app.ui.button.TextKt;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ColorsKt;
-import theme.TypographyKt;
+import app.ui.theme.Colors;
+import app.ui.theme.Typography;
+import app.ui.theme.ColorsKt;
+import app.ui.theme.TypographyKt;
 
 /**
  * Stateless singleton that draws the menu item as caption text in the secondary text color.
@@ -28,9 +28,9 @@ public final class EventsMenuItemContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.s()) {
                     composer.w();
                 } else {
-                    long color = ((AppColors) composer.A(ColorsKt.LocalAppColors)).textSecondary;
+                    long color = ((Colors) composer.A(ColorsKt.LocalColors)).textSecondary;
                     androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.ui.d_2.a_2.q, 0.0f, 4, 0.0f, 0.0f, 13);
-                    AppTextKt.AppText(color, ((AppTypography) composer.A(TypographyKt.LocalAppTypography)).caption, D0.e_2.y(2131821162, composer), modifier, null, 0, 0, 0, false, 0, composer, 3072, 1008);
+                    TextKt.Text(color, ((Typography) composer.A(TypographyKt.LocalTypography)).caption, D0.e_2.y(2131821162, composer), modifier, null, 0, 0, 0, false, 0, composer, 3072, 1008);
                 }
                 return Unit.INSTANCE;
             }

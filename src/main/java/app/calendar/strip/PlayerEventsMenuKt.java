@@ -11,7 +11,7 @@ import N.n1_2;
 import N.p1_2;
 import N.w0_2;
 
-import analytics.Analytics;
+import app.notification.analytics.AnalyticsTracker;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -21,7 +21,7 @@ import components.ErrorViewKt;
 import components.FocusAnchorKt;
 import components.LoadingViewKt;
 
-import eu.obvano.tv.uiutils.ModifiersKt;
+import eu.obvano.tv.uiutils.FocusHelpers;
 
 import g0.U_2$a;
 
@@ -38,12 +38,12 @@ import kotlin.reflect.KFunction;
 
 import app.state.PreferenceStore;
 
-import text.AppTextKt;
+import app.ui.button.TextKt;
 
-import theme.AppColors;
-import theme.AppTypography;
-import theme.ColorsKt;
-import theme.TypographyKt;
+import app.ui.theme.Colors;
+import app.ui.theme.Typography;
+import app.ui.theme.ColorsKt;
+import app.ui.theme.TypographyKt;
 
 import y0.A_2$a;
 import y0.g_2$a_2$a;
@@ -60,7 +60,7 @@ public final class PlayerEventsMenuKt {
      * renders EventsList and wires the load effects to eventId.
      */
     public static final void PlayerEventsMenu(Long eventId, Long selectedEventId, Function0 hide, Function2 playEvent,
-            androidx.compose.ui.d_2.a_2 modifier, Analytics analytics, PlayerEventsViewModel viewModel, N.i_2 composer,
+            androidx.compose.ui.d_2.a_2 modifier, AnalyticsTracker analytics, PlayerEventsViewModel viewModel, N.i_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(hide, "hide");
         Intrinsics.checkNotNullParameter(playEvent, "playEvent");
@@ -70,7 +70,7 @@ public final class PlayerEventsMenuKt {
         int dirty = changed | (group.J(eventId) ? 4 : 2) | (group.J(selectedEventId) ? 32 : 16)
                 | (group.l(hide) ? 256 : 128) | (group.l(playEvent) ? 2048 : 1024) | 0x96000;
         androidx.compose.ui.d_2.a_2 currentModifier;
-        Analytics currentAnalytics;
+        AnalyticsTracker currentAnalytics;
         PlayerEventsViewModel currentViewModel;
         // The body is skipped only when the masked bits report no change and the composer allows
         // skipping. The previous values are then reused for the restart lambda.
@@ -103,10 +103,10 @@ public final class PlayerEventsMenuKt {
                 boolean invalid = group.J(null) | group.J(koinScope);
                 Object cached = group.g();
                 Object resolved = invalid || cached == empty
-                        ? B2.k_2.i(Analytics.class, koinScope, null, parameters.a, group)
+                        ? B2.k_2.i(AnalyticsTracker.class, koinScope, null, parameters.a, group)
                         : cached;
                 o0_2.j(group, false, false, false);
-                currentAnalytics = (Analytics) resolved;
+                currentAnalytics = (AnalyticsTracker) resolved;
                 group.f(667488325);
                 androidx.lifecycle.S_2 storeOwner = O1.a_2.a(group);
                 // The menu must sit under a LocalViewModelStoreOwner, or composition fails here.
@@ -227,8 +227,8 @@ public final class PlayerEventsMenuKt {
             group.T(false);
             androidx.compose.ui.d_2 sizedModifier = androidx.compose.foundation.layout.f_2.c(
                     androidx.compose.foundation.layout.f_2.n(modifier, (float) 272.5), 1.0F);
-            n1_2 localColors = ColorsKt.LocalAppColors;
-            long background = ((AppColors) group.A(localColors)).background;
+            n1_2 localColors = ColorsKt.LocalColors;
+            long background = ((Colors) group.A(localColors)).background;
             U_2$a rectangleShape = g0.U_2.a;
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.e_2.i(
                     androidx.compose.foundation.a_2.a(sizedModifier, background, rectangleShape), 24, 30, 45, 0.0F, 8);
@@ -267,9 +267,9 @@ public final class PlayerEventsMenuKt {
             }
             g_2$a_2$c setModifier = y0.g_2.a_2.d_4;
             Y8.b_2.w(group, setModifier, columnModifier);
-            long titleColor = ((AppColors) group.A(localColors)).textPrimary;
+            long titleColor = ((Colors) group.A(localColors)).textPrimary;
             HorizontalAlignElement element = new HorizontalAlignElement();
-            AppTextKt.AppText(titleColor, ((AppTypography) group.A(TypographyKt.LocalAppTypography)).heading,
+            TextKt.Text(titleColor, ((Typography) group.A(TypographyKt.LocalTypography)).heading,
                     D0.e_2.y(2131820865, group), element, null, 1, 0, 0, false, 0, group, 196608, 976);
             PlayerEventsScreenState screenState = (PlayerEventsScreenState) state.getData();
             // Any UiState carrying data shows the grid, whatever its subtype.
@@ -284,7 +284,7 @@ public final class PlayerEventsMenuKt {
                 H.e_2 corner = new H.e_2(0);
                 C.h_2.a(androidx.compose.foundation.a_2.a(
                         ya.c_2.j(dividerModifier, new H.f_2(corner, corner, corner, corner)),
-                        ((AppColors) group.A(localColors)).divider, rectangleShape), group, 0);
+                        ((Colors) group.A(localColors)).divider, rectangleShape), group, 0);
                 // The grid gets the selected date and reports selections back through
                 // DateSelection, which writes into selectedDate.
                 LocalDate currentDate = (LocalDate) selectedDate.getValue();
@@ -335,7 +335,7 @@ public final class PlayerEventsMenuKt {
                 Function1 focusAction = (Function1) cachedFocusAction;
                 group.T(false);
                 // Gives the empty, error or loading box a focus target bound to focusRequester.
-                FocusAnchorKt.FocusAnchor(ModifiersKt.focusHandler(focusModifier, focusAction), group, 0);
+                FocusAnchorKt.FocusAnchor(FocusHelpers.focusHandler(focusModifier, focusAction), group, 0);
                 if (state instanceof PreferenceStore.ErrorState) {
                     group.K(1166534506);
                     ErrorViewKt.ErrorView(((PreferenceStore.ErrorState) state).error, null, group, 0, 2);

@@ -1,14 +1,13 @@
 package app.channel.db;
 
+import kotlin.coroutines.Continuation;
 import android.os.CancellationSignal;
 import androidx.room.RoomSQLiteQuery;
-import app.repository.RepoContinuation;
 import cache.ObjectCache;
 import com.google.android.gms.internal.pal.R2_2;
 import dates.DateConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import eu.obvano.core.model.AppAnalytics;
 import resources.StringResources;
 import work.db.ListCallable;
@@ -42,13 +41,13 @@ public final class AnalyticsDaoImpl extends ContentDao {
     }
 
     @Override
-    public final Object queryByIds(List ids, RepoContinuation continuation) {
+    public final Object queryByIds(List ids, Continuation continuation) {
         ListCallable callable = new ListCallable(1, this, ids);
         return ra.c_2.k(this.database, callable, continuation);
     }
 
     @Override
-    public final Object saveAll(AnalyticsList entities) {
+    public final Object saveAll(Continuation entities) {
         // Kind 0 routes TransactionCall to this DAO's updateAdapter. The entities argument is
         // passed on as the last argument and is not bound into the statement.
         TransactionCall callable = new TransactionCall(this, 0);
@@ -56,7 +55,7 @@ public final class AnalyticsDaoImpl extends ContentDao {
     }
 
     @Override
-    public final Object deleteAll(ContinuationImpl continuation) {
+    public final Object deleteAll(Continuation continuation) {
         // The query has no placeholders, so it is created with a count of 0 and nothing is bound.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM AppAnalytics", 0);
         CancellationSignal cancel = new CancellationSignal();
@@ -65,7 +64,7 @@ public final class AnalyticsDaoImpl extends ContentDao {
     }
 
     @Override
-    public final Object insert(AppAnalytics analytics, RepoContinuation continuation) {
+    public final Object insert(AppAnalytics analytics, Continuation continuation) {
         // Each call wraps a single AppAnalytics row.
         QueryCallable callable = new QueryCallable(0, this, analytics);
         return ra.c_2.k(this.database, callable, continuation);

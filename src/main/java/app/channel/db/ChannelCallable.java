@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
-import lists.LongListConverter;
-import mappers.ChannelTypeConverter;
+import converter.LongListConverter;
+import converter.ChannelTypeConverter;
 import eu.obvano.core.model.Channel;
 import eu.obvano.core.model.ChannelType;
 

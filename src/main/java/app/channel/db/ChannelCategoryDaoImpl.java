@@ -1,15 +1,15 @@
 package app.channel.db;
 
+import eu.obvano.core.database.ChannelCategoryDao;
+import kotlin.coroutines.Continuation;
 import android.os.CancellationSignal;
 import androidx.room.RoomDatabaseKt;
 import androidx.room.RoomSQLiteQuery;
 import app.events.ChannelCategoryInsertCallable;
-import app.repository.CategoryContinuation;
 import callbacks.SelectCallback;
 import eu.obvano.core.database.AppDatabase_Impl;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import work.db.ChannelCategoryUpdateStatement;
 
 // ChannelCategory table access.
@@ -26,7 +26,7 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
     }
 
     @Override
-    public final Object deleteAll(ContinuationImpl continuation) {
+    public final Object deleteAll(Continuation continuation) {
         // The shared update statement runs through ChannelCategoryDeleteCall inside its own
         // transaction.
         ChannelCategoryDeleteCall callable = new ChannelCategoryDeleteCall(this);
@@ -34,7 +34,7 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
     }
 
     @Override
-    public final Object getAll(CategoryContinuation continuation) {
+    public final Object getAll(Continuation continuation) {
         // Rows are sorted by the order column, backquoted because ORDER is a keyword. The query
         // has no placeholders, hence the count of 0.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM ChannelCategory ORDER BY `order` ASC", 0);
@@ -47,13 +47,13 @@ public final class ChannelCategoryDaoImpl extends ChannelCategoryDao {
     }
 
     @Override
-    public final Object insertAll(List entities, ChannelCategoryUpdateAllContinuation continuation) {
+    public final Object insertAll(List entities, Continuation continuation) {
         ChannelCategoryInsertCallable callable = new ChannelCategoryInsertCallable(1, this, entities);
         return ra.c_2.k(this.database, callable, continuation);
     }
 
     @Override
-    public final Object updateAll(ArrayList list, CategoryContinuation continuation) {
+    public final Object updateAll(List list, Continuation continuation) {
         SelectCallback callable = new SelectCallback(4, this, list);
         // withTransaction runs the whole callback in one transaction, so the steps inside it
         // commit or roll back together.

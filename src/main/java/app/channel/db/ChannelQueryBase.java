@@ -1,10 +1,10 @@
 package app.channel.db;
 
-import app.repository.ChannelQueryParams;
+import kotlin.coroutines.Continuation;
 
 /**
  * Query contract with a single operation whose result is typed only as Object.
  */
 public abstract class ChannelQueryBase {
-    public abstract Object fetch(ChannelQueryParams channelQueryParams);
+    public abstract Object fetch(Continuation continuation);
 }

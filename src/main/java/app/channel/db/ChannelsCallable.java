@@ -2,12 +2,12 @@ package app.channel.db;
 
 import android.database.Cursor;
 
-import app.converters.ChannelTypeConverter;
+import converter.ChannelTypeConverter;
 
 import eu.obvano.core.model.Channel;
 import eu.obvano.core.model.ChannelType;
 
-import app.serialization.LongListConverter;
+import converter.LongListConverter;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 

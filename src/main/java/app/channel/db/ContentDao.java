@@ -1,7 +1,7 @@
 package app.channel.db;
 
 import eu.obvano.core.model.AppAnalytics;
-import repository.AnalyticsContinuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -10,11 +10,11 @@ import java.util.List;
  * suspending call.
  */
 public abstract class ContentDao {
-    public abstract Object deleteAll(Ga.c_2 continuation);
+    public abstract Object deleteAll(Continuation continuation);
 
-    public abstract Object insert(AppAnalytics appAnalytics, AnalyticsContinuation continuation);
+    public abstract Object insert(AppAnalytics appAnalytics, Continuation continuation);
 
-    public abstract Object queryByIds(List list, AnalyticsContinuation continuation);
+    public abstract Object queryByIds(List list, Continuation continuation);
 
-    public abstract Object saveAll(DaoContinuation continuation);
+    public abstract Object saveAll(Continuation continuation);
 }

@@ -1,13 +1,9 @@
 package app.channel.db;
 
+import eu.obvano.core.database.EventDao;
+import kotlin.coroutines.Continuation;
 import app.layout.ComposableScope;
 
-import app.repository.CurrentEventsContinuation;
-import app.repository.EventAtTimeContinuation;
-import app.repository.EventByIdContinuation;
-import app.repository.EventListContinuation;
-import app.repository.EventSummariesContinuation;
-import app.repository.EventsContinuation;
 
 import app.routes.CoroutinesRoom;
 
@@ -18,7 +14,6 @@ import android.os.CancellationSignal;
 
 import com.google.android.gms.internal.pal.R2_2;
 
-import coroutines.BaseContinuation;
 
 import dates.DateConverter;
 
@@ -57,26 +52,26 @@ public final class EventDaoImpl extends EventDao {
     }
 
     @Override
-    public Object loadChannels(EventTaskContinuation continuation) {
+    public Object loadChannels(Continuation continuation) {
         return CoroutinesRoom.execute(this.database, new IndexedDaoCallable(this, 1),
                 continuation);
     }
 
     @Override
-    public Object loadCurrentEvents(Date date, CurrentEventsContinuation continuation) {
+    public Object loadCurrentEvents(Date date, Continuation continuation) {
         return CoroutinesRoom.execute(this.database, new R2_2(2, this, date),
                 continuation);
     }
 
     @Override
-    public Object loadEventsForChannels(List channelIds, Date from, Date to, EventDao.SyncContinuation continuation) {
+    public Object loadEventsForChannels(List channelIds, Date from, Date to, Continuation continuation) {
         return CoroutinesRoom.execute(this.database,
                 new app.events.ChannelEventsCallable(this, channelIds, from, to, 1),
                 continuation);
     }
 
     @Override
-    public Object loadEventAtTime(long channelId, Date time, EventAtTimeContinuation continuation) {
+    public Object loadEventAtTime(long channelId, Date time, Continuation continuation) {
         // This is a half-open interval: an event covers time when start <= time < end. For
         // example, an event from 10:00 to 11:00 matches at 10:00 and 10:59 but not at 11:00, so
         // back-to-back events never both match.
@@ -106,7 +101,7 @@ public final class EventDaoImpl extends EventDao {
     }
 
     @Override
-    public Object loadEventSummaries(long channelId, Date from, Date to, EventSummariesContinuation continuation) {
+    public Object loadEventSummaries(long channelId, Date from, Date to, Continuation continuation) {
         // This is an overlap test: an event is kept when it starts no later than to and ends after
         // from. With from 10:00 and to 12:00, events at 09:00–10:30 and 12:00–13:00 match, but
         // 08:00–10:00 does not.
@@ -135,7 +130,7 @@ public final class EventDaoImpl extends EventDao {
     }
 
     @Override
-    public Object loadEvents(long channelId, Date from, Date to, EventsContinuation continuation) {
+    public Object loadEvents(long channelId, Date from, Date to, Continuation continuation) {
         // Uses the same bounds and binding order as loadEventSummaries, but selects every column.
         String sql = "SELECT * FROM Event WHERE channelId = ? AND start <= ? AND ? < `end` ORDER BY start ASC";
         int count = 3;
@@ -161,7 +156,7 @@ public final class EventDaoImpl extends EventDao {
     }
 
     @Override
-    public Object loadEventListForChannels(ArrayList channelIds, Date time, EventListContinuation continuation) {
+    public Object loadEventListForChannels(List channelIds, Date time, Continuation continuation) {
         StringBuilder builder = StringBuilders.newBuilder(
                 "SELECT channelId, end, id, start, title FROM Event WHERE channelId IN(");
         int count = channelIds.size();
@@ -180,7 +175,7 @@ public final class EventDaoImpl extends EventDao {
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(argCount, sql2);
         int idx = 1;
 
-        for (Long channelId : (ArrayList<Long>) channelIds) {
+        for (Long channelId : (List<Long>) channelIds) {
             statement.bindLong(idx, channelId);
             idx++;
         }
@@ -203,7 +198,7 @@ public final class EventDaoImpl extends EventDao {
     }
 
     @Override
-    public Object loadEventById(long id, EventByIdContinuation continuation) {
+    public Object loadEventById(long id, Continuation continuation) {
         String sql = "SELECT * FROM Event WHERE id = ?";
         int count = 1;
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(count, sql);
@@ -214,13 +209,13 @@ public final class EventDaoImpl extends EventDao {
     }
 
     @Override
-    public Object loadEventsForIds(List ids, EventDao.SyncContinuation continuation) {
+    public Object loadEventsForIds(List ids, Continuation continuation) {
         return CoroutinesRoom.execute(this.database,
                 new work.db.QueryCallable(3, this, ids), continuation);
     }
 
     @Override
-    public Object replaceEvents(List oldEvents, List eventsToDelete, List newEvents, Date from, Date to, BaseContinuation continuation) {
+    public Object replaceEvents(List oldEvents, List eventsToDelete, List newEvents, Date from, Date to, Continuation continuation) {
         ReplaceEventsCallable callable = new ReplaceEventsCallable(this, oldEvents, eventsToDelete, newEvents, from, to);
         // This runs through withTransaction rather than CoroutinesRoom.execute, so all of the
         // callable's steps share one transaction.

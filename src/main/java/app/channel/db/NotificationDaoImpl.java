@@ -1,5 +1,7 @@
 package app.channel.db;
 
+import eu.obvano.core.database.NotificationDao;
+import kotlin.coroutines.Continuation;
 import app.events.InsertNotificationCallable;
 import app.events.MarkNotificationsReadCallable;
 
@@ -9,9 +11,9 @@ import app.routes.CoroutinesRoom;
 
 import android.os.CancellationSignal;
 
-import convert.IconConverter;
-import convert.ImportanceConverter;
-import convert.StringListConverter;
+import converter.IconConverter;
+import converter.ImportanceConverter;
+import converter.StringListConverter;
 
 import dates.DateConverter;
 
@@ -37,12 +39,6 @@ import work.db.DeleteAllQuery;
 import work.db.MarkReadQuery;
 import work.db.StopAndCleanupQuery;
 
-import app.repository.ClearAllContinuation;
-import app.repository.ClearNotificationsContinuation;
-import app.repository.DeleteNotificationContinuation;
-import app.repository.DeleteOlderContinuation;
-import app.repository.InsertNotificationContinuation;
-import app.repository.UpdateNotificationsContinuation;
 
 /**
  * Read methods acquire a statement here and pass it to a callable. Write methods pass their inputs
@@ -82,35 +78,35 @@ public final class NotificationDaoImpl extends NotificationDao {
     }
 
     @Override
-    public Object deleteNotifications(ArrayList notificationIds, NotificationDao.SystemRefreshContinuation continuation) {
+    public Object deleteNotifications(List notificationIds, Continuation continuation) {
         Object result = CoroutinesRoom.execute(this.database,
                 new IndexedListCallable(3, this, notificationIds), continuation);
         return result;
     }
 
     @Override
-    public Object deleteAllNotifications(ClearAllContinuation continuation) {
+    public Object deleteAllNotifications(Continuation continuation) {
         Object result = CoroutinesRoom.execute(this.database,
                 new DeleteAllNotificationsCallable(this), continuation);
         return result;
     }
 
     @Override
-    public Object deleteOlderThan(Date cutoffDate, DeleteOlderContinuation continuation) {
+    public Object deleteOlderThan(Date cutoffDate, Continuation continuation) {
         Object result = CoroutinesRoom.execute(this.database,
                 new ChannelCallable(1, this, cutoffDate), continuation);
         return result;
     }
 
     @Override
-    public Object deleteNotification(long notificationId, DeleteNotificationContinuation continuation) {
+    public Object deleteNotification(long notificationId, Continuation continuation) {
         Object result = CoroutinesRoom.execute(this.database,
                 new DeleteNotificationCallable(this, notificationId), continuation);
         return result;
     }
 
     @Override
-    public Object getAllNotifications(NotificationDao.RefreshContinuation continuation) {
+    public Object getAllNotifications(Continuation continuation) {
         // Returns the newest first. argCount is 0 because the query has no placeholders.
         String query = "SELECT * FROM Notification ORDER BY date DESC";
         int argCount = 0;
@@ -126,7 +122,7 @@ public final class NotificationDaoImpl extends NotificationDao {
     }
 
     @Override
-    public Object getSystemNotifications(NotificationDao.SystemRefreshContinuation continuation) {
+    public Object getSystemNotifications(Continuation continuation) {
         // Returns only rows with isSystem = 1, in the same newest-first order as
         // getAllNotifications.
         String query = "SELECT * FROM Notification WHERE isSystem = 1 ORDER BY date DESC";
@@ -156,21 +152,21 @@ public final class NotificationDaoImpl extends NotificationDao {
     }
 
     @Override
-    public Object insertNotification(Notification notification, InsertNotificationContinuation continuation) {
+    public Object insertNotification(Notification notification, Continuation continuation) {
         Object result = CoroutinesRoom.execute(this.database,
                 new InsertNotificationCallable(2, this, notification), continuation);
         return result;
     }
 
     @Override
-    public Object markNotificationsRead(List notificationIds, NotificationDao.SystemRefreshContinuation continuation) {
+    public Object markNotificationsRead(List notificationIds, Continuation continuation) {
         Object result = CoroutinesRoom.execute(this.database,
                 new MarkNotificationsReadCallable(4, this, notificationIds), continuation);
         return result;
     }
 
     @Override
-    public Object clearNotifications(ClearNotificationsContinuation continuation) {
+    public Object clearNotifications(Continuation continuation) {
         DaoTransactionLambda callable = new DaoTransactionLambda(this, 4);
         // Runs through withTransaction, unlike deleteAllNotifications, whose callable opens its
         // own transaction around a single statement.
@@ -179,14 +175,14 @@ public final class NotificationDaoImpl extends NotificationDao {
     }
 
     @Override
-    public Object deleteNotificationsList(ArrayList notificationIds, NotificationDao.RefreshContinuation continuation) {
+    public Object deleteNotificationsList(List notificationIds, Continuation continuation) {
         Object result = CoroutinesRoom.execute(this.database,
                 new ListCallable(1, this, notificationIds), continuation);
         return result;
     }
 
     @Override
-    public Object updateNotifications(List notifications, UpdateNotificationsContinuation continuation) {
+    public Object updateNotifications(List notifications, Continuation continuation) {
         ContentLambda callable = new ContentLambda(4, this, notifications);
         // The whole list goes through one withTransaction call rather than one call per
         // notification.

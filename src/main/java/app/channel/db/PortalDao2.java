@@ -1,5 +1,6 @@
 package app.channel.db;
 
+import kotlin.coroutines.Continuation;
 import app.events.PortalCallable;
 import android.os.CancellationSignal;
 
@@ -10,8 +11,7 @@ import converter.StringListConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
 import eu.obvano.core.model.Portal;
 
-import repository.PortalContinuation;
-import text.DelimitedConverter;
+import converter.DelimitedConverter;
 import work.db.WorkSpecMiscQuery;
 
 /**
@@ -36,13 +36,13 @@ public final class PortalDao2 extends PortalDao {
     }
 
     @Override
-    public final Object runInTransaction(DaoContinuation continuation) {
+    public final Object runInTransaction(Continuation continuation) {
         T1_2 t1_2 = new T1_2(this, 1);
         return ra.c_2.k(this.database, t1_2, continuation);
     }
 
     @Override
-    public final Object loadEventById(long j, PortalContinuation continuation) {
+    public final Object loadEventById(long j, Continuation continuation) {
         y3.s_2 acquire = y3.s_2.f(1, "SELECT * FROM Portal WHERE id = ?");
         // The query declares exactly one argument; the id goes into placeholder 1.
         acquire.bindLong(1, j);
@@ -54,7 +54,7 @@ public final class PortalDao2 extends PortalDao {
     }
 
     @Override
-    public final Object loadPortalEvents(Portal portal, PortalContinuation continuation) {
+    public final Object loadPortalEvents(Portal portal, Continuation continuation) {
         PortalCallable portalCallable = new PortalCallable(3, this, portal);
         return ra.c_2.k(this.database, portalCallable, continuation);
     }

@@ -1,10 +1,11 @@
 package app.channel.db;
 
+import eu.obvano.core.database.ProfileDaoBase;
+import kotlin.coroutines.Continuation;
 import app.di3.PlayerActionHandler;
 import com.google.android.gms.internal.pal.R2_2;
-import common.ProfileConverter;
+import converter.LongListConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
-import repository.ProfileContinuation;
 import work.db.ProfileDeleteAllStatement;
 
 import java.util.List;
@@ -14,7 +15,7 @@ import java.util.List;
  * which reads dao.converter while binding.
  */
 public final class ProfileDao extends ProfileDaoBase {
-    public final ProfileConverter converter = new ProfileConverter(22);
+    public final LongListConverter converter = new LongListConverter(22);
     public final AppDatabase_Impl database;
     public final ProfileInsertAdapter insertAdapter;
     public final ProfileDeleteAllStatement deleteStatement;
@@ -27,7 +28,7 @@ public final class ProfileDao extends ProfileDaoBase {
     }
 
     @Override
-    public final Object deleteAll(Ga.c_2 continuation) {
+    public final Object deleteAll(Continuation continuation) {
         // Each deleteAll call gets a fresh callable, which runs the delete statement built in the
         // constructor.
         ProfileDeleteCallable profileDeleteCallable = new ProfileDeleteCallable(this);
@@ -35,13 +36,13 @@ public final class ProfileDao extends ProfileDaoBase {
     }
 
     @Override
-    public final Object insertAll(List list, ProfileDaoBase.TransactionContinuation continuation) {
+    public final Object insertAll(List list, Continuation continuation) {
         R2_2 r2_2 = new R2_2(3, this, list);
         return ra.c_2.k(this.database, r2_2, continuation);
     }
 
     @Override
-    public final Object deleteByIds(List list, ProfileContinuation continuation) {
+    public final Object deleteByIds(List list, Continuation continuation) {
         PlayerActionHandler playerActionHandler = new PlayerActionHandler(5, this, list);
         return y3.q_2.a(this.database, playerActionHandler, continuation);
     }

@@ -1,7 +1,7 @@
 package app.channel.db;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
-import common.ProfileConverter;
+import converter.LongListConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
 import eu.obvano.core.model.Profile;
 
@@ -49,7 +49,7 @@ public final class ProfileInsertAdapter extends y3.h_2 {
         // getClass() only null-checks the converter field; fromList is static. A null from
         // fromList binds NULL in column 9.
         this.dao.converter.getClass();
-        String str = ProfileConverter.fromList(profile.whitelistedChannelIds);
+        String str = LongListConverter.fromList(profile.whitelistedChannelIds);
         if (str == null) {
             supportSQLiteStatement.bindNull(9);
         } else {

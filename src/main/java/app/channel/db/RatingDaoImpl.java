@@ -1,11 +1,10 @@
 package app.channel.db;
 
+import kotlin.coroutines.Continuation;
 import android.os.CancellationSignal;
 import androidx.room.RoomSQLiteQuery;
 import app.events.RatingInsertCallable;
 import app.events.RatingQueryCallable;
-import app.repository.ItemContinuation;
-import app.repository.ItemFilter;
 import eu.obvano.core.database.AppDatabase_Impl;
 import eu.obvano.core.model.Rating;
 import work.db.RatingDeleteStatement;
@@ -28,13 +27,13 @@ public final class RatingDaoImpl extends ItemDao {
     }
 
     @Override
-    public final Object queryItems(ItemFilter key) {
+    public final Object queryItems(Continuation key) {
         ItemQueryCallable callable = new ItemQueryCallable(this, 1);
         return ra.c_2.k(this.database, callable, key);
     }
 
     @Override
-    public final Object queryItem(int age, ItemContinuation continuation) {
+    public final Object queryItem(int age, Continuation continuation) {
         // There is one placeholder, filled with age below. LIMIT 1 lets at most one row reach the
         // callable.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(
@@ -48,7 +47,7 @@ public final class RatingDaoImpl extends ItemDao {
     }
 
     @Override
-    public final Object insertItem(Rating rating, ItemContinuation continuation) {
+    public final Object insertItem(Rating rating, Continuation continuation) {
         RatingInsertCallable callable = new RatingInsertCallable(2, this, rating);
         return ra.c_2.k(this.database, callable, continuation);
     }

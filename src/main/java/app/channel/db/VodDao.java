@@ -1,6 +1,6 @@
 package app.channel.db;
 
-import app.repository.FindVodWithId;
+import kotlin.coroutines.Continuation;
 import eu.obvano.core.model.Vod;
 
 // Vod table access.
@@ -9,10 +9,10 @@ public abstract class VodDao {
     /**
      * Results come back as Object, so callers must cast to the expected type.
      */
-    public abstract Object insertAll(VodList items);
+    public abstract Object insertAll(Continuation items);
 
-    public abstract Object findById(long id, FindVodWithId callback);
+    public abstract Object findById(long id, Continuation callback);
 
-    public abstract Object updateAll(Vod vod, FindVodWithId callback);
+    public abstract Object updateAll(Vod vod, Continuation callback);
 
 }

@@ -1,9 +1,9 @@
 package app.channel.db;
 
+import kotlin.coroutines.Continuation;
 import android.os.CancellationSignal;
 import androidx.room.RoomSQLiteQuery;
 import app.events.VodUpdateCallable;
-import app.repository.FindVodWithId;
 import com.google.android.gms.internal.pal.T1_2;
 import dates.DateConverter;
 import eu.obvano.core.database.AppDatabase_Impl;
@@ -27,13 +27,13 @@ public final class VodDaoImpl extends VodDao {
     }
 
     @Override
-    public final Object insertAll(VodList items) {
+    public final Object insertAll(Continuation items) {
         T1_2 callable = new T1_2(this, 2);
         return ra.c_2.k(this.database, callable, items);
     }
 
     @Override
-    public final Object findById(long id, FindVodWithId callback) {
+    public final Object findById(long id, Continuation callback) {
         // The id is bound as a long into the single placeholder. LIMIT 1 keeps the result to one
         // row or none.
         RoomSQLiteQuery statement = RoomSQLiteQuery.acquire("SELECT * FROM Vod WHERE id = ? LIMIT 1", 1);
@@ -46,7 +46,7 @@ public final class VodDaoImpl extends VodDao {
     }
 
     @Override
-    public final Object updateAll(Vod vod, FindVodWithId callback) {
+    public final Object updateAll(Vod vod, Continuation callback) {
         // The update goes through the same helper as insertAll, with the Vod captured in the
         // callable.
         VodUpdateCallable callable = new VodUpdateCallable(4, this, vod);

@@ -22,7 +22,7 @@ import app.ui.theme.ColorsDefaults;
 import app.ui.theme.Shapes;
 import app.ui.theme.ShapesDefaults;
 
-import eu.obvano.tv.uiutils.UiUtils;
+import eu.obvano.tv.uiutils.ModifierUtils;
 
 import g0.U_2;
 
@@ -78,7 +78,7 @@ public final class ChannelItemKt {
             }
 
             androidx.compose.ui.d_2 borderModifier = ya.c_2.j(
-                UiUtils.border(sizeModifier, borderColor, H.g_2.b((float) 5.5), (float) 1.5),
+                ModifierUtils.border(sizeModifier, borderColor, H.g_2.b((float) 5.5), (float) 1.5),
                 ((Shapes) startRestartGroup.A(ShapesDefaults.local)).tile
             );
 

@@ -12,18 +12,16 @@ import H1.I_2;
 import N.m0_2;
 
 import app.calendar.strip.RowTypeSelector;
-import app.di.CoreModuleDefinitions;
 import app.di.DataServiceFactories;
-import app.di.ItemKeyLambda;
+import app.di.DataFactories;
 import app.focus.SelectedIndexHolder;
-import app.guide.GuideLambda;
+import app.guide.GuideLambdas;
 import app.keys.ItemKeyLambda2;
 import app.chat.ItemKeyLookup;
 import eu.obvano.core.model.Channel;
 import app.notifications.MiscLambda;
 import app.badge.PinDialogResetJob;
 import app.badge.PinShakeResetJob;
-import app.playerui.PlayerUiLambda;
 import app.ui.screens2.ChannelListContent;
 import app.ui.screens2.ComposableSingletons;
 import app.ui.screens2.TitleItemContent;
@@ -104,11 +102,11 @@ public final class ChannelOrderContentLambda implements Na.l_2 {
                 // channel header, channels, radio header, radio channels.
                 if (!((Collection) list).isEmpty()) {
                     MiscLambda key = new MiscLambda(4);
-                    ChannelOrderSectionLambda2 content = new ChannelOrderSectionLambda2(channelOrderState, (Na.l_2) scope);
+                    ChannelItemsSection content = new ChannelItemsSection(channelOrderState, (Na.l_2) scope);
                     lazyGridScope.a(key, new V.a_2(-233199937, content, true));
                 }
 
-                ItemKeyLambda keyLambda = new ItemKeyLambda(4);
+                DataFactories keyLambda = new DataFactories(4);
                 ChannelIndexMapper mapper = new ChannelIndexMapper(keyLambda, list);
                 
                 M_2 typeLambda = new M_2(list, 2);
@@ -119,13 +117,13 @@ public final class ChannelOrderContentLambda implements Na.l_2 {
                 List<Channel> list2 = channelOrderState.radioChannels;
                 
                 if (!((Collection) list2).isEmpty()) {
-                    GuideLambda key = new GuideLambda(4);
-                    RadioSectionContent content = new RadioSectionContent(channelOrderState, (Na.l_2) scope);
+                    GuideLambdas key = new GuideLambdas(2);
+                    RadioItemsSection content = new RadioItemsSection(channelOrderState, (Na.l_2) scope);
                     lazyGridScope.a(key, new V.a_2(-383504074, content, true));
                 }
 
-                CoreModuleDefinitions keyLambda2 = new CoreModuleDefinitions(4);
-                PlayerUiLambda mapper2 = new PlayerUiLambda(1, keyLambda2, list2);
+                DataFactories keyLambda2 = new DataFactories(4);
+                ChannelIndexMapper mapper2 = new ChannelIndexMapper(keyLambda2, list2);
                 
                 RowTypeSelector typeLambda2 = new RowTypeSelector(2, list2);
                 RadioItemContent itemContent2 = new RadioItemContent(list2, channelOrderState, (I_2) cb1, (Na.l_2) cb2, (m0_2) pinState, (m0_2) extra);

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ChannelOrderKeyHandler implements Na.l_2 {
     public final List<Channel> $channels;
-    public final SortChannelsViewModel.UiState $moveCallback;
+    public final SortChannelsViewModel.ChannelOrderState $moveCallback;
     public final Na.p_2<Channel, Integer, Aa.y_2> $onChannelMove;
     public final List<Channel> $radioChannels;
     public final M_2 $focusManager;
@@ -21,7 +21,7 @@ public final class ChannelOrderKeyHandler implements Na.l_2 {
     public final m0_2<Channel> $selectedChannel;
     public final m0_2<Integer> $selectedIndex;
 
-    public ChannelOrderKeyHandler(m0_2 mutableState, m0_2 mutableState2, List list, List list2, Na.p_2 function2, SortChannelsViewModel.UiState uiState, db.c_2 coroutineScope, M_2 pagerState) {
+    public ChannelOrderKeyHandler(m0_2 mutableState, m0_2 mutableState2, List list, List list2, Na.p_2 function2, SortChannelsViewModel.ChannelOrderState uiState, db.c_2 coroutineScope, M_2 pagerState) {
         this.$selectedChannel = mutableState;
         this.$selectedIndex = mutableState2;
         this.$channels = list;
@@ -45,7 +45,7 @@ public final class ChannelOrderKeyHandler implements Na.l_2 {
             if (D0.e_2.m(q0.c_2.h(keyEvent), 2)) {
                 long key = ya.c_2.f(keyEvent.getKeyCode());
                 boolean isConfirmKey = q0.a_2.a(key, q0.a_2.b);
-                SortChannelsViewModel.UiState uiState = this.$moveCallback;
+                SortChannelsViewModel.ChannelOrderState uiState = this.$moveCallback;
                 db.c_2 coroutineScope = this.$orderLookup;
                 List<Channel> radioChannels = this.$radioChannels;
                 List<Channel> channels = this.$channels;
@@ -62,7 +62,7 @@ public final class ChannelOrderKeyHandler implements Na.l_2 {
                     // the target.
                     M_2 pagerState = this.$focusManager;
                     // Moves by the distance to the confirmed position; radio positions come after the channel list
-                    SortChannelsKt.moveChannel(this.$onChannelMove, uiState, coroutineScope, radioChannels, channels, pagerState, channel, ((channel.type == ChannelType.Radio && (((Collection) channels).isEmpty() ^ true)) ? channels.size() + position + 2 : position + 1) - SortChannelsKt.indexOfChannel(radioChannels, channels, channel));
+                    SortChannelsKt.moveChannel(this.$onChannelMove, uiState, coroutineScope, radioChannels, channels, pagerState, channel, ((channel.type == ChannelType.Radio && (((Collection) channels).isEmpty() ^ true)) ? channels.size() + position + 2 : position + 1) - SortChannelsKt.gridIndexOf(radioChannels, channels, channel));
                     // Confirming drops the pick, so later keys pass through again.
                     mutableState.setValue(null);
                     mutableState2.setValue(null);

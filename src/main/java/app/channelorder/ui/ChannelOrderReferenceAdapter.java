@@ -26,7 +26,7 @@ public final class ChannelOrderReferenceAdapter extends Oa.j implements Na.p_2 {
                 Channel channel = (Channel) obj;
                 int position = ((Number) obj2).intValue();
                 Oa.k_2.f(channel, "p0");
-                SortChannelsViewModel sortChannelsViewModel = (SortChannelsViewModel) this.r;
+                SortChannelsViewModel sortChannelsViewModel = (SortChannelsViewModel) this.receiver;
                 sortChannelsViewModel.getClass();
                 a_2 viewModelScope = O_2.a(sortChannelsViewModel);
                 MoveChannelLambda moveChannelLambda = new MoveChannelLambda(sortChannelsViewModel, channel, position, null);
@@ -38,14 +38,14 @@ public final class ChannelOrderReferenceAdapter extends Oa.j implements Na.p_2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 Oa.k_2.f(str, "p0");
-                NavigationHelper.navigate((n3.k_2) this.r, str, str2);
+                NavigationHelper.navigate((n3.k_2) this.receiver, str, str2);
                 return Aa.y_2.a;
             // Every variant other than 0 navigates exactly as case 1 does.
             default:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
                 Oa.k_2.f(str3, "p0");
-                NavigationHelper.navigate((n3.k_2) this.r, str3, str4);
+                NavigationHelper.navigate((n3.k_2) this.receiver, str3, str4);
                 return Aa.y_2.a;
         }
     }

@@ -35,7 +35,7 @@ public final class ChannelOrderScreenLambda implements Na.p_2 {
         Na.l_2 onChanged = this.onChanged;
         androidx.compose.ui.d_2 modifier = this.modifier;
         
-        SortChannelsKt.SortChannelsContent(state, content, onSelected, onChanged, modifier, composer, changed);
+        SortChannelsKt.ChannelOrderContent(state, content, onSelected, onChanged, modifier, composer, changed);
         
         return Aa.y_2.a;
     }

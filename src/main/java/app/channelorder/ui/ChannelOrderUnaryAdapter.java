@@ -27,7 +27,7 @@ public final class ChannelOrderUnaryAdapter extends Oa.j implements Na.l_2 {
             case 0:
                 ChannelType channelType2 = (ChannelType) obj;
                 Oa.k_2.f(channelType2, "p0");
-                SortChannelsViewModel sortChannelsViewModel = (SortChannelsViewModel) this.r;
+                SortChannelsViewModel sortChannelsViewModel = (SortChannelsViewModel) this.receiver;
                 sortChannelsViewModel.getClass();
                 // Cancelling first means a switch abandons an unfinished load or restore. It
                 // shares the job field with the restore collector.
@@ -41,7 +41,7 @@ public final class ChannelOrderUnaryAdapter extends Oa.j implements Na.l_2 {
                 return Aa.y_2.a;
             default:
                 long longValue = ((Number) obj).longValue();
-                ProfileViewModel profileViewModel = (ProfileViewModel) this.r;
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
                 profileViewModel.getClass();
                 a_2 profileScope = O_2.a(profileViewModel);
                 ProfileLambda profileLambda = new ProfileLambda(profileViewModel, longValue, null);

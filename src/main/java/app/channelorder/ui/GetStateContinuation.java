@@ -6,7 +6,7 @@ public final class GetStateContinuation extends Ga.c_2 {
     public final SortChannelsViewModel outer;
     public Object result;
 
-    public GetStateContinuation(SortChannelsViewModel sortChannelsViewModel, Ga.c_2 continuation) {
+    public GetStateContinuation(SortChannelsViewModel sortChannelsViewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.outer = sortChannelsViewModel;
     }

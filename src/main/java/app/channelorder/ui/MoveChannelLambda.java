@@ -45,7 +45,7 @@ public final class MoveChannelLambda extends Ga.i_2 implements Na.p_2 {
         U_2 mutableStateFlow = this.viewModel.stateFlow;
         Object value;
         PreferenceStore state;
-        // Reads the current value, derives a new state and repeats until e(value, state) returns
+        // Reads the current value, derives a new state and repeats until compareAndSet(value, state) returns
         // true. A concurrent update therefore forces a recompute from the newer value.
         do {
             value = mutableStateFlow.getValue();
@@ -92,7 +92,7 @@ public final class MoveChannelLambda extends Ga.i_2 implements Na.p_2 {
                     state = new PreferenceStore.LoadedState<>(channelOrderState);
                 }
             }
-        } while (!mutableStateFlow.e(value, state));
+        } while (!mutableStateFlow.compareAndSet(value, state));
         
         return Aa.y_2.a;
     }

@@ -17,9 +17,9 @@ public final class RadioItemContent extends Oa.l_2 implements Na.r_2 {
     public final Na.l_2 $onRadioClick;
     public final m0_2 $selectedChannel;
     public final m0_2 $selectedIndex;
-    public final SortChannelsViewModel.UiState $state;
+    public final SortChannelsViewModel.ChannelOrderState $state;
 
-    public RadioItemContent(List list, SortChannelsViewModel.UiState uiState, I_2 state, Na.l_2 function1, m0_2 mutableState, m0_2 mutableState2) {
+    public RadioItemContent(List list, SortChannelsViewModel.ChannelOrderState uiState, I_2 state, Na.l_2 function1, m0_2 mutableState, m0_2 mutableState2) {
         super(4);
         this.$items = list;
         this.$state = uiState;

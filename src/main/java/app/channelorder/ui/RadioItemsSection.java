@@ -7,9 +7,9 @@ import eu.obvano.core.model.ChannelType;
  */
 public final class RadioItemsSection implements Na.q_2 {
     public final Na.l_2<ChannelType, Aa.y_2> $onSelect;
-    public final SortChannelsViewModel.UiState $state;
+    public final SortChannelsViewModel.ChannelOrderState $state;
 
-    public RadioItemsSection(SortChannelsViewModel.UiState uiState, Na.l_2<? super ChannelType, Aa.y_2> function1) {
+    public RadioItemsSection(SortChannelsViewModel.ChannelOrderState uiState, Na.l_2<? super ChannelType, Aa.y_2> function1) {
         this.$state = uiState;
         this.$onSelect = (Na.l_2<ChannelType, Aa.y_2>) function1;
     }

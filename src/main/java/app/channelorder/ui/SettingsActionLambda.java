@@ -10,7 +10,7 @@ import app.compose.callbacks.SettingsActionReference;
 import app.focus.SelectedIndexHolder;
 import eu.obvano.core.model.ChannelType;
 import app.state.AtomicHolder;
-import app.systemsettings.SystemSettingsItem;
+import systemsettings.SettingsItem;
 import systemsettings.SystemSettingsScreenKt;
 
 import java.util.List;
@@ -49,14 +49,14 @@ public final class SettingsActionLambda implements Na.l_2 {
                 return unit;
                 
             case 1:
-                SystemSettingsItem item = (SystemSettingsItem) obj;
+                SettingsItem item = (SettingsItem) obj;
                 Oa.k_2.f(item, "item");
                 Intent intent = SystemSettingsScreenKt.createSettingsIntent(item);
                 // An intent takes precedence. Reboot reaches arg only when no intent was created,
                 // and other items without an intent do nothing.
                 if (intent != null) {
                     ((Na.l_2) targetObj).a(intent);
-                } else if (item == SystemSettingsItem.Reboot) {
+                } else if (item == SettingsItem.Reboot) {
                     ((Na.a_2) arg).b();
                 }
                 return unit;

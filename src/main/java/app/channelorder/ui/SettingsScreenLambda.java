@@ -29,7 +29,7 @@ public final class SettingsScreenLambda implements Na.p_2 {
         androidx.compose.ui.d_2 modifier2 = this.modifier;
         SortChannelsViewModel sortChannelsViewModel = this.viewModel;
         
-        SortChannelsKt.SortChannelsScreen(d_2, settingsActionReference, modifier2, sortChannelsViewModel, composer, changedFlags);
+        SortChannelsKt.SortChannels(d_2, settingsActionReference, modifier2, sortChannelsViewModel, composer, changedFlags);
         
         return Aa.y_2.a;
     }

@@ -28,15 +28,13 @@ import app.compose.callbacks.SettingsActionReference;
 
 import com.google.android.gms.internal.pal.g7_2;
 
-import drawing.GridDrawLambda;
 
 import app.effects.LifecycleEffectKt;
 
-import eu.obvano.tv.uiutils.FocusBorderKt;
+import eu.obvano.tv.uiutils.FocusHelpers;
 
 import ui.border.FocusStateKt;
 
-import graphicslayer.GraphicsLayerLambda;
 
 import java.util.List;
 
@@ -118,7 +116,7 @@ public final class SortChannelsKt {
                 boolean effectInvalid = restartComposer.l(resolvedViewModel) | restartComposer.l(savedStateHandle);
                 Object effect = restartComposer.g();
                 if (effectInvalid || effect == empty) {
-                    effect = new RestoreResultEffect(resolvedViewModel, savedStateHandle, pendingRestore, null);
+                    effect = new ChannelOrderRestoreCollector(resolvedViewModel, savedStateHandle, pendingRestore, null);
                     restartComposer.D(effect);
                 }
                 Na.p_2 effectBlock = (Na.p_2) effect;
@@ -133,7 +131,7 @@ public final class SortChannelsKt {
             if (moveInvalid || moveReference == empty) {
                 // Stored per view model, so later passes hand ChannelOrderContent the same
                 // reference object for move. The same holds for save and load below.
-                moveReference = new MoveReference(2, resolvedViewModel, SortChannelsViewModel.class, "move", "move(Leu/obvano/core/model/Channel;I)V", 0, 0);
+                moveReference = new ChannelOrderReferenceAdapter(2, resolvedViewModel, SortChannelsViewModel.class, "move", "move(Leu/obvano/core/model/Channel;I)V", 0, 0);
                 restartComposer.D(moveReference);
             }
             Ua.c_2 moveFunction = (Ua.c_2) moveReference;
@@ -142,7 +140,7 @@ public final class SortChannelsKt {
             boolean saveInvalid = restartComposer.l(resolvedViewModel);
             Object saveReference = restartComposer.g();
             if (saveInvalid || saveReference == empty) {
-                saveReference = new SaveReference(1, resolvedViewModel, SortChannelsViewModel.class, "save", "save(Leu/obvano/core/model/ChannelType;)V", 0, 0);
+                saveReference = new ChannelOrderUnaryAdapter(1, resolvedViewModel, SortChannelsViewModel.class, "save", "save(Leu/obvano/core/model/ChannelType;)V", 0, 0);
                 restartComposer.D(saveReference);
             }
             Ua.c_2 saveFunction = (Ua.c_2) saveReference;
@@ -154,7 +152,7 @@ public final class SortChannelsKt {
             boolean actionChanged = (dirtyAfterDefaults & 0x70) == 32;
             Object restoreCallback = restartComposer.g();
             if (actionChanged || restoreCallback == empty) {
-                restoreCallback = new RestoreCallback(0, actionReference, pendingRestore);
+                restoreCallback = new SettingsActionLambda(0, actionReference, pendingRestore);
                 restartComposer.D(restoreCallback);
             }
             Na.l_2 restore = (Na.l_2) restoreCallback;
@@ -189,7 +187,7 @@ public final class SortChannelsKt {
         if (restartScope != null) {
             // The restart reuses the resolved view model and the caller's original changed, so a
             // restarted pass keeps the same instance.
-            restartScope.d = new SortChannelsRestart(savedStateHandle, actionReference, modifier, resolvedViewModel, changed);
+            restartScope.d = new SettingsScreenLambda(savedStateHandle, actionReference, modifier, resolvedViewModel, changed);
         }
     }
 
@@ -247,7 +245,7 @@ public final class SortChannelsKt {
                 C6.c_2.k(compoundKeyHash, restartComposer, compoundKeyHash, setCompositeKeyHash);
             }
             Y8.b_2.w(restartComposer, y0.g_2.a_2.d_4, materialized);
-            SortChannelsViewModel.ChannelLists channelLists = (SortChannelsViewModel.ChannelLists) state.channelLists();
+            SortChannelsViewModel.ChannelOrderState channelLists = (SortChannelsViewModel.ChannelOrderState) state.getData();
             content: {
                 // The grid is shown only when both lists together hold at least one channel. A
                 // null channelLists or two empty lists fall through to the state views.
@@ -289,11 +287,11 @@ public final class SortChannelsKt {
         }
         C0_2 restartScope = restartComposer.V();
         if (restartScope != null) {
-            restartScope.d = new ChannelOrderContentRestart(state, move, restore, save, modifier, changed);
+            restartScope.d = new ChannelOrderScreenLambda(state, move, restore, save, modifier, changed);
         }
     }
 
-    public static final void ChannelGrid(SortChannelsViewModel.ChannelLists channelLists, Na.p_2 move, Na.l_2 restore,
+    public static final void ChannelGrid(SortChannelsViewModel.ChannelOrderState channelLists, Na.p_2 move, Na.l_2 restore,
             Na.l_2 save, Modifier.Companion modifier, int defaultMask, N.i_2 composer, int changed) {
         N.j restartComposer = composer.p(436226390);
         int dirty;
@@ -358,7 +356,7 @@ public final class SortChannelsKt {
             restartComposer.K(-481071798);
             Object rememberedLayer = restartComposer.g();
             if (rememberedLayer == empty) {
-                rememberedLayer = new GraphicsLayerLambda(3);
+                rememberedLayer = new app.guide.GuideLambdas(1);
                 restartComposer.D(rememberedLayer);
             }
             Na.l_2 layerBlock = (Na.l_2) rememberedLayer;
@@ -368,7 +366,7 @@ public final class SortChannelsKt {
             boolean drawInvalid = restartComposer.J(gridState);
             Object rememberedDraw = restartComposer.g();
             if (drawInvalid || rememberedDraw == empty) {
-                rememberedDraw = new GridDrawLambda(gridState, 3);
+                rememberedDraw = new app.guide.LayoutCallbacks(gridState, 5);
                 restartComposer.D(rememberedDraw);
             }
             Na.l_2 drawBlock = (Na.l_2) rememberedDraw;
@@ -384,7 +382,7 @@ public final class SortChannelsKt {
                     | restartComposer.J(gridState);
             Object rememberedKeyHandler = restartComposer.g();
             if (keyHandlerInvalid || rememberedKeyHandler == empty) {
-                ChannelKeyHandler keyHandler = new ChannelKeyHandler(movingChannel, secondaryChannel, channels, radioChannels, move, channelLists, scope, gridState);
+                ChannelOrderKeyHandler keyHandler = new ChannelOrderKeyHandler(movingChannel, secondaryChannel, channels, radioChannels, move, channelLists, scope, gridState);
                 restartComposer.D(keyHandler);
                 rememberedKeyHandler = keyHandler;
             }
@@ -393,7 +391,7 @@ public final class SortChannelsKt {
             Modifier keyed = androidx.compose.ui.input.key.a_2.a(drawn, onKey);
             // focusBorder gets 210 while a channel is being moved and 70 otherwise. Reading
             // movingChannel here makes the border follow move mode.
-            Modifier gridModifier = FocusBorderKt.focusBorder((Channel) movingChannel.getValue() == null ? 70L : 210L, keyed)
+            Modifier gridModifier = FocusHelpers.withDelay((Channel) movingChannel.getValue() == null ? 70L : 210L, keyed)
                     .then((Modifier) focusState.modifier);
             C.b_2.i_2 lineSpacing = C.b_2.g(spacing);
             restartComposer.K(-480994271);
@@ -403,7 +401,7 @@ public final class SortChannelsKt {
                     | ((fullDirty & 0x1c00) == 2048);
             Object rememberedContent = restartComposer.g();
             if (contentInvalid || rememberedContent == empty) {
-                ChannelGridContent gridContent = new ChannelGridContent(channelLists, restore, focusState, save, movingChannel, secondaryChannel);
+                ChannelOrderContentLambda gridContent = new ChannelOrderContentLambda(channelLists, restore, focusState, save, movingChannel, secondaryChannel);
                 restartComposer.D(gridContent);
                 rememberedContent = gridContent;
             }
@@ -414,7 +412,7 @@ public final class SortChannelsKt {
         }
         C0_2 restartScope = restartComposer.V();
         if (restartScope != null) {
-            restartScope.d = new ChannelGridRestart(channelLists, move, restore, save, resolvedModifier, defaultMask, changed);
+            restartScope.d = new ChannelOrderSectionLambda(channelLists, move, restore, save, resolvedModifier, defaultMask, changed);
         }
     }
 
@@ -455,7 +453,7 @@ public final class SortChannelsKt {
     }
 
     // Moves the channel and scrolls the grid when it changes rows
-    public static final void moveChannel(Na.p_2 move, SortChannelsViewModel.ChannelLists channelLists, db.c_2 scope,
+    public static final void moveChannel(Na.p_2 move, SortChannelsViewModel.ChannelOrderState channelLists, db.c_2 scope,
             List channels, List radioChannels, M_2 gridState, Channel channel, int offset) {
         int index = gridIndexOf(channels, radioChannels, channel);
         ChannelType radio = ChannelType.Radio;

@@ -17,12 +17,12 @@ import Aa.Unit;
  */
 public final class ComposeBlockLambda implements Function2 {
     public final int $$changed;
-    public final Na.q_2 $onLoadMore;
+    public final kotlin.jvm.functions.Function3 $onLoadMore;
     public final Modifier $modifier;
     public final l0_2 $providerType;
     public final SearchScreenState $state;
 
-    public ComposeBlockLambda(l0_2 insets, SearchScreenState searchScreenState, Modifier modifier, Na.q_2 onLoadMore, int i) {
+    public ComposeBlockLambda(l0_2 insets, SearchScreenState searchScreenState, Modifier modifier, kotlin.jvm.functions.Function3 onLoadMore, int i) {
         this.$providerType = insets;
         this.$state = searchScreenState;
         this.$modifier = modifier;

@@ -1,8 +1,8 @@
 package app.compose.callbacks;
 
-import app.ui.button.AppText;
-import app.ui.theme.AppColors;
-import app.ui.theme.AppTypography;
+import app.ui.button.TextKt;
+import app.ui.theme.Colors;
+import app.ui.theme.Typography;
 import app.ui.theme.ColorsDefaults;
 import app.ui.theme.TypographyDefaults;
 import eu.obvano.tv.R;
@@ -25,10 +25,10 @@ public final class EmptyStateLambda implements Na.q_2 {
         if ((intValue & 17) == 16 && composer.s()) {
             composer.w();
         } else {
-            AppText.Text(
-                    ((AppColors) composer.A(ColorsDefaults.LocalColors))
+            TextKt.Text(
+                    ((Colors) composer.A(ColorsDefaults.LocalColors))
                             .neutral1000,
-                    ((AppTypography) composer.A(TypographyDefaults.LocalTypography))
+                    ((Typography) composer.A(TypographyDefaults.LocalTypography))
                             .title,
                     D0.e_2.y(R.string.search_empty, composer),
                     null,

@@ -19,7 +19,7 @@ import g0.GraphicsLayerScope;
 
 import app.state.OnDisposeCallback;
 import app.state.CallbackDisposable;
-import app.state.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 import N.DisposableEffectScope;
 

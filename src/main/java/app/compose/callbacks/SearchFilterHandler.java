@@ -35,7 +35,7 @@ public final class SearchFilterHandler implements Na.Function1 {
                 Oa.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                 List rows = (List) this.second;
                 E.M_2 gridState = (E.M_2) this.third;
-                app.selection.SelectedIndexHolder selection = (app.selection.SelectedIndexHolder) this.first;
+                app.focus.SelectedIndexHolder selection = (app.focus.SelectedIndexHolder) this.first;
                 // Installs an enter handler built from the selection, the rows and the grid state.
                 focusProperties.a(new FocusEnterLambda(selection, rows, gridState, 0));
                 return Aa.Unit.INSTANCE;

@@ -1,8 +1,7 @@
 package app.compose.callbacks;
 
-import app.di3.PlayerActionFunction;
 
-import N.MutableState;
+import androidx.compose.runtime.State;
 
 import app.badge.CardClickHandler;
 import app.badge.HomeCardModel;
@@ -12,29 +11,29 @@ import app.badge.HomeCardModel;
  * handleCardClick, together with the captured references and the current query.
  */
 public final class SearchResultCardAction implements Na.Function4 {
-    public final app.notification.analytics.NotificationAnalytics session;
+    public final app.notification.analytics.AnalyticsTracker session;
 
-    public final app.datetime.EventCallbacks navigation;
+    public final kotlin.jvm.functions.Function2 navigation;
 
-    public final app.settings.SettingsStore analytics;
+    public final kotlin.jvm.functions.Function1 analytics;
 
-    public final app.images.ImageLoader imageLoader;
+    public final kotlin.jvm.functions.Function1 imageLoader;
 
-    public final PlayerActionFunction settings;
+    public final kotlin.jvm.functions.Function1 settings;
 
-    public final app.datetime.WebViewNavigationRef onShowDetail;
+    public final kotlin.jvm.functions.Function2 onShowDetail;
 
-    public final app.datetime.XVideosNavigationRef onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public final app.datetime.YouTubeNavigationRef onBack;
+    public final kotlin.jvm.functions.Function2 onBack;
 
-    public final provider.settings.ProviderCallbackAdapter resources;
+    public final kotlin.jvm.functions.Function1 resources;
 
-    public final app.datetime.PlayerNavigationRef onRemove;
+    public final kotlin.jvm.functions.Function3 onRemove;
 
-    public final MutableState queryState;
+    public final State queryState;
 
-    public SearchResultCardAction(app.notification.analytics.NotificationAnalytics session, app.datetime.EventCallbacks navigation, app.settings.SettingsStore analytics, app.images.ImageLoader imageLoader, PlayerActionFunction settings, app.datetime.WebViewNavigationRef onShowDetail, app.datetime.XVideosNavigationRef onOpen, app.datetime.YouTubeNavigationRef onBack, provider.settings.ProviderCallbackAdapter resources, app.datetime.PlayerNavigationRef onRemove, MutableState queryState) {
+    public SearchResultCardAction(app.notification.analytics.AnalyticsTracker session, kotlin.jvm.functions.Function2 navigation, kotlin.jvm.functions.Function1 analytics, kotlin.jvm.functions.Function1 imageLoader, kotlin.jvm.functions.Function1 settings, kotlin.jvm.functions.Function2 onShowDetail, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function2 onBack, kotlin.jvm.functions.Function1 resources, kotlin.jvm.functions.Function3 onRemove, State queryState) {
         this.session = session;
         this.navigation = navigation;
         this.analytics = analytics;

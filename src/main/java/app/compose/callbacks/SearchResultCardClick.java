@@ -7,9 +7,9 @@ import app.badge.HomeCardModel;
  * row id and ItemKind.Default.
  */
 public final class SearchResultCardClick implements Na.Function2 {
-    public final Na.Function4 onCardAction;
+    public final kotlin.jvm.functions.Function4 onCardAction;
 
-    public SearchResultCardClick(Na.Function4 function4) {
+    public SearchResultCardClick(kotlin.jvm.functions.Function4 function4) {
         this.onCardAction = function4;
     }
 

@@ -10,10 +10,10 @@ import java.util.List;
 public final class SearchResultGrid implements Na.Function1 {
     public final List rows;
     public final List sections;
-    public final app.selection.SelectedIndexHolder tabs;
-    public final Na.Function2 itemContent;
+    public final app.focus.SelectedIndexHolder tabs;
+    public final kotlin.jvm.functions.Function2 itemContent;
 
-    public SearchResultGrid(List list, List list2, app.selection.SelectedIndexHolder selectedIndexHolder, Na.Function2 function2) {
+    public SearchResultGrid(List list, List list2, app.focus.SelectedIndexHolder selectedIndexHolder, kotlin.jvm.functions.Function2 function2) {
         this.rows = list;
         this.sections = list2;
         this.tabs = selectedIndexHolder;
@@ -32,7 +32,7 @@ public final class SearchResultGrid implements Na.Function1 {
         app.di.CoreServiceDefinitions coreServiceDefinitions = new app.di.CoreServiceDefinitions(5);
         int size = list.size();
         SortChannelsViewModel sortChannelsViewModel = new SortChannelsViewModel(0, list);
-        app.selection.SelectedIndexHolder selectedIndexHolder = this.tabs;
+        app.focus.SelectedIndexHolder selectedIndexHolder = this.tabs;
         DetailComposables detailComposables = new DetailComposables(list, this.sections, selectedIndexHolder, this.itemContent);
         // The item count is rows.size(), and every lambda captures the same list, so their indexes
         // line up.

@@ -8,9 +8,9 @@ import app.badge.HomeCardModel;
  * from the row.
  */
 public final class SearchResultRowCardClick implements Na.Function3 {
-    public final Na.Function4 onCardAction;
+    public final kotlin.jvm.functions.Function4 onCardAction;
 
-    public SearchResultRowCardClick(Na.Function4 function4) {
+    public SearchResultRowCardClick(kotlin.jvm.functions.Function4 function4) {
         this.onCardAction = function4;
     }
 
@@ -23,7 +23,7 @@ public final class SearchResultRowCardClick implements Na.Function3 {
         HomeCardModel homeCardModel = (HomeCardModel) obj3;
         Oa.Intrinsics.checkNotNullParameter(homeRowModel, "rowModel");
         Oa.Intrinsics.checkNotNullParameter(homeCardModel, "cardModel");
-        this.onCardAction.invoke(homeRowModel.rowId, homeRowModel.itemKind, num, homeCardModel);
+        this.onCardAction.invoke(homeRowModel.rowId, homeRowModel.rowType, num, homeCardModel);
         return Aa.Unit.INSTANCE;
     }
 }

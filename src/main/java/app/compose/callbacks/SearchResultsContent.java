@@ -19,17 +19,17 @@ public final class SearchResultsContent implements Na.p_2 {
     public final SearchScreenState state;
     public final Modifier modifier;
     public final C.l0_2 contentPadding;
-    public final Na.q_2<HomeRowModel, Integer, HomeCardModel, Aa.y_2> content;
+    public final kotlin.jvm.functions.Function3 content;
 
     public SearchResultsContent(
             SearchScreenState searchScreenState,
             Modifier modifier,
             C.l0_2 insets,
-            Na.q_2<? super HomeRowModel, ? super Integer, ? super HomeCardModel, Aa.y_2> content) {
+            kotlin.jvm.functions.Function3 content) {
         this.state = searchScreenState;
         this.modifier = modifier;
         this.contentPadding = insets;
-        this.content = (Na.q_2<HomeRowModel, Integer, HomeCardModel, Aa.y_2>) content;
+        this.content = (kotlin.jvm.functions.Function3) content;
     }
 
     @Override public final Object j(Object obj, Object obj2) {

@@ -24,26 +24,16 @@ import app.badge.HomeRowModel;
 import app.badge.LoadingIndicatorKt;
 import app.badge.PopupDefaults;
 import app.state.PreferenceStore;
-import app.datetime.EventCallbacks;
-import app.datetime.PlayerNavigationRef;
-import app.datetime.WebViewNavigationRef;
-import app.datetime.XVideosNavigationRef;
-import app.datetime.YouTubeNavigationRef;
-import app.di3.LoadReference;
-import app.di3.PlayerActionFunction;
 import app.effects.LifecycleEffectKt;
-import app.errors.ErrorMessages;
+import app.badge.ErrorMessages;
 import app.focus.SelectedIndexHolder;
-import app.graphics.GraphicsLayerLambda;
-import app.images.ImageLoader;
 import app.input.FocusStateLambda;
 import app.input.QueryLambda;
 import app.lambdas.SearchBarRecompose;
-import app.notification.analytics.AnalyticsViewModel;
+import app.notification.analytics.AnalyticsTracker;
 import app.player.controls.MultiActionHandler;
 import app.player.controls.PermissionCommandReference;
 import app.playerui.ViewCallback;
-import app.settings.SettingsStore;
 import app.ui.button.TextKt;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
@@ -56,7 +46,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import provider.settings.ProviderCallbackAdapter;
 
 import y0.A_2$a;
 import y0.g_2$a_2$a;
@@ -68,7 +57,7 @@ import z0.h0_2;
 
 public final class SearchScreenKt {
     public static final void CardList(l0_2 contentPadding, SearchScreenState state, androidx.compose.ui.d_2 modifier,
-            Na.p_2 onCardClick, N.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function2 onCardClick, N.i_2 composer, int changed) {
         Oa.k_2.f(state, "state");
         Oa.k_2.f(onCardClick, "onCardClick");
         N.j restartComposer = composer.p(955189872);
@@ -98,7 +87,7 @@ public final class SearchScreenKt {
             if (items == null) {
                 items = Ba.v_2.q;
             }
-            SelectedIndexHolder selectedIndexState = ya.c_2.z(null, restartComposer, 0, 1);
+            SelectedIndexHolder selectedIndexState = selection.SelectionKt.rememberSelectedIndex(null, restartComposer, 0, 1);
             restartComposer.K(-1825337413);
             boolean itemsChanged = restartComposer.J(items);
             Object focusRequestersValue = restartComposer.g();
@@ -128,10 +117,10 @@ public final class SearchScreenKt {
             // This block is created once with no key, so the same graphics layer block is reused
             // on every pass.
             if (graphicsLayerValue == empty) {
-                graphicsLayerValue = new GraphicsLayerLambda(1);
+                graphicsLayerValue = new adapters.LayerLambda(1);
                 restartComposer.D(graphicsLayerValue);
             }
-            Na.l_2 graphicsLayerBlock = (Na.l_2) graphicsLayerValue;
+            kotlin.jvm.functions.Function1 graphicsLayerBlock = (kotlin.jvm.functions.Function1) graphicsLayerValue;
             restartComposer.T(false);
             androidx.compose.ui.d_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(modifier, graphicsLayerBlock);
             restartComposer.K(-1825323165);
@@ -143,7 +132,7 @@ public final class SearchScreenKt {
                 drawWithContentValue = new MultiActionHandler(listState, 2);
                 restartComposer.D(drawWithContentValue);
             }
-            Na.l_2 drawWithContentBlock = (Na.l_2) drawWithContentValue;
+            kotlin.jvm.functions.Function1 drawWithContentBlock = (kotlin.jvm.functions.Function1) drawWithContentValue;
             restartComposer.T(false);
             androidx.compose.ui.d_2 drawModifier = androidx.compose.ui.draw.a_2.c(layeredModifier, drawWithContentBlock);
             restartComposer.K(-1825317152);
@@ -153,10 +142,10 @@ public final class SearchScreenKt {
             // The focus handler captures the selected index holder, the requester list and the
             // list state, so it is rebuilt when any of the three changes.
             if (focusKeysChanged || onFocusEventValue == empty) {
-                onFocusEventValue = new CardListFocusHandler(selectedIndexState, focusRequesters, listState, 0);
+                onFocusEventValue = new SearchFilterHandler(selectedIndexState, focusRequesters, listState, 0);
                 restartComposer.D(onFocusEventValue);
             }
-            Na.l_2 onFocusEvent = (Na.l_2) onFocusEventValue;
+            kotlin.jvm.functions.Function1 onFocusEvent = (kotlin.jvm.functions.Function1) onFocusEventValue;
             restartComposer.T(false);
             androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.d_2.a(drawModifier, onFocusEvent);
             C.b_2.i_2 itemArrangement = C.b_2.g(spacing);
@@ -165,10 +154,10 @@ public final class SearchScreenKt {
                     | restartComposer.l(selectedIndexState) | (dirty & 0x1c00) == 2048;
             Object contentValue = restartComposer.g();
             if (contentKeysChanged || contentValue == empty) {
-                contentValue = new CardListContent(items, focusRequesters, selectedIndexState, onCardClick);
+                contentValue = new SearchResultGrid(items, focusRequesters, selectedIndexState, onCardClick);
                 restartComposer.D(contentValue);
             }
-            Na.l_2 content = (Na.l_2) contentValue;
+            kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) contentValue;
             restartComposer.T(false);
             E.i_2.a(rows, focusModifier, listState, listPadding, itemArrangement, rowArrangement, null, false, content,
                     restartComposer, 1769472, 400);
@@ -177,12 +166,12 @@ public final class SearchScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda receives the original changed value, not dirty, so the flags are
             // recomputed on each restart.
-            endRestartGroup.d = new CardListRecompose(contentPadding, state, modifier, onCardClick, changed, 0);
+            endRestartGroup.d = new SearchContentWrapper(contentPadding, state, modifier, onCardClick, changed, 0);
         }
     }
 
     public static final void ResultsContent(l0_2 contentPadding, SearchScreenState state, androidx.compose.ui.d_2 modifier,
-            Na.q_2 onCardClick, N.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 onCardClick, N.i_2 composer, int changed) {
         Oa.k_2.f(state, "state");
         Oa.k_2.f(onCardClick, "onCardClick");
         N.j restartComposer = composer.p(-877281102);
@@ -214,17 +203,17 @@ public final class SearchScreenKt {
             DampedSpring springSpec = (DampedSpring) rememberedValue;
             restartComposer.T(false);
             N.z_2.a(z.e_2.a.b(springSpec), V.b_2.b(1936643058,
-                    new ResultsContentBody(state, modifier, contentPadding, onCardClick), restartComposer),
+                    new SearchResultsContent(state, modifier, contentPadding, onCardClick), restartComposer),
                     restartComposer, 56);
         }
         C0_2 endRestartGroup = restartComposer.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ResultsContentRecompose(contentPadding, state, modifier, onCardClick, changed);
+            endRestartGroup.d = new ComposeBlockLambda(contentPadding, state, modifier, onCardClick, changed);
         }
     }
 
-    public static final void SearchBar(SearchScreenState state, PermissionCommandReference onDenied, Na.r_2 onCardClick,
-            Na.l_2 onQueryChange, androidx.compose.ui.d_2 modifier, l0_2 contentPadding, N.i_2 composer, int changed) {
+    public static final void SearchBar(SearchScreenState state, PermissionCommandReference onDenied, kotlin.jvm.functions.Function4 onCardClick,
+            kotlin.jvm.functions.Function1 onQueryChange, androidx.compose.ui.d_2 modifier, l0_2 contentPadding, N.i_2 composer, int changed) {
         Oa.k_2.f(state, "state");
         Oa.k_2.f(onCardClick, "onCardClick");
         Oa.k_2.f(onQueryChange, "onQueryChange");
@@ -290,7 +279,7 @@ public final class SearchScreenKt {
                 onResultsValue = new QueryLambda(onQueryChange, 1);
                 restartComposer.D(onResultsValue);
             }
-            Na.l_2 onResults = (Na.l_2) onResultsValue;
+            kotlin.jvm.functions.Function1 onResults = (kotlin.jvm.functions.Function1) onResultsValue;
             restartComposer.T(false);
             Oa.k_2.f(onResults, "onResults");
             restartComposer.K(-1105171586);
@@ -320,8 +309,8 @@ public final class SearchScreenKt {
             Object controllerValue = restartComposer.g();
             if (recognizerChanged || controllerValue == empty) {
                 if (recognizer != null) {
-                    controllerValue = new AndroidSpeechRecognizerController(recognizer,
-                            (Na.l_2) currentOnResults.getValue());
+                    controllerValue = new SpeechRecognizerWrapper(recognizer,
+                            (kotlin.jvm.functions.Function1) currentOnResults.getValue());
                 } else {
                     controllerValue = new NoOpSpeechRecognizer();
                 }
@@ -338,7 +327,7 @@ public final class SearchScreenKt {
                 onActivityResultValue = new MultiActionLambda(speechController, 0);
                 restartComposer.D(onActivityResultValue);
             }
-            Na.l_2 onActivityResult = (Na.l_2) onActivityResultValue;
+            kotlin.jvm.functions.Function1 onActivityResult = (kotlin.jvm.functions.Function1) onActivityResultValue;
             restartComposer.T(false);
             restartComposer.f(-1408504823);
             m0_2 currentContract = N.u_2.h(contract, restartComposer);
@@ -400,7 +389,7 @@ public final class SearchScreenKt {
                 registerValue = new d.b_2(launcherHolder, registry, launcherKey, contract, currentOnActivityResult);
                 restartComposer.D(registerValue);
             }
-            Na.l_2 registerEffect = (Na.l_2) registerValue;
+            kotlin.jvm.functions.Function1 registerEffect = (kotlin.jvm.functions.Function1) registerValue;
             restartComposer.T(false);
             N.N_2 disposableEffectNone = N.Q_2.a;
             boolean effectKeysChanged = restartComposer.J(registry) | restartComposer.J(launcherKey)
@@ -419,7 +408,7 @@ public final class SearchScreenKt {
                 controllerEffectValue = new ViewCallback(speechController, 2);
                 restartComposer.D(controllerEffectValue);
             }
-            Na.l_2 controllerEffect = (Na.l_2) controllerEffectValue;
+            kotlin.jvm.functions.Function1 controllerEffect = (kotlin.jvm.functions.Function1) controllerEffectValue;
             restartComposer.T(false);
             N.Q_2.a(speechController, controllerEffect, restartComposer);
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.e_2.i(modifier, 0.0F,
@@ -437,7 +426,7 @@ public final class SearchScreenKt {
                         state, 0);
                 restartComposer.D(focusChangedValue);
             }
-            Na.l_2 onFocusChanged = (Na.l_2) focusChangedValue;
+            kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusChangedValue;
             restartComposer.T(false);
             androidx.compose.ui.d_2 focusableModifier = FocusableKt.a(
                     androidx.compose.ui.focus.d_2.a(paddedModifier, onFocusChanged));
@@ -448,7 +437,7 @@ public final class SearchScreenKt {
                 onKeyValue = new FocusRequestLambda(searchFocusRequester, resultsFocusRequester, state);
                 restartComposer.D(onKeyValue);
             }
-            Na.l_2 onKey = (Na.l_2) onKeyValue;
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) onKeyValue;
             restartComposer.T(false);
             androidx.compose.ui.d_2 keyModifier = FocusHelpers.onKeyEvent(focusableModifier, onKey);
             // Column holding the search field above the result area
@@ -491,10 +480,10 @@ public final class SearchScreenKt {
                     | (resolvedDirty & 0x70) == 32 | restartComposer.l(launcher);
             Object onMicClickValue = restartComposer.g();
             if (micKeysChanged || onMicClickValue == empty) {
-                onMicClickValue = new MicClickHandler(speechController, context, onDenied, launcher);
+                onMicClickValue = new RecordAudioPermissionRequest(speechController, context, onDenied, launcher);
                 restartComposer.D(onMicClickValue);
             }
-            Na.a_2 onMicClick = (Na.a_2) onMicClickValue;
+            kotlin.jvm.functions.Function0 onMicClick = (kotlin.jvm.functions.Function0) onMicClickValue;
             restartComposer.T(false);
             restartComposer.K(856450330);
             boolean controllerChanged3 = restartComposer.l(speechController);
@@ -503,7 +492,7 @@ public final class SearchScreenKt {
                 onSpeechToggleValue = new MultiActionHandler(speechController, 3);
                 restartComposer.D(onSpeechToggleValue);
             }
-            Na.l_2 onSpeechToggle = (Na.l_2) onSpeechToggleValue;
+            kotlin.jvm.functions.Function1 onSpeechToggle = (kotlin.jvm.functions.Function1) onSpeechToggleValue;
             restartComposer.T(false);
             restartComposer.K(856457647);
             boolean stateChanged3 = restartComposer.l(state);
@@ -512,9 +501,9 @@ public final class SearchScreenKt {
                 onSearchActionValue = new FocusStateLambda(1, state, searchFocusRequester);
                 restartComposer.D(onSearchActionValue);
             }
-            Na.a_2 onSearchAction = (Na.a_2) onSearchActionValue;
+            kotlin.jvm.functions.Function0 onSearchAction = (kotlin.jvm.functions.Function0) onSearchActionValue;
             restartComposer.T(false);
-            SearchFieldKt.SearchField(listening, available, state.query, rmsLevel, onMicClick, onSpeechToggle,
+            SearchBar.searchBarContent(listening, available, state.query, rmsLevel, onMicClick, onSpeechToggle,
                     onQueryChange, onSearchAction, searchFieldModifier, restartComposer, resolvedDirty << 9 & 0x380000);
             Z.d_2 center = Z.b_2.a_2.e;
             androidx.compose.ui.d_2 boxModifier = C.t_2.r(androidx.compose.foundation.layout.f_2.a);
@@ -552,7 +541,7 @@ public final class SearchScreenKt {
                     cardClickValue = new SearchResultCardClick(onCardClick);
                     restartComposer.D(cardClickValue);
                 }
-                Na.p_2 onPopularClick = (Na.p_2) cardClickValue;
+                kotlin.jvm.functions.Function2 onPopularClick = (kotlin.jvm.functions.Function2) cardClickValue;
                 restartComposer.T(false);
                 // resolvedDirty << 3 & 0x70 moves the state slot (mask 0xe) into CardList's second
                 // slot, where state sits. The padding and modifier slots are left at zero.
@@ -574,7 +563,7 @@ public final class SearchScreenKt {
                     cardClickValue = new SearchResultRowCardClick(onCardClick);
                     restartComposer.D(cardClickValue);
                 }
-                Na.q_2 onResultClick = (Na.q_2) cardClickValue;
+                kotlin.jvm.functions.Function3 onResultClick = (kotlin.jvm.functions.Function3) cardClickValue;
                 restartComposer.T(false);
                 // This forwards flags the same way as for CardList: only the state flags move,
                 // from mask 0xe to 0x70.
@@ -633,13 +622,13 @@ public final class SearchScreenKt {
             boolean controllerChanged4 = restartComposer.l(speechController);
             Object stopListeningValue = restartComposer.g();
             if (controllerChanged4 || stopListeningValue == empty) {
-                stopListeningValue = new StopListeningReference(0, speechController, SpeechRecognizerController.class,
+                stopListeningValue = new SettingsActionReference(0, speechController, SpeechRecognizerController.class,
                         "stopListening", "stopListening()V", 0, 0);
                 restartComposer.D(stopListeningValue);
             }
             Ua.c_2 stopListening = (Ua.c_2) stopListeningValue;
             restartComposer.T(false);
-            d.d_2.a(backEnabled, (Na.a_2) stopListening, restartComposer, 0, 0);
+            d.d_2.a(backEnabled, (kotlin.jvm.functions.Function0) stopListening, restartComposer, 0, 0);
         }
         C0_2 endRestartGroup = restartComposer.V();
         if (endRestartGroup != null) {
@@ -648,11 +637,11 @@ public final class SearchScreenKt {
         }
     }
 
-    public static final void SearchScreen(EventCallbacks eventDispatcher, ImageLoader imageLoader,
-            PermissionCommandReference activity, PlayerNavigationRef playerNavigation, PlayerActionFunction player,
-            SettingsStore settings, WebViewNavigationRef webViewBackward, XVideosNavigationRef xVideosBackward,
-            YouTubeNavigationRef youTubForward, ProviderCallbackAdapter genreId, androidx.compose.ui.d_2.a_2 modifier,
-            AnalyticsViewModel analyticsTracker, SearchViewModel searchViewModel, N.i_2 composer, int changed) {
+    public static final void SearchScreen(kotlin.jvm.functions.Function2 eventDispatcher, kotlin.jvm.functions.Function1 imageLoader,
+            PermissionCommandReference activity, kotlin.jvm.functions.Function3 playerNavigation, kotlin.jvm.functions.Function1 player,
+            kotlin.jvm.functions.Function1 settings, kotlin.jvm.functions.Function2 webViewBackward, kotlin.jvm.functions.Function1 xVideosBackward,
+            kotlin.jvm.functions.Function2 youTubForward, kotlin.jvm.functions.Function1 genreId, androidx.compose.ui.d_2.a_2 modifier,
+            AnalyticsTracker analyticsTracker, SearchViewModel searchViewModel, N.i_2 composer, int changed) {
         N.j restartComposer = composer.p(1047419997);
         int dirty = changed | (restartComposer.l(eventDispatcher) ? 4 : 2) | (restartComposer.l(imageLoader) ? 32 : 16)
                 | (restartComposer.l(activity) ? 256 : 128) | (restartComposer.l(playerNavigation) ? 2048 : 1024)
@@ -662,7 +651,7 @@ public final class SearchScreenKt {
                 | (restartComposer.l(youTubForward) ? 67108864 : 33554432)
                 | (restartComposer.l(genreId) ? 536870912 : 268435456);
         androidx.compose.ui.d_2.a_2 resolvedModifier;
-        AnalyticsViewModel resolvedAnalytics;
+        AnalyticsTracker resolvedAnalytics;
         SearchViewModel resolvedViewModel;
         // 306783378 is 0x12492492. All ten parameter slots must hold their lower flag value, and
         // bit 0 must be clear, before the body can be skipped.
@@ -690,10 +679,10 @@ public final class SearchScreenKt {
                 boolean scopeChanged = restartComposer.J(null) | restartComposer.J(analyticsScope);
                 Object analyticsValue = restartComposer.g();
                 Object analytics = scopeChanged || analyticsValue == empty
-                        ? B2.k_2.i(AnalyticsViewModel.class, analyticsScope, null, parametersHolder.a, restartComposer)
+                        ? B2.k_2.i(AnalyticsTracker.class, analyticsScope, null, parametersHolder.a, restartComposer)
                         : analyticsValue;
                 o0_2.j(restartComposer, false, false, false);
-                resolvedAnalytics = (AnalyticsViewModel) analytics;
+                resolvedAnalytics = (AnalyticsTracker) analytics;
                 restartComposer.f(667488325);
                 androidx.lifecycle.S_2 storeOwner = O1.a_2.a(restartComposer);
                 // Composition fails here when no ViewModelStoreOwner is available, since the
@@ -711,13 +700,13 @@ public final class SearchScreenKt {
                 resolvedViewModel = (SearchViewModel) viewModel;
             }
             restartComposer.U();
-            m0_2 stateValue = M1.b_2.a(resolvedViewModel.state, restartComposer);
+            m0_2 stateValue = M1.b_2.a(resolvedViewModel.stateFlow, restartComposer);
             SearchScreenState value = (SearchScreenState) stateValue.getValue();
             restartComposer.K(906482667);
             boolean viewModelChanged = restartComposer.l(resolvedViewModel);
             Object searchValue = restartComposer.g();
             if (viewModelChanged || searchValue == empty) {
-                searchValue = new SearchReference(1, resolvedViewModel, SearchViewModel.class, "search",
+                searchValue = new SearchActionReference(1, resolvedViewModel, SearchViewModel.class, "search",
                         "search(Ljava/lang/String;)V", 0, 0);
                 restartComposer.D(searchValue);
             }
@@ -735,35 +724,35 @@ public final class SearchScreenKt {
             if (handlerChanged || handlerValue == empty) {
                 // stateValue is passed as the holder itself, not the SearchScreenState read from
                 // it above.
-                CardClickHandler handler = new CardClickHandler(resolvedAnalytics, eventDispatcher, settings, imageLoader,
+                SearchResultCardAction handler = new SearchResultCardAction(resolvedAnalytics, eventDispatcher, settings, imageLoader,
                         player, webViewBackward, xVideosBackward, youTubForward, genreId, playerNavigation, stateValue);
                 restartComposer.D(handler);
                 handlerValue = handler;
             }
-            Na.r_2 onCardClick = (Na.r_2) handlerValue;
+            kotlin.jvm.functions.Function4 onCardClick = (kotlin.jvm.functions.Function4) handlerValue;
             restartComposer.T(false);
             // Shifting right by 3 moves the activity slot (mask 0x380) into SearchBar's onDenied
             // slot (mask 0x70). 0x6000 fills the modifier slot, so SearchBar does not inspect
             // modifier itself. The null padding is replaced by SearchBar's default.
-            SearchBar(value, activity, onCardClick, (Na.l_2) search, resolvedModifier, null, restartComposer,
+            SearchBar(value, activity, onCardClick, (kotlin.jvm.functions.Function1) search, resolvedModifier, null, restartComposer,
                     dirty >> 3 & 0x70 | 0x6000);
             restartComposer.K(906484713);
             boolean viewModelChanged2 = restartComposer.l(resolvedViewModel);
             Object loadValue = restartComposer.g();
             if (viewModelChanged2 || loadValue == empty) {
-                loadValue = new LoadReference(0, resolvedViewModel, SearchViewModel.class, "load", "load()V", 0, 1);
+                loadValue = new app.di3.RecordingAction(0, resolvedViewModel, SearchViewModel.class, "load", "load()V", 0, 1);
                 restartComposer.D(loadValue);
             }
             Ua.c_2 load = (Ua.c_2) loadValue;
             restartComposer.T(false);
             // load is the only callback passed to LifecycleEffect; all the others are null.
-            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, (Na.a_2) load, null, restartComposer, 0, 95);
+            LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, (kotlin.jvm.functions.Function0) load, null, restartComposer, 0, 95);
         }
         C0_2 endRestartGroup = restartComposer.V();
         if (endRestartGroup != null) {
             // The resolved modifier and view models are handed to the restart lambda, so a restart
             // reuses them together with the original changed flags.
-            endRestartGroup.d = new SearchScreenRecompose(eventDispatcher, imageLoader, activity, playerNavigation, player,
+            endRestartGroup.d = new SwitchedComposeLambda(eventDispatcher, imageLoader, activity, playerNavigation, player,
                     settings, webViewBackward, xVideosBackward, youTubForward, genreId, resolvedModifier,
                     resolvedAnalytics, resolvedViewModel, changed, 0);
         }

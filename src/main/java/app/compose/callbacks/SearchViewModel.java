@@ -9,7 +9,7 @@ import itemdetails.usecase.SearchRepository;
  * version 1. Both job fields stay null until first assigned.
  */
 public final class SearchViewModel extends androidx.lifecycle.ViewModel {
-    public final bb.U_2 stateFlow;
+    public final bb.U_2<SearchScreenState> stateFlow;
     public final SearchRepository searchRepository;
     public final HistoryRepository historyRepository;
     public final Ya.w_2 dispatcher;

@@ -7,7 +7,7 @@ import Oa.Intrinsics;
 import e0.FocusDirection;
 import e0.FocusRequester;
 
-import app.state.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 import app.badge.CircularCounter;
 

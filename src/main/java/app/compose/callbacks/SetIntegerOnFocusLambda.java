@@ -2,7 +2,7 @@ package app.compose.callbacks;
 
 import e0.FocusState;
 
-import app.state.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 import Oa.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.compose.callbacks;
 import N.i_2$a_2$a;
 import androidx.compose.ui.Modifier;
 import app.saved.SavedStateSetter;
-import app.ui.theme.AppColors;
+import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
 import eu.obvano.tv.R;
 import y0.A_2$a;
@@ -60,7 +60,7 @@ public final class ToggleIconButton {
             long backgroundColor =
                     checked
                             ? g0.z_2.d
-                            : ((AppColors) startRestartGroup
+                            : ((Colors) startRestartGroup
                                             .A(ColorsDefaults.LocalColors))
                                     .neutral200;
             startRestartGroup.T(false);
@@ -75,11 +75,11 @@ public final class ToggleIconButton {
                 borderColor = g0.z_2.f;
             } else if ((Boolean) mutableState.getValue()) {
                 startRestartGroup.K(-183276727);
-                borderColor = ((AppColors) startRestartGroup.A(ColorsDefaults.LocalColors)).primary;
+                borderColor = ((Colors) startRestartGroup.A(ColorsDefaults.LocalColors)).primary;
                 startRestartGroup.T(false);
             } else {
                 startRestartGroup.K(-183275156);
-                borderColor = ((AppColors) startRestartGroup.A(ColorsDefaults.LocalColors)).neutral500;
+                borderColor = ((Colors) startRestartGroup.A(ColorsDefaults.LocalColors)).neutral500;
                 startRestartGroup.T(false);
             }
             Modifier borderModifier = x.f0_2.a(backgroundModifier, 1.5f, borderColor, shape);
@@ -132,7 +132,7 @@ public final class ToggleIconButton {
                     y0.g_2.a_2.d_4,
                     materializedModifier);
             long neutral1000 =
-                    ((AppColors)
+                    ((Colors)
                                     startRestartGroup.A(
                                             ColorsDefaults.LocalColors))
                             .neutral1000;

@@ -38,7 +38,7 @@ public final class NotificationEventLogger {
      * The timestamp is taken at enqueue time, so a wait for the network constraint does not shift
      * it.
      */
-    public final void enqueueEvent(long notificationId, NotificationEvent event) {
+    public final void enqueueEvent(long notificationId, NotificationEventType event) {
         H_2.a_2 b = new x_2.a_2(NotificationAnalyticsWorker.class);
         Object defaultRequest = n_2.b;
         Set triggers = Build.VERSION.SDK_INT >= 24 ? t_2.D0(new LinkedHashSet()) : Ba.x_2.q;

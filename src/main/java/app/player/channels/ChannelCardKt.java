@@ -54,8 +54,7 @@ import app.ui.theme.ShapesDefaults;
 import app.ui.theme.Typography;
 import app.ui.theme.TypographyDefaults;
 
-import eu.obvano.tv.uiutils.BorderModifiers;
-import eu.obvano.tv.uiutils.FocusModifiers;
+import eu.obvano.tv.uiutils.ModifierUtils;
 
 import graphics.BlendModes;
 import graphics.ColorConstants;
@@ -85,7 +84,6 @@ import text.TextStyle;
 
 import units.Dimensions;
 
-import util.ModifierUtils;
 
 import vectors.PainterResources;
 
@@ -113,7 +111,7 @@ public final class ChannelCardKt {
             composerImpl.end(false);
             RoundedCornerShape borderShape = RoundedCornerShapeKt.roundedCornerShape((float) 5.5);
             float borderWidth = (float) 1.5;
-            Modifier clippedModifier = GraphicsKt.clip(BorderModifiers.border(modifier, borderColor, borderShape, borderWidth), ((Shapes) composerImpl.consume(ShapesDefaults.LocalShapes)).card);
+            Modifier clippedModifier = GraphicsKt.clip(ModifierUtils.border(modifier, borderColor, borderShape, borderWidth), ((Shapes) composerImpl.consume(ShapesDefaults.LocalShapes)).card);
             CompositionLocal localColors = ColorsDefaults.LocalColors;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.a(clippedModifier, ((Colors) composerImpl.consume(localColors)).surface, ShapeKt.Rectangle);
             composerImpl.startReplaceGroup(1761359454);
@@ -202,7 +200,7 @@ public final class ChannelCardKt {
                 ComposeUtils.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             ComposeUpdater.set(composerImpl, setModifier, columnModifier);
-            Modifier textModifier = FocusModifiers.whenFocused(companion, (Boolean) focusState.getValue());
+            Modifier textModifier = ModifierUtils.whenFocused(companion, (Boolean) focusState.getValue());
             long nameColor = ((Colors) composerImpl.consume(localColors)).primary;
             CompositionLocal localTypography = TypographyDefaults.LocalTypography;
             TextKt.Text(nameColor, ((Typography) composerImpl.consume(localTypography)).title, channel.channelName, textModifier, null, 1, 0, 0, false, 0, composerImpl, 196608, 976);

@@ -107,7 +107,7 @@ public final class ChannelListKt {
             }
             Na.l_2 keyHandler = (Na.l_2) handlerHolder;
             composer.T(false);
-            androidx.compose.ui.d_2 listModifier = eu.obvano.tv.uiutils.ModifierUtils.withKeyHandler(measuredModifier, keyHandler);
+            androidx.compose.ui.d_2 listModifier = eu.obvano.tv.uiutils.FocusHelpers.withKeyHandler(measuredModifier, keyHandler);
             C.b_2.i_2 spacing = C.b_2.g(6);
             composer.K(-878750293);
             // (dirtyAll & 0x1c00) == 2048 means onChannelClick was flagged as changed.

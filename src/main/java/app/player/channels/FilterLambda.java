@@ -3,7 +3,7 @@ package app.player.channels;
 import C.C0_2;
 
 import analytics.Screen;
-import analytics.Tracker;
+import app.notification.analytics.AnalyticsTracker;
 
 import eu.obvano.core.model.ChannelType;
 
@@ -48,7 +48,7 @@ public final class FilterLambda implements Na.l_2 {
                     long longValue = id;
                     // Tracking happens before the id reaches the state callback, with ChannelList
                     // as both the screen and the play source.
-                    Tracker.DefaultImpls.track((Tracker) this.receiver, ChannelType.Channel, longValue, Screen.ChannelList.INSTANCE, null, null, RowType.ChannelList.INSTANCE, 56);
+                    AnalyticsTracker.DefaultImpls.track((AnalyticsTracker) this.receiver, ChannelType.Channel, longValue, Screen.ChannelList.INSTANCE, null, null, RowType.ChannelList.INSTANCE, 56);
                     ((Na.l_2) this.state).a(id);
                     return Aa.y_2.a;
                 }

@@ -24,8 +24,8 @@ import modifiers.ModifierHelpers;
 
 import nodes.NodeUpdates;
 
-import theme.AppColors;
-import theme.AppColorsKt;
+import app.ui.theme.Colors;
+import app.ui.theme.ColorsDefaults;
 
 import x.U_2;
 
@@ -106,8 +106,8 @@ public final class FilterPanelKt {
                 CompositionHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdates.set(composerImpl, y0.g_2.a_2.d_4, materialized);
-            n1_2 theme = AppColorsKt.LocalAppColors;
-            g0.q_2 iconTintFilter = g0.A_2.a_2.a(((AppColors) composerImpl.A(theme)).secondary);
+            n1_2 theme = ColorsDefaults.LocalColors;
+            g0.q_2 iconTintFilter = g0.A_2.a_2.a(((Colors) composerImpl.A(theme)).secondary);
             // The same 12 padding goes on both icons so the list sits evenly between them.
             float padding = (float) 12;
             androidx.compose.ui.d_2 startIconModifier = androidx.compose.foundation.layout.f_2.j(companion, padding);
@@ -159,7 +159,7 @@ public final class FilterPanelKt {
             Na.l_2 contentLambda = (Na.l_2) it7;
             composerImpl.T(false);
             D.d_2.b(layoutModifier, listState, null, itemSpacing, verticalAlignment, null, false, contentLambda, composerImpl, 221184, 204);
-            g0.q_2 iconTintFilter2 = g0.A_2.a_2.a(((AppColors) composerImpl.A(theme)).secondary);
+            g0.q_2 iconTintFilter2 = g0.A_2.a_2.a(((Colors) composerImpl.A(theme)).secondary);
             androidx.compose.ui.d_2 endIconModifier = androidx.compose.foundation.layout.f_2.j(companion, padding);
             U_2.a(D0.c_2.a(2131231005, composerImpl), endIconModifier, null, null, 0.0F, iconTintFilter2, composerImpl, 432, 56);
             // Closes the row node; the effect below is not part of the row.

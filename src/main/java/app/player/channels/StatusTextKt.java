@@ -4,16 +4,16 @@ import N.C0_2;
 import N.n1_2;
 import N.w0_2;
 
-import components.AppTextKt;
+import app.ui.button.TextKt;
 
 import composition.CompositionHelpers;
 
 import nodes.NodeUpdates;
 
-import theme.AppColors;
-import theme.AppColorsKt;
-import theme.AppTypography;
-import theme.AppTypographyKt;
+import app.ui.theme.Colors;
+import app.ui.theme.ColorsDefaults;
+import app.ui.theme.Typography;
+import app.ui.theme.TypographyDefaults;
 
 import y0.A_2$a;
 import y0.g_2$a_2$a;
@@ -52,11 +52,11 @@ public final class StatusTextKt {
                 CompositionHelpers.updateCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
             }
             NodeUpdates.set(composerImpl, y0.g_2.a_2.d_4, materialized);
-            n1_2 theme = AppColorsKt.LocalAppColors;
-            long primaryColor = ((AppColors) composerImpl.A(theme)).primary;
-            n1_2 typography = AppTypographyKt.LocalAppTypography;
-            AppTextKt.AppText(primaryColor, ((AppTypography) composerImpl.A(typography)).title, D0.e_2.y(2131820965, composerImpl), null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
-            AppTextKt.AppText(((AppColors) composerImpl.A(theme)).secondary, ((AppTypography) composerImpl.A(typography)).body, D0.e_2.y(2131820768, composerImpl), null, null, 0, 0, 0, false,
+            n1_2 theme = ColorsDefaults.LocalColors;
+            long primaryColor = ((Colors) composerImpl.A(theme)).primary;
+            n1_2 typography = TypographyDefaults.LocalTypography;
+            TextKt.Text(primaryColor, ((Typography) composerImpl.A(typography)).title, D0.e_2.y(2131820965, composerImpl), null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
+            TextKt.Text(((Colors) composerImpl.A(theme)).secondary, ((Typography) composerImpl.A(typography)).body, D0.e_2.y(2131820768, composerImpl), null, null, 0, 0, 0, false,
                     0, composerImpl, 0, 1016);
             composerImpl.T(true);
             // After a full pass the caller's modifier is dropped: the rerun receives companion,

@@ -18,12 +18,12 @@ import g0.L_2;
 
 import java.util.List;
 
-import menu.MenuState;
+import app.badge.MenuState;
 import app.badge.NotificationMenuState;
 
 import providers.ProviderDefinition;
 
-import sections.MenuSection;
+import app.main.Screen;
 
 import app.ui.theme.Colors;
 
@@ -147,7 +147,7 @@ public final class TwoArgLambda implements Na.l_2 {
                     G_2 focusState = (G_2) obj;
                     Oa.k_2.f(focusState, "it");
                     if (focusState.d()) {
-                        MenuSection notifications = MenuSection.Notifications;
+                        Screen notifications = Screen.Notifications;
                         // indexOf gives -1 when Notifications is missing from the list, and that
                         // -1 is stored as is.
                         Integer index = ((List) arg1).indexOf(notifications);

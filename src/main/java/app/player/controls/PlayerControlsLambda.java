@@ -10,7 +10,6 @@ import com.google.android.gms.internal.pal.g7_2;
 import eu.obvano.player.PlayerController;
 import eu.obvano.player.PlayerState;
 import eu.obvano.player.PlayerStateKt;
-import home.HomeLoadCoroutine;
 import home.PreviewViewModel;
 import java.util.Date;
 
@@ -94,7 +93,7 @@ public final class PlayerControlsLambda extends Oa.j implements Na.a_2 {
             loadJob.e(null);
           }
           P1.a_2 scope = androidx.lifecycle.O_2.a(viewModel);
-          HomeLoadCoroutine block = new HomeLoadCoroutine(viewModel, null);
+          Na.p_2 block = (s, c) -> home.HomeLoadCoroutineKt.HomeLoadCoroutine(viewModel, (kotlin.coroutines.Continuation) c);
           viewModel.loadJob = g7_2.o(scope, viewModel.dispatcher, null, block, 2);
           return Aa.y_2.a;
         }

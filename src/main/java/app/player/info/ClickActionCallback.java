@@ -43,13 +43,13 @@ public final class ClickActionCallback implements Na.a_2 {
                 return Aa.y_2.a;
             }
             case 2: {
-                String string = ScaffoldStateUtils.profileIdOf((ScaffoldState) ((N.m0_2) target).getValue());
+                String string = ScaffoldStateUtils.getToken((ScaffoldState) ((N.m0_2) target).getValue());
                 // Without a profile id, the login state is left unchanged.
                 if (string != null) {
                     SessionViewModel viewModel = (SessionViewModel) argument;
                     ScaffoldState.ProfilesState profilesState = new ScaffoldState.ProfilesState(string);
                     bb.U_2 loginState = viewModel.loginState;
-                    loginState.j(null, profilesState);
+                    loginState.setValue(profilesState);
                 }
                 return Aa.y_2.a;
             }

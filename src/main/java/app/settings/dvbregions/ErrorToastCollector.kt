@@ -2,7 +2,7 @@ package app.settings.dvbregions
 
 import android.content.Context
 import android.widget.Toast
-import app.R
+import eu.obvano.tv.R
 import bellabex.RouteUtils
 import kotlinx.coroutines.flow.FlowCollector
 

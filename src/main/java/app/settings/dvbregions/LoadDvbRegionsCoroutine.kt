@@ -29,11 +29,7 @@ class LoadDvbRegionsCoroutine(
                         else -> null
                     }
                     dvbNetworksWithRegions.add(
-                        DvbNetworkWithRegions(
-                            dvbType = dvbType,
-                            regions = regions,
-                            selectedRegion = selectedRegion,
-                        ),
+                        DvbNetworkWithRegions(dvbType, regions, selectedRegion),
                     )
                 }
             }

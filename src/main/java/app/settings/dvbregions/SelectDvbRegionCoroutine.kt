@@ -21,7 +21,7 @@ class SelectDvbRegionCoroutine(
         } catch (e: Exception) {
             AppLogger.logger.d(e, "Failed to update DVB regions")
             // Failures reach the UI as a one-off event, leaving state untouched.
-            viewModel.events.emit(DetailParams.Error(e))
+            viewModel.events.emit(LoadResult.Error(e))
         }
     }
 }

@@ -21,6 +21,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -47,9 +48,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import app.badge.ErrorMessages
-import app.badge.ImageCard
+import app.badge.ImageCardKt
 import app.badge.LoadingIndicator
 import eu.obvano.core.model.DvbRegion
+import app.settings.dvbregions.DvbNetworkWithRegions as ClickLambda
 import app.state.PreferenceStore
 import app.focus.rememberFocusState
 import app.layout.Insets
@@ -81,7 +83,7 @@ fun RegionDropdown(
             .focusProperties {
                 // Entering the list moves focus to the last selected region
                 enter = {
-                    focusRequester.getOrNull(regions.indexOfFirst { it.name == selectedState })
+                    focusRequester.getOrNull(regions.indexOfFirst { it.network == selectedState })
                         ?: FocusRequester.Default
                 }
             },
@@ -93,15 +95,15 @@ fun RegionDropdown(
         items(count = regions.size) { idx ->
             val region = regions[idx]
             Text(
-                text = region.name,
+                text = region.network,
                 modifier = Modifier
                     .focusRequester(focusRequester[idx])
                     .onFocusChanged {
                         // Moving focus onto a row is what selects it, so browsing with the keys
                         // updates the selection without a click.
                         if (it.isFocused) {
-                            selectedState = region.name
-                            onSelect(region.name)
+                            selectedState = region.network
+                            onSelect(region.network)
                         }
                     }
                     .clickable { onDismiss() },
@@ -143,14 +145,15 @@ fun RegionItem(
         items(item.regions) { region ->
             Text(
                 text = region.name,
-                modifier = Modifier.clickable { onClick(item.name, region) },
+                modifier = Modifier.clickable { onClick(item.network, region) },
             )
         }
     }
 }
 
 @Composable
-fun DvbRegionsScreen(modifier: Modifier, viewModel: SettingsDvbRegionsViewModel = koinViewModel()) {
+fun DvbRegionsScreen(modifier: Modifier, viewModel: SettingsDvbRegionsViewModel?) {
+    val viewModel = viewModel ?: koinViewModel<SettingsDvbRegionsViewModel>()
     val ctx = LocalContext.current
     val regions = viewModel.regions.collectAsStateWithLifecycle()
     DvbRegionsContent(regions.value, onRetry = viewModel::load, onSelect = viewModel::selectRegion, modifier = modifier)
@@ -213,34 +216,47 @@ fun DvbRegionsPane(
         // swap the panel for each one.
         delay(400L)
         // A null or unmatched id gives null, which shows the empty box.
-        shownRegion = regions.firstOrNull { it.name == focusedRegionId }
+        shownRegion = regions.firstOrNull { it.network == focusedRegionId }
     }
 }
 
+/** The regions pane for a load state: the networks once there are some, else the state's indicator. */
 @Composable
 fun DvbRegionsContent(
-    regions: PreferenceStore.State,
+    regions: PreferenceStore<List<ClickLambda>>,
     onRetry: () -> Unit,
     onSelect: (String, DvbRegion) -> Unit,
     modifier: Modifier
 ) {
+    RegionsStateContent(regions, onRetry, { DvbRegionsContent(regions.data.orEmpty(), onSelect) }, modifier)
+}
+
+@Composable
+fun DvbRegionsContent(networks: List<ClickLambda>, onSelect: (String, DvbRegion) -> Unit, modifier: Modifier = Modifier) {
+    DvbRegionsPane(regions = networks, onSelect = onSelect, modifier = modifier)
+}
+
+@Composable
+fun RegionsStateContent(
+    regions: PreferenceStore<*>,
+    onRetry: () -> Unit,
+    content: @Composable () -> Unit,
+    modifier: Modifier
+) {
     Box(modifier, contentAlignment = Alignment.Center) {
-        val grouped = regions.regionGroups
+        val grouped = regions.data as List<*>?
         when {
             // Any non-empty group list shows the pane, whatever the state type.
-            grouped != null && grouped.isNotEmpty() -> DvbRegionsPane(
-                regions = grouped,
-                onSelect = onSelect,
-            )
+            grouped != null && grouped.isNotEmpty() -> content()
 
             else -> {
                 val placeholderModifier = Modifier.padding(Insets.Zero)
                 when {
-                    regions is PreferenceStore.ErrorState -> ErrorMessages.MessageText(regions.error, placeholderModifier)
+                    regions is PreferenceStore.ErrorState<*> -> ErrorMessages.ErrorText(regions.error, placeholderModifier as androidx.compose.ui.d_2, currentComposer as N.i_2, 0, 0)
 
-                    regions is PreferenceStore.LoadingState -> LoadingIndicator(placeholderModifier)
+                    regions is PreferenceStore.LoadingState<*> -> LoadingIndicator(placeholderModifier)
                     // Loaded, but with no groups.
-                    regions is PreferenceStore.LoadedState -> ImageCard(placeholderModifier)
+                    regions is PreferenceStore.LoadedState<*> -> ImageCardKt.ImageCard(placeholderModifier, null, null, currentComposer, 0, 6)
                     else -> {}
                 }
             }
@@ -248,6 +264,6 @@ fun DvbRegionsContent(
     }
     // Reloads on every start, including the first, unless a load is already running.
     LifecycleEventEffect(Lifecycle.Event.ON_START) {
-        if (regions !is PreferenceStore.LoadingState) onRetry()
+        if (regions !is PreferenceStore.LoadingState<*>) onRetry()
     }
 }

@@ -36,10 +36,10 @@ public final class ButtonsKt {
     /**
      * Draws an uppercase label after optional leading content, in a row 40 tall that is clipped to
      * the theme's button shape. In `defaults`, bit 16 means `enabled` was omitted and becomes
-     * true; bit 32 means `buttonType` was omitted and becomes ButtonType.Default.
+     * true; bit 32 means `buttonType` was omitted and becomes ButtonStyle.Default.
      */
     public static final void PrimaryButton(String text, V.a_2 compose, Na.a_2 onClick, androidx.compose.ui.d_2 modifier,
-            boolean enabled, ButtonType buttonType, N.i_2 composer, int changed, int defaults) {
+            boolean enabled, ButtonStyle buttonType, N.i_2 composer, int changed, int defaults) {
         Oa.k_2.f(text, "text");
         Oa.k_2.f(onClick, "onClick");
         N.j composerImpl = composer.p(1962977903);
@@ -71,7 +71,7 @@ public final class ButtonsKt {
             dirty |= composerImpl.c(enabled) ? 16384 : 8192;
         }
         int typeDefault = defaults & 32;
-        ButtonType type;
+        ButtonStyle type;
         if (typeDefault != 0) {
             dirty |= 196608;
             type = buttonType;
@@ -92,7 +92,7 @@ public final class ButtonsKt {
                 enabled = true;
             }
             if (typeDefault != 0) {
-                type = ButtonType.Default;
+                type = ButtonStyle.Default;
             }
             Colors colors = (Colors) composerImpl.A(ColorsDefaults.LocalColors);
             Z_2 shape = ((Shapes) composerImpl.A(ShapesDefaults.LocalShapes)).button;
@@ -147,7 +147,7 @@ public final class ButtonsKt {
             androidx.compose.ui.d_2 clickable = androidx.compose.foundation.d_2.b(withPress, enabled, null, null,
                     clickAction, 6);
 
-            // This depends on ButtonType declaration order. Only ordinals 0 and 1 are handled; any
+            // This depends on ButtonStyle declaration order. Only ordinals 0 and 1 are handled; any
             // further constant throws. While pressed, the border uses subtle for ordinal 0 and
             // z_2.f for ordinal 1.
             int ordinal = type.ordinal();
@@ -189,7 +189,7 @@ public final class ButtonsKt {
             // destructive, and anything else gives text.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 contentColor = colors.active;
-            } else if (type == ButtonType.Destructive) {
+            } else if (type == ButtonStyle.Destructive) {
                 contentColor = colors.destructive;
             } else {
                 contentColor = colors.text;
@@ -225,7 +225,7 @@ public final class ButtonsKt {
      * bit 16 means the type was omitted (Default).
      */
     public static final void SecondaryButton(String text, androidx.compose.ui.d_2 modifier, boolean enabled,
-            l0.b_2 painter, ButtonType buttonType, Na.a_2<Aa.y_2> onClick, N.i_2 composer, int changed, int defaults) {
+            l0.b_2 painter, ButtonStyle buttonType, Na.a_2<Aa.y_2> onClick, N.i_2 composer, int changed, int defaults) {
         Oa.k_2.f(text, "text");
         Oa.k_2.f(onClick, "onClick");
         N.j composerImpl = composer.p(135743726);
@@ -251,7 +251,7 @@ public final class ButtonsKt {
             iconPainter = painter;
         }
         int typeDefault = defaults & 16;
-        ButtonType type;
+        ButtonStyle type;
         if (typeDefault != 0) {
             dirtyAll |= 24576;
             type = buttonType;
@@ -271,7 +271,7 @@ public final class ButtonsKt {
                 iconPainter = null;
             }
             if (typeDefault != 0) {
-                type = ButtonType.Default;
+                type = ButtonStyle.Default;
             }
             V.a_2 unusedIcon = ButtonDefaults.icon;
             composerImpl.K(194052855);

@@ -20,7 +20,7 @@ import ui.border.ConditionalModifierKt;
 import app.di.AppModuleLambda;
 import app.badge.RunnableSwitch;
 import app.calendar.strip.StateUpdater;
-import app.toggle.ToggleHandler;
+import app.common.ToggleHandler;
 
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;

@@ -194,4 +194,18 @@ public final class TextKt {
             scope.d = styledTextContent;
         }
     }
+
+    /** Text under the other names the screens call it by. */
+    public static void text(long color, C_2 style, String text, androidx.compose.ui.d_2 modifier, Na.l_2<? super z_2, Aa.y_2> onTextLayout, int minLines, int maxLines, int overflow, boolean softWrap, int changed2, N.i_2 composer, int changed, int defaultFlags) {
+        Text(color, style, text, modifier, onTextLayout, minLines, maxLines, overflow, softWrap, changed2, composer, changed, defaultFlags);
+    }
+
+    public static void styledText(long color, C_2 style, String text, androidx.compose.ui.d_2 modifier, Na.l_2<? super z_2, Aa.y_2> onTextLayout, int minLines, int maxLines, int overflow, boolean softWrap, int changed2, N.i_2 composer, int changed, int defaultFlags) {
+        Text(color, style, text, modifier, onTextLayout, minLines, maxLines, overflow, softWrap, changed2, composer, changed, defaultFlags);
+    }
+
+    /** ColoredText (an annotated string) under the name some screens call it by. */
+    public static void AnnotatedText(long color, C_2 style, H0.b_2 text, androidx.compose.ui.d_2 modifier, int minLines, int maxLines, int overflow, boolean softWrap, int textAlign, N.i_2 composer, int changed, int defaultFlags) {
+        ColoredText(color, style, text, modifier, minLines, maxLines, overflow, softWrap, textAlign, composer, changed, defaultFlags);
+    }
 }

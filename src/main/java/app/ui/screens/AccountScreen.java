@@ -105,9 +105,9 @@ public final class AccountScreen implements r_2 {
             nextSlot = new MultiActionLambda(onAction, 2);
             composer.D(nextSlot);
         }
-        l_2 actionHandler = (l_2) nextSlot;
+        kotlin.jvm.functions.Function1 actionHandler = (kotlin.jvm.functions.Function1) nextSlot;
         composer.C();
-        VodViewModel.VodScreen(analyticsTracker, channelCatchupViewModel.channelId, preferenceStore, (Na.a_2) loadReference, actionHandler, null, null, composer, 0);
+        VodViewModel.VodScreen(analyticsTracker, channelCatchupViewModel.channelId, preferenceStore, (kotlin.jvm.functions.Function0) loadReference, actionHandler, null, null, composer, 0);
         return y_2.a;
     }
 }

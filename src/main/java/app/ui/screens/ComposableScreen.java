@@ -74,7 +74,7 @@ public final class ComposableScreen implements r_2 {
         }
         Ua.c_2 loadReference = (Ua.c_2) nextSlot;
         composer.C();
-        CatchupScreenKt.CatchupScreen(viewModelDeps, preferenceStore, (Na.a_2) loadReference, navigator, null, null, composer, 0);
+        CatchupScreenKt.CatchupScreen(viewModelDeps, preferenceStore, (kotlin.jvm.functions.Function0) loadReference, navigator, null, null, composer, 0);
         return y_2.a;
     }
 }

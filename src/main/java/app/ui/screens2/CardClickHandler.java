@@ -4,25 +4,15 @@ import Aa.y_2;
 
 import Na.p_2;
 
-import app.badge.CardActions;
 import app.badge.HomeCardModel;
 
-import app.datetime.DetailNavigationRef;
-import app.datetime.NavActionDispatcher;
-import app.datetime.PlayerNavigationRef;
-import app.datetime.WebViewNavigationRef;
-import app.datetime.XVideosNavigationRef;
-import app.datetime.YouTubeNavigationRef;
 
-import app.di3.PlayerActionFunction;
 
 import app.notification.analytics.AnalyticsTracker;
 
-import app.settings.SettingsStore;
 
 import eu.obvano.core.model.RowType;
 
-import provider.settings.ProviderCallbackAdapter;
 
 /**
  * Click callback for a genre card. It takes the item index and the card, and always reports them
@@ -30,18 +20,18 @@ import provider.settings.ProviderCallbackAdapter;
  */
 public final class CardClickHandler implements p_2 {
     public final AnalyticsTracker analytics;
-    public final DetailNavigationRef detailNav;
-    public final NavActionDispatcher navDispatcher;
-    public final PlayerActionFunction playerAction;
-    public final PlayerNavigationRef bellaBex;
-    public final ProviderCallbackAdapter providerCallback;
-    public final SettingsStore settings;
+    public final kotlin.jvm.functions.Function2 detailNav;
+    public final kotlin.jvm.functions.Function1 navDispatcher;
+    public final kotlin.jvm.functions.Function1 playerAction;
+    public final kotlin.jvm.functions.Function3 bellaBex;
+    public final kotlin.jvm.functions.Function1 providerCallback;
+    public final kotlin.jvm.functions.Function1 settings;
     public final VodGenreViewModel viewModel;
-    public final WebViewNavigationRef webViewNav;
-    public final XVideosNavigationRef xVideosNav;
-    public final YouTubeNavigationRef youTubeNav;
+    public final kotlin.jvm.functions.Function2 webViewNav;
+    public final kotlin.jvm.functions.Function1 xVideosNav;
+    public final kotlin.jvm.functions.Function2 youTubeNav;
 
-    public CardClickHandler(VodGenreViewModel vodGenreViewModel, AnalyticsTracker analyticsTracker, DetailNavigationRef detailNavigationRef, SettingsStore settingsStore, NavActionDispatcher navActionDispatcher, PlayerActionFunction playerActionFunction, WebViewNavigationRef webViewNavigationRef, XVideosNavigationRef xVideosNavigationRef, YouTubeNavigationRef youTubeNavigationRef, ProviderCallbackAdapter providerCallbackAdapter, PlayerNavigationRef playerNavigationRef) {
+    public CardClickHandler(VodGenreViewModel vodGenreViewModel, AnalyticsTracker analyticsTracker, kotlin.jvm.functions.Function2 detailNavigationRef, kotlin.jvm.functions.Function1 settingsStore, kotlin.jvm.functions.Function1 navActionDispatcher, kotlin.jvm.functions.Function1 playerActionFunction, kotlin.jvm.functions.Function2 webViewNavigationRef, kotlin.jvm.functions.Function1 xVideosNavigationRef, kotlin.jvm.functions.Function2 youTubeNavigationRef, kotlin.jvm.functions.Function1 providerCallbackAdapter, kotlin.jvm.functions.Function3 playerNavigationRef) {
         this.viewModel = vodGenreViewModel;
         this.analytics = analyticsTracker;
         this.detailNav = detailNavigationRef;
@@ -69,7 +59,7 @@ public final class CardClickHandler implements p_2 {
         Long genreId = vodGenreViewModel.genreId;
         // The argument order differs from the constructor's order. Check each position against
         // handleCardClick's parameters when editing this call.
-        CardActions.handleCardClick(this.analytics, index, card, genreId, kind, this.detailNav, this.settings, this.navDispatcher, this.playerAction, this.webViewNav, this.xVideosNav, this.youTubeNav, this.providerCallback, this.bellaBex, 32);
+        app.badge.CardClickHandler.handleCardClickDefaults(this.analytics, index, card, genreId, kind, this.detailNav, this.settings, this.navDispatcher, this.playerAction, this.webViewNav, this.xVideosNav, this.youTubeNav, this.providerCallback, this.bellaBex, 32);
         return y_2.a;
     }
 }

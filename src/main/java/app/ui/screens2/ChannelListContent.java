@@ -14,7 +14,7 @@ import app.badge.MediaCardKt;
 
 import eu.obvano.core.model.ChannelType;
 
-import app.state.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 import app.vod.FocusChangeHandler;
 

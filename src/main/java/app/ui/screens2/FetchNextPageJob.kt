@@ -11,7 +11,7 @@ import timber.log.Timber
 class FetchNextPageJob(private val viewModel: VodGenreViewModel, private val nextPageKey: Int?) {
     suspend operator fun invoke(coroutineScope: CoroutineScope) {
         // Only request changes, so the cards already shown stay visible during the load.
-        viewModel.mutableState.update { it.copy(request = PreferenceStore.LoadingState(null)) }
+        viewModel.mutableState.update { VodGenreScreenState.withRequest(it, PreferenceStore.LoadingState(null)) }
         delay(100)
         try {
             val fetchRow = viewModel.repository.fetchRow(viewModel.genreId, null, nextPageKey, 14)
@@ -33,7 +33,7 @@ class FetchNextPageJob(private val viewModel: VodGenreViewModel, private val nex
         } catch (e: Exception) {
             Timber.e(e, "Failed to fetch next page of vod genre screen data")
             // Loaded cards and the page key are kept; only request becomes the error.
-            viewModel.mutableState.update { it.copy(request = PreferenceStore.ErrorState(e, null)) }
+            viewModel.mutableState.update { VodGenreScreenState.withRequest(it, PreferenceStore.ErrorState(e, null)) }
         }
     }
 }

@@ -28,7 +28,7 @@ import java.util.List;
 
 import app.badge.HomeCardModel;
 
-import o9.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
 import provider.settings.KeyboardDoneAction;
 

@@ -6,7 +6,6 @@ import E.q_2;
 
 import Na.r_2;
 
-import app.badge.BadgePlaceholder;
 
 public final class ListItemContent implements r_2 {
     public static final ListItemContent INSTANCE = new ListItemContent();
@@ -23,7 +22,7 @@ public final class ListItemContent implements r_2 {
         if ((changed & 129) == 128 && composer.s()) {
             composer.w();
         } else {
-            BadgePlaceholder.placeholder(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.f_2.a, 0.75f, false), composer, 6);
+            app.home.LoadingCardKt.LoadingCard(androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.f_2.a, 0.75f, false), composer, 6);
         }
         return y_2.a;
     }

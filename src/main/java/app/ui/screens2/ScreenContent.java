@@ -6,43 +6,34 @@ import N.p1_2;
 
 import Na.p_2;
 
-import app.datetime.DetailNavigationRef;
-import app.datetime.NavActionDispatcher;
-import app.datetime.PlayerNavigationRef;
-import app.datetime.WebViewNavigationRef;
-import app.datetime.XVideosNavigationRef;
-import app.datetime.YouTubeNavigationRef;
 
-import app.di3.PlayerActionFunction;
 
 import app.notification.analytics.AnalyticsTracker;
 
-import app.settings.SettingsStore;
 
-import provider.settings.ProviderCallbackAdapter;
 
 /**
  * Draws GenreScreen again with the arguments captured at construction.
  */
 public final class ScreenContent implements p_2 {
     public final AnalyticsTracker analytics;
-    public final DetailNavigationRef detailNav;
+    public final kotlin.jvm.functions.Function2 detailNav;
     public final androidx.compose.ui.d_2.a_2 modifier;
-    public final NavActionDispatcher navDispatcher;
-    public final PlayerNavigationRef bellaBex;
-    public final PlayerActionFunction playerAction;
-    public final ProviderCallbackAdapter providerCallback;
-    public final SettingsStore settings;
+    public final kotlin.jvm.functions.Function1 navDispatcher;
+    public final kotlin.jvm.functions.Function3 bellaBex;
+    public final kotlin.jvm.functions.Function1 playerAction;
+    public final kotlin.jvm.functions.Function1 providerCallback;
+    public final kotlin.jvm.functions.Function1 settings;
     public final VodGenreViewModel viewModel;
-    public final WebViewNavigationRef webViewNav;
-    public final XVideosNavigationRef xVideosNav;
-    public final YouTubeNavigationRef youTubeNav;
+    public final kotlin.jvm.functions.Function2 webViewNav;
+    public final kotlin.jvm.functions.Function1 xVideosNav;
+    public final kotlin.jvm.functions.Function2 youTubeNav;
 
     /**
      * Fields are stored in the same order the GenreScreen call below uses them, which keeps the
      * two lists easy to compare.
      */
-    public ScreenContent(DetailNavigationRef detailNavigationRef, NavActionDispatcher navActionDispatcher, PlayerNavigationRef playerNavigationRef, PlayerActionFunction playerActionFunction, SettingsStore settingsStore, WebViewNavigationRef webViewNavigationRef, XVideosNavigationRef xVideosNavigationRef, YouTubeNavigationRef youTubeNavigationRef, ProviderCallbackAdapter providerCallbackAdapter, androidx.compose.ui.d_2.a_2 modifierCompanion, AnalyticsTracker analyticsTracker, VodGenreViewModel vodGenreViewModel, int i) {
+    public ScreenContent(kotlin.jvm.functions.Function2 detailNavigationRef, kotlin.jvm.functions.Function1 navActionDispatcher, kotlin.jvm.functions.Function3 playerNavigationRef, kotlin.jvm.functions.Function1 playerActionFunction, kotlin.jvm.functions.Function1 settingsStore, kotlin.jvm.functions.Function2 webViewNavigationRef, kotlin.jvm.functions.Function1 xVideosNavigationRef, kotlin.jvm.functions.Function2 youTubeNavigationRef, kotlin.jvm.functions.Function1 providerCallbackAdapter, androidx.compose.ui.d_2.a_2 modifierCompanion, AnalyticsTracker analyticsTracker, VodGenreViewModel vodGenreViewModel, int i) {
         this.detailNav = detailNavigationRef;
         this.navDispatcher = navActionDispatcher;
         this.bellaBex = playerNavigationRef;

@@ -5,7 +5,6 @@ import Aa.Unit;
 import B2.Injection;
 
 import Ba.CollectionUtils;
-import Ba.LoadMoreKt;
 
 import C6.ComposeUtils;
 import C6.ScopeHelpers;
@@ -64,20 +63,11 @@ import app.layout.ComposeGroups;
 import app.layout.Insets;
 
 import app.settings.SettingsDeferredAction;
-import app.settings.SettingsReference;
+import app.vod.LoadMoreKt;
 
-import app.datetime.DetailNavigationRef;
-import app.datetime.FunctionRef;
-import app.datetime.NavActionDispatcher;
-import app.datetime.PlayerNavigationRef;
-import app.datetime.WebViewNavigationRef;
-import app.datetime.XVideosNavigationRef;
-import app.datetime.YouTubeNavigationRef;
 
-import app.di3.MethodRef;
-import app.di3.PlayerActionFunction;
 
-import app.notification.analytics.AnalyticsManager;
+import app.notification.analytics.AnalyticsTracker;
 
 import e0.FocusRequester;
 
@@ -92,9 +82,8 @@ import app.badge.PopupDefaults;
 
 import app.effects.LifecycleEffectKt;
 
-import o9.SelectedIndexHolder;
+import app.focus.SelectedIndexHolder;
 
-import provider.settings.ProviderCallbackAdapter;
 
 import app.state.PreferenceStore;
 
@@ -157,7 +146,7 @@ public final class VodGenreScreenKt {
             DampedSpring dampedSpring = (DampedSpring) g;
             p10.T(false);
             PagerState pagerStateA = PagerStateKt.a(p10);
-            SelectedIndexHolder selectedIndexHolderZ = KeyCodeMapper.z(null, p10, 0, 1);
+            SelectedIndexHolder selectedIndexHolderZ = selection.SelectionKt.rememberSelectedIndex(null, p10, 0, 1);
             p10.K(-1353356183);
             Object g2 = p10.g();
             if (g2 == emptyComposerKey) {
@@ -194,7 +183,7 @@ public final class VodGenreScreenKt {
             if (g4 == emptyComposerKey) {
                 // Wraps requestFocus of the grid's own requester; nothing is compared, so it is
                 // built only while the slot is empty.
-                g4 = new FunctionRef(0, focusRequester, FocusRequester.class, "requestFocus", "requestFocus()V", 0, 3);
+                g4 = new app.datetime.FunctionRef(0, focusRequester, FocusRequester.class, "requestFocus", "requestFocus()V", 0, 3);
                 p10.D(g4);
             }
             FunctionReference functionReference = (FunctionReference) g4;
@@ -204,7 +193,7 @@ public final class VodGenreScreenKt {
             if (state.nextKey != null) {
                 // Shifting by 6 moves the fetchNext slot into the second parameter slot: 3072 >> 6
                 // = 48, then masked with 112.
-                LoadMoreKt.h(pagerStateA, fetchNext, 0, p10, (i2 >> 6) & 112);
+                LoadMoreKt.GridLoadMore(pagerStateA, fetchNext, 0, p10, (i2 >> 6) & 112);
             }
         }
         // All arguments are stored in ChannelRowWrapper for the restart scope.
@@ -215,17 +204,17 @@ public final class VodGenreScreenKt {
     }
 
     /**
-     * Screen entry point. It resolves AnalyticsManager and the BasePlayer view model unless the
+     * Screen entry point. It resolves AnalyticsManager and the VodGenreViewModel view model unless the
      * caller supplies them, collects the screen state and hands it to GenreContent.
      */
-    public static final void GenreScreen(DetailNavigationRef detailNav, NavActionDispatcher navigation, PlayerNavigationRef player, PlayerActionFunction playerActions, SettingsReference settingsReference, WebViewNavigationRef webViewNav, XVideosNavigationRef xvideosNav, YouTubeNavigationRef youTubeNav, ProviderCallbackAdapter providerPlayer, Modifier.Companion modifier, AnalyticsManager analyticsManager, BasePlayer player2, Composer composer, int i) {
+    public static final void GenreScreen(kotlin.jvm.functions.Function2 detailNav, kotlin.jvm.functions.Function1 navigation, kotlin.jvm.functions.Function3 player, kotlin.jvm.functions.Function1 playerActions, kotlin.jvm.functions.Function1 settingsReference, kotlin.jvm.functions.Function2 webViewNav, kotlin.jvm.functions.Function1 xvideosNav, kotlin.jvm.functions.Function2 youTubeNav, kotlin.jvm.functions.Function1 providerPlayer, Modifier.Companion modifier, AnalyticsTracker analyticsManager, VodGenreViewModel player2, Composer composer, int i) {
         ComposerImpl p10 = composer.p(426704097);
         // Every navigation argument is probed unconditionally, since all of them feed the
         // click-lambda key below.
         int i2 = (p10.l(detailNav) ? 4 : 2) | i | (p10.l(navigation) ? 32 : 16) | (p10.l(player) ? 256 : 128) | (p10.l(playerActions) ? 2048 : 1024) | (p10.l(settingsReference) ? 16384 : 8192) | (p10.l(webViewNav) ? 131072 : 65536) | (p10.l(xvideosNav) ? 1048576 : 524288) | (p10.l(youTubeNav) ? 8388608 : 4194304) | (p10.l(providerPlayer) ? 67108864 : 33554432) | 805306368;
         Modifier.Companion modifierCompanion;
-        AnalyticsManager analytics;
-        BasePlayer basePlayer;
+        AnalyticsTracker analytics;
+        VodGenreViewModel basePlayer;
         if ((306783379 & i2) == 306783378 && p10.s()) {
             p10.w();
             modifierCompanion = modifier;
@@ -248,9 +237,9 @@ public final class VodGenreScreenKt {
                 p10.f(511388516);
                 boolean zJ = p10.J(null) | p10.J(scope);
                 Object remembered = p10.g();
-                Object injected = zJ || remembered == emptyComposerKey ? Injection.i(AnalyticsManager.class, scope, null, diContainer.a, p10) : remembered;
+                Object injected = zJ || remembered == emptyComposerKey ? Injection.i(AnalyticsTracker.class, scope, null, diContainer.a, p10) : remembered;
                 ComposeGroups.j(p10, false, false, false);
-                analytics = (AnalyticsManager) injected;
+                analytics = (AnalyticsTracker) injected;
                 p10.f(667488325);
                 ViewModelStoreOwner s_2A = ViewModelStoreOwners.a(p10);
                 // A view model cannot be resolved without a store owner, so composing this screen
@@ -261,21 +250,21 @@ public final class VodGenreScreenKt {
                 ViewModelExtras extras = ExtrasFactory.a(s_2A, p10);
                 DiScope currentScope = CurrentScope.a(p10);
                 p10.f(-1614864554);
-                ViewModel viewModel = ViewModelResolver.a(Reflection.a(BasePlayer.class), s_2A.getViewModelStore(), extras, currentScope, null);
+                ViewModel viewModel = ViewModelResolver.a(Reflection.a(VodGenreViewModel.class), s_2A.getViewModelStore(), extras, currentScope, null);
                 p10.T(false);
                 p10.T(false);
-                basePlayer = (BasePlayer) viewModel;
+                basePlayer = (VodGenreViewModel) viewModel;
             }
             p10.U();
             // State is read from basePlayer.f, so each new value recomposes the screen with a
             // fresh VodGenreScreenState.
-            StateHolder stateHolderA = LifecycleFlowState.a(basePlayer.f, p10);
+            StateHolder stateHolderA = LifecycleFlowState.a(basePlayer.getState(), p10);
             VodGenreScreenState vodGenreScreenState = (VodGenreScreenState) stateHolderA.getValue();
             p10.K(-130763482);
             boolean zL = p10.l(basePlayer);
             Object g = p10.g();
             if (zL || g == emptyComposerKey) {
-                g = new MethodRef(0, basePlayer, BasePlayer.class, "fetchNext", "fetchNext()V", 0, 4);
+                g = new app.di3.MethodRef(0, basePlayer, VodGenreViewModel.class, "fetchNext", "fetchNext()V", 0, 4);
                 p10.D(g);
             }
             FunctionReference functionReference = (FunctionReference) g;
@@ -287,7 +276,7 @@ public final class VodGenreScreenKt {
             boolean zL2 = p10.l(basePlayer) | p10.l(analytics) | ((57344 & i2) == 16384) | ((i2 & 14) == 4) | ((i2 & 896) == 256) | ((i2 & 112) == 32) | ((i2 & 7168) == 2048) | ((458752 & i2) == 131072) | ((3670016 & i2) == 1048576) | ((29360128 & i2) == 8388608) | ((234881024 & i2) == 67108864);
             Object g_2 = p10.g();
             if (zL2 || g_2 == emptyComposerKey) {
-                ClickLambda clickLambda = new ClickLambda(basePlayer, analytics, detailNav, settingsReference, navigation, playerActions, webViewNav, xvideosNav, youTubeNav, providerPlayer, player);
+                CardClickHandler clickLambda = new CardClickHandler(basePlayer, analytics, detailNav, settingsReference, navigation, playerActions, webViewNav, xvideosNav, youTubeNav, providerPlayer, player);
                 p10.D(clickLambda);
                 g_2 = clickLambda;
             }
@@ -311,7 +300,8 @@ public final class VodGenreScreenKt {
             boolean zL4 = p10.l(basePlayer);
             Object g3 = p10.g();
             if (zL4 || g3 == emptyComposerKey) {
-                g3 = new GenreScreenCollector(basePlayer, null);
+                GenreScreenCollector collector = new GenreScreenCollector(basePlayer);
+                g3 = (kotlin.jvm.functions.Function2) (s, c) -> collector.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c);
                 p10.D(g3);
             }
             p10.T(false);
@@ -320,7 +310,7 @@ public final class VodGenreScreenKt {
         }
         RecomposeScope recomposeScopeV = p10.V();
         if (recomposeScopeV != null) {
-            recomposeScopeV.d = new DetailParams(detailNav, navigation, player, playerActions, settingsReference, webViewNav, xvideosNav, youTubeNav, providerPlayer, modifierCompanion, analytics, basePlayer, i);
+            recomposeScopeV.d = new ScreenContent(detailNav, navigation, player, playerActions, settingsReference, webViewNav, xvideosNav, youTubeNav, providerPlayer, modifierCompanion, analytics, basePlayer, i);
         }
     }
 

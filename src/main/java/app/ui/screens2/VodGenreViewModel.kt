@@ -43,7 +43,7 @@ class VodGenreViewModel(
         job?.cancel(null)
         job = viewModelScope.launch(defaultDispatcher) {
             // Replaces the whole state, so old cards, title and page key are cleared.
-            mutableState.update { VodGenreScreenState(request = PreferenceStore.LoadingState(null)) }
+            mutableState.update { VodGenreScreenState(PreferenceStore.LoadingState(null), 0) }
             delay(100)
             try {
                 val row = repository.fetchRow(genreId, null, 0, 20)
@@ -61,17 +61,30 @@ class VodGenreViewModel(
                 // full. The count is taken before duplicates are removed, and request holds the
                 // list with duplicates.
                 mutableState.update {
-                    it.copy(
-                        cardModels = cardModels.distinctBy { card -> card.cacheKey() },
-                        title = title,
-                        nextPageKey = if (cardModels.size < 28) null else 28,
-                        request = PreferenceStore.LoadedState(cardModels)
+                    VodGenreScreenState(
+                        cardModels.distinctBy { card -> card.cacheKey() },
+                        title,
+                        if (cardModels.size < 28) null else 28,
+                        PreferenceStore.LoadedState(cardModels)
                     )
                 }
             } catch (e: Exception) {
                 Timber.e(e, "Failed to refresh vod genre screen data")
-                mutableState.update { it.copy(request = PreferenceStore.ErrorState(e, null)) }
+                mutableState.update { VodGenreScreenState.withRequest(it, PreferenceStore.ErrorState(e, null)) }
             }
+        }
+    }
+
+    /** Loads the next page of the genre's cards after the ones shown; nothing while a load runs or when no page is left. */
+    fun fetchNext() {
+        val current = state.value
+        val nextKey = current.nextKey ?: return
+        if (current.request is PreferenceStore.LoadingState<*>) {
+            return
+        }
+        job?.cancel(null)
+        job = viewModelScope.launch(defaultDispatcher) {
+            FetchNextPageJob(this@VodGenreViewModel, nextKey)(this)
         }
     }
 }

@@ -24,6 +24,16 @@ public final class Colors {
     public final long neutral700;
     public final long neutral800;
     public final long primary;
+    // The same palette entries under the names the screens read them by (set from the entries in the constructor).
+    public final long destructive;
+    public final long active, selectedSurface, textAccent, accentVariant;
+    public final long background, focusedContent, imageBackground, overlay;
+    public final long cardBackground, dialogBackground;
+    public final long surface, input;
+    public final long divider, outline;
+    public final long muted, subtle, track, focusedSecondaryContent;
+    public final long secondary, textSecondary, secondaryText, secondaryContent, hint, hintText, textInactive, tertiaryText, textTertiary;
+    public final long accent, highlight, focusedBorder, textPrimary, primaryText, text, content, foreground, onSurface, title, bodyText, message, rowTitle;
 
     /**
      * The parameter order differs from the field order, and every argument is a long. Swapping two
@@ -42,6 +52,15 @@ public final class Colors {
         this.neutral700 = neutral700;
         this.neutral800 = neutral800;
         this.neutral1000 = neutral1000;
+        destructive = danger;
+        active = selectedSurface = textAccent = accentVariant = primary;
+        background = focusedContent = imageBackground = overlay = neutral0;
+        cardBackground = dialogBackground = neutral100;
+        surface = input = neutral200;
+        divider = outline = neutral300;
+        muted = subtle = track = focusedSecondaryContent = neutral500;
+        secondary = textSecondary = secondaryText = secondaryContent = hint = hintText = textInactive = tertiaryText = textTertiary = neutral600;
+        accent = highlight = focusedBorder = textPrimary = primaryText = text = content = foreground = onSurface = title = bodyText = message = rowTitle = neutral1000;
     }
 
     @Override

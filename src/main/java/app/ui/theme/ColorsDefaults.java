@@ -6,10 +6,13 @@ import N.n1_2;
 
 public final class ColorsDefaults {
     public static final n1_2 LocalColors;
+    /** The same local under the names the screens read it by. */
+    public static final n1_2 localColors, local;
 
     static {
         CreationFactory factory = new CreationFactory(2);
         LocalColors = new n1_2<>(factory);
+        localColors = local = LocalColors;
     }
 
     /** Builds the default palette; bit 2 of {@code i} selects the default primary color. */

@@ -13,6 +13,8 @@ public final class Shapes {
     public final Z_2 card;
     public final Z_2 dialog;
     public final Z_2 input;
+    // The same shapes under the names some screens read them by.
+    public final Z_2 medium, tile, cardShape, chip;
 
     public Shapes(Z_2 badge, Z_2 button, Z_2 card, Z_2 dialog, Z_2 input) {
         this.badge = badge;
@@ -20,6 +22,8 @@ public final class Shapes {
         this.card = card;
         this.dialog = dialog;
         this.input = input;
+        medium = tile = cardShape = card;
+        chip = button;
     }
 
     @Override

@@ -6,10 +6,13 @@ import app.player2.BooleanStateFactory;
 
 public final class ShapesDefaults {
     public static final n1_2 LocalShapes;
+    /** The same local under the name some screens read it by. */
+    public static final n1_2 local;
 
     static {
         BooleanStateFactory factory = new BooleanStateFactory(1);
         LocalShapes = new n1_2<>(factory);
+        local = LocalShapes;
     }
 
     public static Shapes defaultShapes() {

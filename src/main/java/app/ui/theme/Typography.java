@@ -29,6 +29,8 @@ public final class Typography {
     public final C_2 overline;
     public final C_2 subtitle;
     public final C_2 title;
+    // The same styles under the names some screens read them by.
+    public final C_2 focusedTitle, titleStyle, rowTitle, heading, bodyMedium, bodyEmphasis, focusedCaption, captionStyle;
 
     public Typography() {
         m_2 defaultFamily = o_2.q;
@@ -72,5 +74,10 @@ public final class Typography {
         this.hint = TypographyDefaults.withDefaultFont(hintStyle, fontFamily);
         this.error = TypographyDefaults.withDefaultFont(errorStyle, fontFamily);
         this.footnote = TypographyDefaults.withDefaultFont(footnoteStyle, fontFamily);
+        this.focusedTitle = this.titleStyle = this.rowTitle = this.title;
+        this.heading = this.headline;
+        this.bodyMedium = this.body;
+        this.bodyEmphasis = this.label;
+        this.focusedCaption = this.captionStyle = this.caption;
     }
 }

@@ -11,10 +11,13 @@ import N.n1_2;
 
 public final class TypographyDefaults {
     public static final n1_2 LocalTypography;
+    /** The same local under the names the screens read it by. */
+    public static final n1_2 localTypography, local;
 
     static {
         TypographyFactory typographyFactory = new TypographyFactory();
         LocalTypography = new n1_2<>(typographyFactory);
+        localTypography = local = LocalTypography;
     }
 
     /**

@@ -2,9 +2,7 @@ package eu.obvano.player;
 
 import eu.obvano.core.model.TrackType;
 
-import render.Renderer;
 
-import content.Chapter;
 
 import app.player.MediaTrack;
 import app.player.TvTrack;
@@ -37,23 +35,16 @@ import kotlin.jvm.internal.Intrinsics;
  * Because that set is a LinkedHashSet, listeners are notified in the order they were added and a
  * second add of the same listener is ignored.
  */
-public class BaseTvPlayer implements InterfacePlayer {
+public class BaseTvPlayer extends BasePlayer implements Player {
     public final ContentResolver contentResolver;
     public final String channelId;
-    public final LinkedHashSet callbacks;
+    public final LinkedHashSet<Player.PlayerListener> callbacks;
     public final Handler handler;
     public final TvCallbackHandler tvCallback;
     public final Runnable pollTask;
-    public Stream stream;
     public Uri uri;
     public TvView tvView;
-    public boolean connected;
-    public boolean videoAvailable;
-    public PlayerException error;
-    public boolean playing;
-    public boolean prepared;
     public Date connectedAt;
-    public Renderer renderer;
     public boolean pendingAudioSelection;
     public boolean pendingSubtitleSelection;
 
@@ -76,14 +67,14 @@ public class BaseTvPlayer implements InterfacePlayer {
                 Iterator iterator1 = player.callbacks.iterator();
 
                 while(iterator1.hasNext()) {
-                    InterfacePlayer.PlayerListener listener1 = (InterfacePlayer.PlayerListener)iterator1.next();
-                    listener1.onTick(player);
+                    Player.PlayerListener listener1 = (Player.PlayerListener)iterator1.next();
+                    listener1.onPositionChanged(player);
                 }
 
                 iterator1 = player.callbacks.iterator();
 
                 while(iterator1.hasNext()) {
-                    InterfacePlayer.PlayerListener listener1 = (InterfacePlayer.PlayerListener)iterator1.next();
+                    Player.PlayerListener listener1 = (Player.PlayerListener)iterator1.next();
                     listener1.onTimeUpdated(player);
                 }
 
@@ -175,7 +166,7 @@ public class BaseTvPlayer implements InterfacePlayer {
     }
 
     @Override
-    public final void setRenderer(Renderer renderer) {
+    public final void setRenderer(V1.c_2 renderer) {
         this.renderer = renderer;
     }
 
@@ -224,7 +215,7 @@ public class BaseTvPlayer implements InterfacePlayer {
                 for (TvTrackInfo track : tracks) {
                     // The index is the track's position in the view's list. For example, three
                     // tracks get 0, 1 and 2.
-                    list.add(new TvTrack(track.getId(), Intrinsics.areEqual(selectedAudioTrackId, track.getId()), InterfacePlayer.LanguageCodes.fromTag(track.getLanguage()), track.getLanguage(), index, TrackType.Audio));
+                    list.add(new TvTrack(track.getId(), Intrinsics.areEqual(selectedAudioTrackId, track.getId()), Player.LanguageCodes.fromTag(track.getLanguage()), track.getLanguage(), index, TrackType.Audio));
                     index++;
                 }
 
@@ -253,7 +244,7 @@ public class BaseTvPlayer implements InterfacePlayer {
                 int index = 0;
 
                 for (TvTrackInfo track : tracks) {
-                    list.add(new TvTrack(track.getId(), Intrinsics.areEqual(selectedSubtitleTrackId, track.getId()), InterfacePlayer.LanguageCodes.fromTag(track.getLanguage()), track.getLanguage(), index, TrackType.Text));
+                    list.add(new TvTrack(track.getId(), Intrinsics.areEqual(selectedSubtitleTrackId, track.getId()), Player.LanguageCodes.fromTag(track.getLanguage()), track.getLanguage(), index, TrackType.Text));
                     index++;
                 }
 
@@ -275,7 +266,7 @@ public class BaseTvPlayer implements InterfacePlayer {
     }
 
     @Override
-    public final AdEvent.AdEventListener getAdListener() {
+    public final AdEvent.AdEventListener getAdEventListener() {
         return null;
     }
 
@@ -396,7 +387,7 @@ public class BaseTvPlayer implements InterfacePlayer {
     }
 
     @Override
-    public final Renderer getRenderer() {
+    public final V1.c_2 getRenderer() {
         return this.renderer;
     }
 
@@ -416,13 +407,13 @@ public class BaseTvPlayer implements InterfacePlayer {
     }
 
     @Override
-    public final void addCallback(InterfacePlayer.PlayerListener callback) {
+    public final void addListener(Player.PlayerListener callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.callbacks.add(callback);
     }
 
     @Override
-    public final void removeCallback(InterfacePlayer.PlayerListener callback) {
+    public final void removeListener(Player.PlayerListener callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.callbacks.remove(callback);
     }
@@ -444,7 +435,7 @@ public class BaseTvPlayer implements InterfacePlayer {
             Iterator iterator = this.callbacks.iterator();
 
             while(iterator.hasNext()) {
-                InterfacePlayer.PlayerListener listener = (InterfacePlayer.PlayerListener)iterator.next();
+                Player.PlayerListener listener = (Player.PlayerListener)iterator.next();
                 listener.onErrorChanged(this);
             }
         }
@@ -461,7 +452,7 @@ public class BaseTvPlayer implements InterfacePlayer {
             Iterator iterator = this.callbacks.iterator();
 
             while(iterator.hasNext()) {
-                InterfacePlayer.PlayerListener listener = (InterfacePlayer.PlayerListener)iterator.next();
+                Player.PlayerListener listener = (Player.PlayerListener)iterator.next();
                 listener.onPlayingChanged(this);
             }
         }
@@ -478,7 +469,7 @@ public class BaseTvPlayer implements InterfacePlayer {
             Iterator iterator = this.callbacks.iterator();
 
             while(iterator.hasNext()) {
-                InterfacePlayer.PlayerListener listener = (InterfacePlayer.PlayerListener)iterator.next();
+                Player.PlayerListener listener = (Player.PlayerListener)iterator.next();
                 listener.onPreparedChanged(this);
             }
         }
@@ -550,20 +541,20 @@ public class BaseTvPlayer implements InterfacePlayer {
                 player.videoAvailable = true;
                 player.connected = true;
                 new Date();
-                Iterable<InterfacePlayer.PlayerListener> listeners = (Iterable<InterfacePlayer.PlayerListener>) player.callbacks;
+                Iterable<Player.PlayerListener> listeners = (Iterable<Player.PlayerListener>) player.callbacks;
 
-                for (InterfacePlayer.PlayerListener it : listeners) {
+                for (Player.PlayerListener it : listeners) {
                     it.onConnected(player);
                 }
 
-                for (InterfacePlayer.PlayerListener it : listeners) {
+                for (Player.PlayerListener it : listeners) {
                     it.onStreamReady(player);
                 }
 
                 player.setPlaying(false);
 
-                for (InterfacePlayer.PlayerListener it : listeners) {
-                    it.onTick(player);
+                for (Player.PlayerListener it : listeners) {
+                    it.onPositionChanged(player);
                 }
 
                 player.setPrepared(true);
@@ -606,7 +597,7 @@ public class BaseTvPlayer implements InterfacePlayer {
             Iterator iterator = player.callbacks.iterator();
 
             while(iterator.hasNext()) {
-                InterfacePlayer.PlayerListener listener = (InterfacePlayer.PlayerListener)iterator.next();
+                Player.PlayerListener listener = (Player.PlayerListener)iterator.next();
                 listener.onTracksChanged(player);
             }
 

@@ -13,7 +13,6 @@ import app.player.PlayerCallbacks;
 import app.player.TvInputFinder;
 import app.player.ZappingCallback;
 
-import reporting.BroadcastReporter;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -36,7 +35,7 @@ public final class BroadcastPlayer extends BaseTvPlayer implements PlayerCallbac
      * Each stream is a row inserted into the TvContract channels table, and the TvView is tuned to
      * it. Clearing the stream deletes the row.
      */
-    public BroadcastPlayer(BroadcastReporter reporter, ContentResolver contentResolver, String inputId) {
+    public BroadcastPlayer(PlayerLogger reporter, ContentResolver contentResolver, String inputId) {
         super(contentResolver, inputId);
         this.reporter = reporter;
         this.ticker = new Runnable() {
@@ -68,7 +67,7 @@ public final class BroadcastPlayer extends BaseTvPlayer implements PlayerCallbac
         addListener(new BroadcastListener());
     }
 
-    public final BroadcastReporter reporter;
+    public final PlayerLogger reporter;
 
     public final Runnable ticker;
     public ZappingCallback positionListener;
@@ -81,7 +80,7 @@ public final class BroadcastPlayer extends BaseTvPlayer implements PlayerCallbac
     public boolean endNotified;
 
     @Override
-    public final void setStream(Stream newStream) {
+    public final void loadStream(Stream newStream) {
         // Both the ticker and pollTask are removed before the stream is swapped, so neither runs
         // for the old stream.
         handler.removeCallbacks(ticker);
@@ -367,7 +366,7 @@ public final class BroadcastPlayer extends BaseTvPlayer implements PlayerCallbac
     }
 
     @Override
-    public final void setTimeshiftOffset(long value) {
+    public final void seekTo(long value) {
         if (stream != null && stream.deliveryType == DeliveryType.Broadcast) {
             long elapsed = getElapsedTime();
             long streamTime = getStreamTime();
@@ -414,7 +413,7 @@ public final class BroadcastPlayer extends BaseTvPlayer implements PlayerCallbac
     }
 
     @Override
-    public final void skipBack() {
+    public final void skipBackward() {
         if (stream != null && stream.deliveryType == DeliveryType.Broadcast) {
             // Seeks 10 s before the current stream time.
             final Date date = new Date(getStreamTime() - 10000);

@@ -73,7 +73,7 @@ public final class MulticastPlayer extends BasePlayer implements PlayerCallbacks
     }
 
     @Override
-    public final void setStream(Stream value) {
+    public final void loadStream(Stream value) {
         try {
             // Stops the old stream's end check first so it never runs against the new stream.
             handler.removeCallbacks(ticker);
@@ -171,7 +171,7 @@ public final class MulticastPlayer extends BasePlayer implements PlayerCallbacks
     }
 
     @Override
-    public final void setTimeshiftOffset(long value) {
+    public final void seekTo(long value) {
         if (stream != null && stream.deliveryType == DeliveryType.Multicast) {
             long elapsed = getElapsedTime();
             long streamTime = getStreamTime();
@@ -211,7 +211,7 @@ public final class MulticastPlayer extends BasePlayer implements PlayerCallbacks
     }
 
     @Override
-    public final void skipBack() {
+    public final void skipBackward() {
         if (stream != null && stream.deliveryType == DeliveryType.Multicast) {
             final Date date = new Date(getStreamTime() - 10000);
             final ErrorListener listener = this.seekListener;

@@ -1,7 +1,5 @@
 package eu.obvano.player;
 
-import chapters.Chapter;
-
 import collections.EmptyItems;
 
 import listeners.ErrorListener;
@@ -11,8 +9,6 @@ import eu.obvano.core.model.TrackType;
 import app.player.MediaTrack;
 import app.player.PlayerCallbacks;
 import app.player.ZappingCallback;
-
-import video.Renderer;
 
 import com.google.ads.interactivemedia.v3.api.AdEvent;
 
@@ -31,7 +27,7 @@ public class NullPlayer implements Player, PlayerCallbacks {
      * Stream and video format are stored and returned as set, though nothing is ever played.
      */
     public Stream stream;
-    public Renderer videoFormat;
+    public V1.c_2 videoFormat;
 
     @Override
     public final boolean isPlaying() {
@@ -89,7 +85,7 @@ public class NullPlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final AdEvent.AdEventListener getAdListener() {
+    public final AdEvent.AdEventListener getAdEventListener() {
         return null;
     }
 
@@ -145,7 +141,7 @@ public class NullPlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final void setStream(Stream value) {
+    public final void loadStream(Stream value) {
         stream = value;
     }
 
@@ -158,7 +154,7 @@ public class NullPlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final void reset() {
+    public final void stop() {
     }
 
     @Override
@@ -166,7 +162,7 @@ public class NullPlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final void setSurface(TvView surface) {
+    public final void setTvView(TvView surface) {
     }
 
     /**
@@ -181,12 +177,12 @@ public class NullPlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final void setVideoFormat(Renderer renderer) {
+    public final void setRenderer(V1.c_2 renderer) {
         this.videoFormat = renderer;
     }
 
     @Override
-    public final Renderer getVideoFormat() {
+    public final V1.c_2 getRenderer() {
         return videoFormat;
     }
 
@@ -196,7 +192,7 @@ public class NullPlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final void setTimeshiftOffset(long milliseconds) {
+    public final void seekTo(long milliseconds) {
     }
 
     /**
@@ -219,11 +215,11 @@ public class NullPlayer implements Player, PlayerCallbacks {
     }
 
     @Override
-    public final void onTrackEvent(TrackType type, MediaTrack mediaTrack) {
+    public final void selectTrack(TrackType type, MediaTrack mediaTrack) {
     }
 
     @Override
-    public final void skipBack() {
+    public final void skipBackward() {
     }
 
     @Override

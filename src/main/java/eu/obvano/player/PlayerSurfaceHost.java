@@ -3,7 +3,7 @@ package eu.obvano.player;
 import eu.obvano.core.model.DeliveryType;
 import eu.obvano.core.model.TrackType;
 
-import events.ErrorListener;
+import listeners.ErrorListener;
 
 import app.events.PlayerController;
 
@@ -12,9 +12,7 @@ import app.player.PlayerCallbacks;
 import app.player.TrackListener;
 import app.player.ZappingCallback;
 
-import render.Renderer;
 
-import content.Chapter;
 
 import android.media.tv.TvView;
 
@@ -34,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Most calls go to whichever player currently holds a stream, and `primary` wins when both do.
  * When neither holds one, calls return the empty defaults: false, null, an empty list or -1.
  */
-public final class PlayerSurfaceHost implements InterfacePlayer, PlayerCallbacks, TrackListener {
+public final class PlayerSurfaceHost implements Player, PlayerCallbacks, TrackListener {
     public final BasePlayer primary;
     public final PlaybackSource fallback;
     public final ButtonType switcher;
@@ -46,7 +44,7 @@ public final class PlayerSurfaceHost implements InterfacePlayer, PlayerCallbacks
 
     public Stream stream;
     public PlayerController controller;
-    public Renderer renderer;
+    public V1.c_2 renderer;
 
     public PlayerSurfaceHost(BasePlayer primary, PlaybackSource fallback) {
         super();
@@ -87,10 +85,10 @@ public final class PlayerSurfaceHost implements InterfacePlayer, PlayerCallbacks
             if (fallback.stream != null) {
                 fallback.loadStream(null);
                 fallback.renderer = null;
-                fallback.removeCallback(switcher);
+                fallback.removeListener(switcher);
             }
 
-            primary.addCallback(switcher);
+            primary.addListener(switcher);
             primary.renderer = this.renderer;
             primary.loadStream(pstream);
             PlayerController controller = this.controller;
@@ -104,10 +102,10 @@ public final class PlayerSurfaceHost implements InterfacePlayer, PlayerCallbacks
             if (primary.stream != null) {
                 primary.loadStream(null);
                 primary.renderer = null;
-                primary.removeCallback(switcher);
+                primary.removeListener(switcher);
             }
 
-            fallback.addCallback(switcher);
+            fallback.addListener(switcher);
             fallback.renderer = this.renderer;
             fallback.loadStream(pstream);
             PlayerController controller = this.controller;
@@ -125,13 +123,13 @@ public final class PlayerSurfaceHost implements InterfacePlayer, PlayerCallbacks
             if (primary.stream != null) {
                 primary.loadStream(null);
                 primary.renderer = null;
-                primary.removeCallback(switcher);
+                primary.removeListener(switcher);
             }
 
             if (fallback.stream != null) {
                 fallback.loadStream(null);
                 fallback.renderer = null;
-                fallback.removeCallback(switcher);
+                fallback.removeListener(switcher);
             }
         }
 
@@ -168,7 +166,7 @@ public final class PlayerSurfaceHost implements InterfacePlayer, PlayerCallbacks
             result = true;
         } else {
             PlaybackSource fallback = this.fallback;
-            result = fallback.stream != null ? fallback.player.isPrepared() : false;
+            result = fallback.stream != null ? fallback.isPrepared() : false;
         }
 
         return result;
@@ -208,7 +206,7 @@ public final class PlayerSurfaceHost implements InterfacePlayer, PlayerCallbacks
         if (this.primary.stream == null) {
             PlaybackSource fallback = this.fallback;
             if (fallback.stream != null) {
-                result = fallback.player.isMuted();
+                result = fallback.isMuted();
             }
         }
 
@@ -369,12 +367,12 @@ public final class PlayerSurfaceHost implements InterfacePlayer, PlayerCallbacks
     }
 
     @Override
-    public final Renderer getRenderer() {
+    public final V1.c_2 getRenderer() {
         return this.renderer;
     }
 
     @Override
-    public final void setRenderer(Renderer value) {
+    public final void setRenderer(V1.c_2 value) {
         this.renderer = value;
         BasePlayer primary = this.primary;
         if (primary.stream != null) {
@@ -417,14 +415,14 @@ public final class PlayerSurfaceHost implements InterfacePlayer, PlayerCallbacks
     }
 
     @Override
-    public final long getBufferedPosition() {
+    public final long getElapsedTime() {
         BasePlayer primary = this.primary;
         long result;
         if (primary.stream != null) {
-            result = primary.getBufferedPosition();
+            result = primary.getElapsedTime();
         } else {
             PlaybackSource fallback = this.fallback;
-            result = fallback.stream != null ? fallback.getBufferedPosition() : -1L;
+            result = fallback.stream != null ? fallback.getElapsedTime() : -1L;
         }
 
         return result;
@@ -449,7 +447,7 @@ public final class PlayerSurfaceHost implements InterfacePlayer, PlayerCallbacks
     }
 
     @Override
-    public final AdEvent.AdEventListener getAdListener() {
+    public final AdEvent.AdEventListener getAdEventListener() {
         AdEvent.AdEventListener result = null;
         if (this.primary.stream == null) {
             PlaybackSource fallback = this.fallback;
@@ -525,13 +523,13 @@ public final class PlayerSurfaceHost implements InterfacePlayer, PlayerCallbacks
     }
 
     @Override
-    public final void addCallback(InterfacePlayer.PlayerListener callback) {
+    public final void addListener(Player.PlayerListener callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.callbacks.add(callback);
     }
 
     @Override
-    public final void removeCallback(InterfacePlayer.PlayerListener callback) {
+    public final void removeListener(Player.PlayerListener callback) {
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.callbacks.remove(callback);
     }

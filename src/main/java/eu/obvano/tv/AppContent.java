@@ -27,7 +27,7 @@ public final class AppContent implements p_2 {
             // The context comes from the composition rather than the activity field, so the colour
             // resource is resolved against that context.
             Context context = (Context) composer.A(AndroidCompositionLocals_androidKt.b_4);
-            D1.d_2.f(q9.b_2.a(4093, D0.a_2.a.a(context, 2131099824)), null, null,
+            D1.d_2.f(app.ui.theme.ColorsDefaults.defaultColors(4093, D0.a_2.a.a(context, 2131099824)), null, null,
                     V.b_2.b(1375036367, new ProviderScreen(activity, initialUri), composer), composer, 3072);
         }
         return y_2.a;

@@ -42,6 +42,7 @@ import datetime.DateTimeLocals;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import app.installation.AndroidNetworkMonitor;
 import app.installation.NetworkMonitor;
 
 import service.LauncherService;
@@ -242,12 +243,12 @@ public final class MainActivity extends i_2 {
     public final void onStart() {
         super.onStart();
         ((LauncherService) ((Aa.f_2) serviceLazy).getValue()).start();
-        NetworkMonitor monitor = (NetworkMonitor) ((Aa.f_2) networkMonitorLazy).getValue();
+        AndroidNetworkMonitor monitor = (AndroidNetworkMonitor) ((Aa.f_2) networkMonitorLazy).getValue();
         // No criteria are added, so matching uses the builder's defaults.
         NetworkRequest request = new NetworkRequest.Builder().build();
         // This must stay paired with the unregister in onStop. ConnectivityManager rejects
         // registering the same callback twice and unregistering one that is not registered.
-        monitor.connectivityManager.registerNetworkCallback(request, monitor.networkCallback);
+        monitor.connectivityManager.registerNetworkCallback(request, monitor.callback);
     }
 
     @Override
@@ -255,8 +256,8 @@ public final class MainActivity extends i_2 {
         super.onStop();
         ((LauncherService) ((Aa.f_2) serviceLazy).getValue()).stop();
         // The same callback object is unregistered here as was registered in onStart.
-        NetworkMonitor monitor = (NetworkMonitor) ((Aa.f_2) networkMonitorLazy).getValue();
-        ConnectivityManager.NetworkCallback callback = monitor.networkCallback;
+        AndroidNetworkMonitor monitor = (AndroidNetworkMonitor) ((Aa.f_2) networkMonitorLazy).getValue();
+        ConnectivityManager.NetworkCallback callback = monitor.callback;
         monitor.connectivityManager.unregisterNetworkCallback(callback);
     }
 }

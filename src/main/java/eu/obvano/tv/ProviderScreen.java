@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import g0.U_2;
 
-import launcher.LauncherScreenKt;
+import app.datetime.LauncherScreen;
 
 import provider.ProviderManager;
 
@@ -31,7 +31,7 @@ public final class ProviderScreen implements p_2 {
             composer.w();
         } else {
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.a_2.a(androidx.compose.ui.d_2.a_2.q,
-                    ((q9.a_2) composer.A(q9.b_2.a)).c, U_2.a);
+                    ((app.ui.theme.Colors) composer.A(app.ui.theme.ColorsDefaults.LocalColors)).neutral0, U_2.a);
             ProviderManager manager = ProviderManager.shared;
             // This branch always ends in an exception: if k_2.l returns, throw null still raises
             // NullPointerException.
@@ -111,7 +111,7 @@ public final class ProviderScreen implements p_2 {
             Na.a_2 onReboot = (Na.a_2) rebootFunction;
             // The initial URI is passed through unchanged and may be null when the launch intent
             // carried no data.
-            LauncherScreenKt.LauncherScreen(uri, onChangeProvider, onFinish, onOpenApp, onStartActivity, onOpenSystemSettings, onReboot,
+            LauncherScreen.Content(uri, onChangeProvider, onFinish, onOpenApp, onStartActivity, onOpenSystemSettings, onReboot,
                     modifier, null, 0L, null, null, composer, 0);
         }
         return y_2.a;

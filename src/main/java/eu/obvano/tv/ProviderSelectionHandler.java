@@ -23,10 +23,10 @@ public final class ProviderSelectionHandler extends j implements l_2 {
         U_2 selectedProvider = manager.selectedProvider;
         // The in-memory value always gets the chosen provider, even the default one; only the
         // persisted value is mapped to null.
-        selectedProvider.j(null, provider);
+        selectedProvider.setValue(provider);
         // The default provider is stored as null.
         Provider storedProvider = provider.equals(manager.defaultProvider) ? null : provider;
-        manager.providerStore.save(storedProvider);
+        manager.providerStore.setProvider(storedProvider);
         return y_2.a;
     }
 
