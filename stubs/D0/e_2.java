@@ -2,8 +2,6 @@
 // app theme accessors, the route of a section, and an alpha modifier.
 package D0;
 
-import java.util.Locale;
-
 public final class e_2 {
     /** The android Context of the composition (LocalContext). */
     public static android.content.Context context(Object composer) {
@@ -15,11 +13,19 @@ public final class e_2 {
     /** stringResource(id, formatArgs) */
     public static String z(int id, Object[] formatArgs, Object composer) { return context(composer).getResources().getString(id, formatArgs); }
 
+    /** The app theme's colors (R8 merged the app's accessor here): LocalColors.current. */
+    public static app.ui.theme.Colors q(Object composer) { return res.StringResources.colors(composer); }
+    /** The app theme's typography (R8 merged the app's accessor here): LocalTypography.current. */
+    public static app.ui.theme.Typography t(Object composer) { return res.StringResources.typography(composer); }
+
     /** KeyEventType equals-impl0 */
     public static boolean m(int a, int b) { return a == b; }
 
-    /** The navigation route of a main-menu section: its name in lower case. */
-    public static String r(Enum<?> screen) { return screen.name().toLowerCase(Locale.ROOT); }
+    /** The app's Screen.route (R8 merged it here): the route AppNavGraph registers for a main-menu section. */
+    public static String r(Enum<?> screen) {
+        String name = screen.name(), route = Character.toLowerCase(name.charAt(0)) + name.substring(1);
+        return name.equals("TvGuide") ? route + "?channelId={channelId}" : route;
+    }
 
     /** alpha(alpha) */
     public static androidx.compose.ui.d_2 e(androidx.compose.ui.Modifier m, float alpha) { return androidx.compose.ui.Mod.el(m, "alpha", alpha); }

@@ -1,4 +1,5 @@
-// Stand-in: an R8 host in D1 (GUIDE.md §4): Constraints factories, Rect from offset and size, and a Matrix copy.
+// Stand-in: an R8 host in D1 (GUIDE.md §4): Constraints factories, Rect from offset and size, a Matrix copy, and the
+// app's AppTheme that R8 merged here.
 package D1;
 
 public final class d_2 {
@@ -9,6 +10,11 @@ public final class d_2 {
 
     /** Constraints.fixed-like factory with the same argument order */
     public static long r(int minWidth, int maxWidth, int minHeight, int maxHeight) { return a(minWidth, maxWidth, minHeight, maxHeight); }
+
+    /** The app's AppTheme (colors, shapes, typography, content). */
+    public static void f(app.ui.theme.Colors colors, app.ui.theme.Shapes shapes, app.ui.theme.Typography typography, V.a_2 content, N.i_2 composer, int changed) {
+        app.ui.theming.ThemeComposables.AppTheme(colors, shapes, typography, content, composer, changed);
+    }
 
     /** Rect(offset, size) */
     public static f0.d_2 e(long offset, long size) {

@@ -18,6 +18,11 @@ public final class u_2 {
         return androidx.compose.runtime.SnapshotStates.derivedStateOf(calculation);
     }
 
+    /** i: snapshotFlow(block) */
+    public static <T> bb.H_2<T> i(kotlin.jvm.functions.Function0<? extends T> block) {
+        return bb.H_2.of(androidx.compose.runtime.SnapshotStates.snapshotFlow((kotlin.jvm.functions.Function0<T>) block));
+    }
+
     /** b: collectAsState(flow, initial, context) */
     public static <T> androidx.compose.runtime.SnapshotMutableStateImpl<T> b(kotlinx.coroutines.flow.Flow<T> flow, T initial, kotlin.coroutines.CoroutineContext context,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.unit.Density under its R8 name (GUIDE.md §4): converts dp and px.
 package T0;
 
-public interface c_2 extends Density {
+public interface c_2 extends Density, androidx.compose.ui.unit.Density {
     /** The number of pixels per dp. */
     float density();
 
@@ -17,4 +17,6 @@ public interface c_2 extends Density {
     default int M0(float dp) { return Math.round(dp * density()); }
     /** toPx(Dp) */
     @Override default float z0(float dp) { return dp * density(); }
+    @Override default float toPx(float dp) { return z0(dp); }
+    @Override default int roundToPx(float dp) { return M0(dp); }
 }

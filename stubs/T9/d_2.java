@@ -16,11 +16,7 @@ public final class d_2 {
 
     /** lazy(mode, initializer) */
     public static <T> Aa.f_2<T> B(Aa.g_2 mode, kotlin.jvm.functions.Function0<? extends T> initializer) {
-        kotlin.Lazy<T> real = kotlin.LazyKt.lazy(mode.real(), initializer);
-        return new Aa.f_2<T>() {
-            @Override public T getValue() { return real.getValue(); }
-            @Override public boolean isInitialized() { return real.isInitialized(); }
-        };
+        return new Aa.n_2<>(mode, initializer);
     }
 
     /** lazy(initializer) */

@@ -16,6 +16,7 @@ object Screen {
         @JvmField val items = ArrayList<Any>()
         @JvmField val clicks = ArrayList<ClickHandler>()
         @JvmField val keys = ArrayList<KeyHandler>()
+        @JvmField val chains = ArrayList<Any?>()
 
         fun texts(into: MutableList<String>) {
             for (item in items) if (item is Node) item.texts(into) else into.add(item as String)
@@ -76,6 +77,7 @@ object Screen {
     /** Records a handler on the current node: ClickHandler / KeyHandler objects found in a modifier chain. */
     @JvmStatic fun handlers(composer: Any?, modifier: Any?) {
         val node = passes.lastOrNull()?.last() ?: return
+        node.chains.add(modifier)
         collect(node, modifier)
     }
 
@@ -88,7 +90,10 @@ object Screen {
     /** Texts of the last pass, in order. */
     @JvmStatic fun texts(): List<String> = ArrayList<String>().also { list -> trees.values.forEach { it.texts(list) } }
 
-    /** Runs the click handler of the innermost node whose subtree shows this text (exact text first, then a part). */
+    /**
+     * Clicks the innermost node whose subtree shows this text (exact text first, then a part) and that takes a click
+     * or focus: as OK on a remote, the node gets the focus first, then its click handler runs.
+     */
     @JvmStatic fun click(text: String): Boolean =
         trees.values.toList().any { click(it, text, true) == 2 } || trees.values.toList().any { click(it, text, false) == 2 }
 
@@ -103,8 +108,10 @@ object Screen {
             }
         }
         if (!found) return 0
-        if (node.clicks.isEmpty()) return 1
-        node.clicks[0].onClick()
+        val focusable = node.chains.firstOrNull { androidx.compose.ui.Mod.focusTarget(it) }
+        if (node.clicks.isEmpty() && focusable == null) return 1
+        if (focusable != null) androidx.compose.ui.Mod.focus(focusable)
+        node.clicks.firstOrNull()?.onClick()
         return 2
     }
 

@@ -76,9 +76,9 @@ public class k_2 extends androidx.navigation.NavHostController {
     public void p(H7.s_2 request, L_2 navOptions) { navigate(request, navOptions == null ? null : navOptions.real()); }
 
     /** navigate(route, builder) */
-    public void q(Na.l_2 builder, String route) {
+    public void q(kotlin.jvm.functions.Function1 builder, String route) {
         M_2 options = new M_2();
-        builder.a(options);
+        builder.invoke(options);
         navigate(route, options.real(), null);
     }
 

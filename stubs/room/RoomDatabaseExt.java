@@ -1,11 +1,9 @@
-// Stand-in: androidx.room.RoomDatabaseKt under an invented name (GUIDE.md §3).
+// Stand-in: androidx.room.RoomDatabaseKt under an invented name (GUIDE.md §3); the block gets Room's continuation
+// under all its names (Ea.d_2), as y3.q_2 does.
 package room;
-
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
 
 public final class RoomDatabaseExt {
     public static Object withTransaction(androidx.room.RoomDatabase database, Object block, Object continuation) {
-        return androidx.room.RoomDatabaseKt.withTransaction(database, (Function1) block, (Continuation) continuation);
+        return y3.q_2.a(database, block, continuation);
     }
 }

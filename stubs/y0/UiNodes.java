@@ -10,7 +10,7 @@ public class UiNodes {
     public interface d extends Na.p_2<Object, Object, Object> {}
 
     /** Holds the constructor type a (so y0.A_2.a and the top-level A_2$a can both be named). */
-    public static class CtorTypes { public interface a extends kotlin.jvm.functions.Function0<Object> {} }
+    public static class CtorTypes { public interface a extends Na.a_2<Object> {} }
 
     /** A layout node: what it was given, nothing measured. */
     public static final class Node {

@@ -47,10 +47,10 @@ public final class PinCorrectEffect extends i_2 implements p_2 {
             // pendingFlag chooses playback without a date. Otherwise the pending date is passed
             // on, and it may be null.
             if (playerController.pendingFlag) {
-                PlayerController.playPending$default(playerController, l, channelType, null, 20);
+                PlayerController.selectItem(playerController, l, channelType, null, null, false, 20);
             } else {
                 Date date2 = playerController.pendingDate;
-                PlayerController.playPendingAt$default(playerController, l, channelType, date2, null, false, 184);
+                PlayerController.selectItem(playerController, l, channelType, date2, null, false, 184);
             }
         }
         // Resetting the entry to null stops PlayerRoute from launching this effect again, because

@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.concurrent.TimeUnit;
 import eu.obvano.core.model.ChannelType;
 import n3.h_2;
-import app.di3.PlayerScreen;
+import playerscreen.PlayerScreen;
 import app.di3.TimerStartAction;
 import v.m_2;
 import app.badge.ResultSupplier;

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import c.E_2;
-import errors.ErrorModel;
+import eu.obvano.core.common.exceptions.AppException;
 import java.io.IOException;
 import java.util.Date;
 import java.util.List;
@@ -124,13 +124,13 @@ public class RouteUtils implements w6.a_2 {
     public static final String errorMessage(Throwable th, Context context, boolean z) {
         k_2.f(th, "<this>");
         k_2.f(context, "context");
-        if (th instanceof ErrorModel) {
-            return ((ErrorModel) th).toMessage(context);
+        if (th instanceof AppException) {
+            return ((AppException) th).message(context);
         }
         if (th instanceof IOException) {
             return context.getString(z ? 2131821256 : 2131821208);
         }
-        // Only ErrorModel and IOException produce a message. Any other throwable yields null.
+        // Only AppException and IOException produce a message. Any other throwable yields null.
         return null;
     }
 

@@ -2,7 +2,7 @@ package d9;
 
 import Aa.y_2;
 
-import F9.PlayerCleanup;
+import app.di3.PlayerCleanup;
 
 import N.i_2;
 
@@ -12,7 +12,7 @@ import Na.r_2;
 import Oa.k_2;
 import Oa.z_2;
 
-import V8.MethodReference;
+import callbacks.MethodReference;
 
 import android.content.pm.ActivityInfo;
 

@@ -2,7 +2,7 @@ package da;
 
 import Aa.y_2;
 
-import I9.PlayerCommandReference;
+import app.player.controls.PlayerCommandReference;
 
 import N.i_2;
 import N.p1_2;

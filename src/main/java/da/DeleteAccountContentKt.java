@@ -7,7 +7,7 @@ import C.s_2;
 
 import C6.ComposeUtils;
 
-import L9.FocusRequestLambda;
+import app.player.info.FocusRequestLambda;
 
 import N.C0_2;
 import N.i_2;

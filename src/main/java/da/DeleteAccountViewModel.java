@@ -15,13 +15,13 @@ import bb.L_2;
 import bb.U_2;
 import bb.V_2;
 
-import app.repository.AccountRepository;
+import app.repository.AuthRepository;
 
 import Y8.ComposeUpdater;
 
 public final class DeleteAccountViewModel extends N_2 {
     public final ProfileSession repository;
-    public final AccountRepository session;
+    public final AuthRepository session;
     public final w_2 dispatcher;
     /**
      * Null until a job is assigned.
@@ -35,7 +35,7 @@ public final class DeleteAccountViewModel extends N_2 {
     /**
      * dispatcher is always P_2.a; only the two repositories come from the caller.
      */
-    public DeleteAccountViewModel(ProfileSession profileSession, AccountRepository accountMessage) {
+    public DeleteAccountViewModel(ProfileSession profileSession, AuthRepository accountMessage) {
         super();
         fb.c_2 defaultDispatcher = P_2.a;
         this.repository = profileSession;

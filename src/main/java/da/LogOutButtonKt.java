@@ -5,7 +5,7 @@ import C.s_2;
 
 import C6.ComposeUtils;
 
-import C9.FocusActionLambda;
+import app.notifications.FocusActionLambda;
 
 import I.s0_2;
 
@@ -16,7 +16,7 @@ import N.w0_2;
 
 import Oa.k_2;
 
-import U8.MultiContentLambda;
+import app.preferences.MultiContentLambda;
 
 import Y8.ComposeUpdater;
 

@@ -15,7 +15,6 @@ import cc.b_2;
 
 import app.channels.ChannelListViewModel;
 
-import modules.CoreComponent;
 
 public final class DiModule {
     public static final ac.a_2 module;
@@ -24,7 +23,7 @@ public final class DiModule {
         // ChannelListViewModel is registered as a Factory definition built by
         // RepositoryDefinitions(5), and it sits alongside the core component.
         ac.a_2 koinModule = new ac.a_2(0);
-        koinModule.a(CoreComponent.component, CoreModule.module);
+        koinModule.a(CoreModule.module);
         RepositoryDefinitions definition = new RepositoryDefinitions(5);
         b_2 scope = dc.b_2.e;
         c_2 kind = c_2.Factory;

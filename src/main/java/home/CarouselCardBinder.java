@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Redraws EventInfoCard with the captured card, callbacks, modifier and card state.
+ * Redraws EventCard with the captured card, callbacks, modifier and card state.
  */
 public final class CarouselCardBinder implements Function2 {
     public final HomeCardModel carouselModel;
@@ -36,9 +36,9 @@ public final class CarouselCardBinder implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // Parameter order must match EventInfoCard. The caller's changed value is not used; a
+        // Parameter order must match EventCard. The caller's changed value is not used; a
         // fixed value goes through updateChangedFlags.
-        EventScreens.EventInfoCard(this.selectedChannel, this.carouselModel, this.onClick, this.onLongClick, this.onFocus, this.onDismiss, this.modifier, this.cardState, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(65));
+        EventScreens.EventCard(this.selectedChannel, this.carouselModel, this.onClick, this.onLongClick, this.onFocus, this.onDismiss, this.modifier, this.cardState, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(65));
         return Unit.INSTANCE;
     }
 }

@@ -16,12 +16,10 @@ public final class ExoPlayerBridge extends NullPlayer {
         this.player = player;
     }
 
-    @Override
     public final Integer getCurrentWindowIndex() {
         return this.player.getCurrentMediaItemIndex();
     }
 
-    @Override
     public final long getCurrentTimeMillis() {
         return System.currentTimeMillis();
     }

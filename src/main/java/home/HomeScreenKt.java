@@ -693,7 +693,7 @@ public final class HomeScreenKt {
         } else {
             // This value is captured by the effect body, so each effect object acts on the menu
             // state it was built with.
-            final MenuState menuState = scaffoldState.drawerState.a();
+            final MenuState menuState = scaffoldState.menuState.a();
             composer.K(-1658275816);
             boolean changedState = composer.l(controller) | composer.J(menuState);
             Object effect = composer.g();

@@ -8,7 +8,7 @@ import app.badge.HomeCardModel
 import app.badge.HomeRowModel
 import app.model.CardSize
 import app.model.ViewType
-import common.SelectedIndexHolder
+import app.focus.SelectedIndexHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -18,7 +18,7 @@ class HomeScreenUiState(
     private val coroutineScope: CoroutineScope,
     val focusHolder: SelectedIndexHolder
 ) {
-    var cardIndex by mutableIntStateOf(focusHolder.focusedIndex ?: 0)
+    var cardIndex by mutableIntStateOf(focusHolder.index ?: 0)
         private set
     var focusedCardModel by mutableStateOf<HomeCardModel?>(null)
         private set
@@ -42,7 +42,7 @@ class HomeScreenUiState(
         focusJob?.cancel()
 
         cardIndex = index
-        focusHolder.focusedIndex = index
+        focusHolder.index = index
 
         when (row.rowStyle) {
             CardSize.FullWidth -> {

@@ -22,12 +22,12 @@ public final class ItemLookup implements Na.l_2 {
         e0.x_2 requester;
         switch (this.kind) {
             case 0:
-                Number number = this.selectedState.selectedIndex;
+                Number number = this.selectedState.index;
                 // With no selection, or when the lookup gives null, the default e0.x_2.b is
                 // returned.
                 return (number == null || (requester = (e0.x_2) Ba.t_2.k0(number.intValue(), this.items)) == null) ? e0.x_2.b : requester;
             default:
-                Number selected = this.selectedState.selectedIndex;
+                Number selected = this.selectedState.index;
                 return (selected == null || (requester = (e0.x_2) Ba.t_2.k0(selected.intValue(), this.items)) == null) ? e0.x_2.b : requester;
         }
     }

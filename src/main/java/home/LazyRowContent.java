@@ -37,9 +37,9 @@ public final class LazyRowContent implements Na.l_2 {
         // The count is taken at this call, and the key, type and content lambdas all index into
         // the same list.
         int size = ((List) items).size();
-        lambdas.IndexedItemLambda itemKey = new lambdas.IndexedItemLambda(3, dataServiceFactories, items);
-        app.layout.ContentTypeLambda contentType = new app.layout.ContentTypeLambda(items, 6);
-        LazyRowItemContent itemContent = new LazyRowItemContent((List) items, this.itemKeys, this.state, this.itemFactory, this.theme, this.selectedKeys, this.onSelect);
+        app.compose.callbacks.IndexedItemLambda itemKey = new app.compose.callbacks.IndexedItemLambda(0, dataServiceFactories, items);
+        F.b0_2 contentType = new F.b0_2(items, 8);
+        RowItemContent itemContent = new RowItemContent((List) items, this.itemKeys, this.state, this.itemFactory, this.theme, this.selectedKeys, this.onSelect);
         rowScope.e(size, itemKey, contentType, new V.a_2(-1091073711, itemContent, true));
         return Aa.y_2.a;
     }

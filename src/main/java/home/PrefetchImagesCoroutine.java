@@ -47,7 +47,7 @@ public final class PrefetchImagesCoroutine extends Ga.i_2 implements Na.p_2 {
         HomeCardModel nextCard = null;
         Object cards;
         if (rowModel != null) {
-            cards = rowModel.cards;
+            cards = rowModel.cardModels;
         } else {
             cards = null;
         }
@@ -56,7 +56,7 @@ public final class PrefetchImagesCoroutine extends Ga.i_2 implements Na.p_2 {
             nextCard = (HomeCardModel) Ba.t_2.k0(index + 1, (List) cards);
         }
         if (nextCard != null) {
-            HomeCardImage backgroundImage = nextCard.backgroundImage;
+            HomeCardImage backgroundImage = nextCard.imageWidescreen;
             String imageUrl;
             // The background image URL is preferred and the card image is the fallback. If the
             // card has no image at all, nothing is requested.

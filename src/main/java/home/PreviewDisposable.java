@@ -18,7 +18,7 @@ public final class PreviewDisposable implements N.M_2 {
 
     @Override
     public void a() {
-        previewManager.previewPlayer.p(listener);
+        previewManager.previewPlayer.removeListener(listener);
         Boolean bool = Boolean.FALSE;
         onHasPlaybackStartedChange.a(bool);
     }

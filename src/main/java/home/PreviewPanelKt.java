@@ -99,7 +99,7 @@ public final class PreviewPanelKt {
                     @Override
                     public final Object a(Object obj) {
                         SurfaceView view = (SurfaceView) obj;
-                        ((PreviewPlayerController) r).previewPlayer.t(view);
+                        ((PreviewPlayerController) receiver).previewPlayer.setVideoSurfaceView(view);
                         return Aa.y_2.a;
                     }
                 }

@@ -26,9 +26,7 @@ class PreviewPlayerController(
     /** The preview player as the composables drive it (play when ready, state, play). */
     @JvmField val player = V1.x_2(previewPlayer)
 
-    private val playerListener = ExoPlayerBridge(previewPlayer).apply {
-        heartbeater.listener = this
-    }
+    private val playerListener = ExoPlayerBridge(previewPlayer)
     var playing: Boolean = false
 
     /**
@@ -169,7 +167,7 @@ class PreviewPlayerController(
         previewPlayer.repeatMode = repeatMode
         previewPlayer.prepare()
         if (playing) {
-            heartbeater.start()
+            heartbeater.start(card.itemId, playerListener.stream)
         }
 
         return true

@@ -24,7 +24,7 @@ public final class PreviewPlayerListener implements V1.x_2.b_2 {
         // When the item changes, `v` is applied again with the current menu state, using the same
         // test as the menu effect in HomeScreenKt. This keeps a new item in line with the open or
         // closed menu.
-        boolean z = this.scaffoldState.drawerState.a() == MenuState.Collapsed;
+        boolean z = this.scaffoldState.menuState.a() == MenuState.Collapsed;
         this.controller.player.v(z);
     }
 

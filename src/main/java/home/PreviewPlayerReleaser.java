@@ -11,17 +11,15 @@ public final class PreviewPlayerReleaser implements N.M_2 {
 
     /**
      * The player is released last, after the listener call, stopPreview and the manager's stop.
-     * Clearing the manager's listener drops its reference before the release.
      */
     @Override
     public final void a() {
         PreviewPlayerListener previewListener = this.listener;
         PreviewPlayerController previewController = this.controller;
-        previewController.player.p(previewListener);
-        previewController.stopPreview();
-        eu.obvano.player.PlayerManager playerManager = previewController.playerManager;
+        previewController.previewPlayer.removeListener(previewListener);
+        previewController.release();
+        eu.obvano.player.Heartbeater playerManager = previewController.getHeartbeater();
         playerManager.stop();
-        playerManager.listener = null;
-        previewController.player.release();
+        previewController.previewPlayer.release();
     }
 }

@@ -16,7 +16,7 @@ public final class PreviewViewModel2 extends androidx.lifecycle.N_2 {
     public final Ya.w_2 dispatcher;
     public final bb.U_2 state;
 
-    public Ya.x0_2 playbackJob;
+    public kotlinx.coroutines.Job playbackJob;
 
     public PreviewViewModel2(ApiClient settings, FavoriteRepository repository, SyncUseCase session) {
         fb.c_2 defaultDispatcher = Ya.P_2.a;

@@ -27,7 +27,6 @@ import functions.Function2;
 import lazy.LazyRowKt;
 import lazy.ListState;
 import eu.obvano.core.model.ChannelType;
-import navigation.FocusRestoreProperties;
 import app.focus.SelectedIndexHolder;
 
 /**
@@ -106,7 +105,7 @@ public final class RowContent implements Function2 {
             boolean focusInvalid = holderChanged | composer.changedInstance(focusRequesters);
             Object propertiesBlock = composer.rememberedValue();
             if (focusInvalid || propertiesBlock == empty) {
-                propertiesBlock = new FocusRestoreProperties(5, selectedIndexHolder, focusRequesters);
+                propertiesBlock = new app.notifications.FocusPropertiesLambda(selectedIndexHolder, focusRequesters, 1);
                 composer.updateRememberedValue(propertiesBlock);
             }
             Function1 focusProperties = (Function1) propertiesBlock;
@@ -131,7 +130,7 @@ public final class RowContent implements Function2 {
                 List<FocusRequester> requesters = this.focusRequesters;
                 SelectedIndexHolder holder = this.selectedIndexHolder;
                 Function2<Integer, HomeCardModel, Unit> onItemClick = this.onItemClick;
-                content = new LazyRowContent((List) items, requesters, holder, onItemFocus, homeRowModel, excludedTypes, onItemClick);
+                content = new LazyRowContent((List) items, requesters, holder, (Na.l_2) onItemFocus::invoke, homeRowModel, excludedTypes, (Na.p_2) onItemClick::invoke);
                 composer.updateRememberedValue(content);
             }
             Function1 rowContent = (Function1) content;

@@ -12,7 +12,7 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import app.badge.HomeCardImage;
-import app.badge.HomeCardImageKt;
+import app.badge.ImageRatios;
 import app.badge.HomeCardModel;
 import app.badge.HomeRowModel;
 import app.badge.MediaCardKt;
@@ -82,7 +82,7 @@ public final class RowItemContent extends Lambda implements ComposeAction4 {
             HomeCardModel homeCardModel = (HomeCardModel) ((List) items).get(intValue);
             composer.startReplaceGroup(867803366);
             Modifier.Companion companion = Modifier.Companion.q;
-            ChannelType type = homeCardModel.type;
+            ChannelType type = homeCardModel.itemType;
             boolean forced = true;
             // The default card shape is 0.75 width per unit of height. Only Image cards use their
             // own ratio, and only when both the image and its ratio are non-null.
@@ -92,7 +92,7 @@ public final class RowItemContent extends Lambda implements ComposeAction4 {
                     {
                         HomeCardImage image = homeCardModel.image;
                         if (image != null) {
-                            Float aspectRatio = HomeCardImageKt.toAspectRatio(image);
+                            Float aspectRatio = ImageRatios.aspectRatio(image);
                             if (aspectRatio != null) {
                                 f = aspectRatio;
                             }
@@ -122,14 +122,14 @@ public final class RowItemContent extends Lambda implements ComposeAction4 {
             // rememberedValue returns Empty on the first composition, which also forces the
             // callback to be created.
             if (focusInvalid || focusAction == empty) {
-                focusAction = new SetFocusedItemAction(selectedIndexHolder, intValue, onItemFocus, homeCardModel);
+                focusAction = new SetFocusedItemAction(selectedIndexHolder, intValue, (Na.l_2) onItemFocus::invoke, homeCardModel);
                 composer.updateRememberedValue(focusAction);
             }
             Function1 onFocusChanged = (Function1) focusAction;
             composer.endReplaceGroup();
             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(sizedModifier, onFocusChanged);
             HomeRowModel homeRowModel = this.homeRowModel;
-            boolean notExcluded = !excludedTypes.contains(homeCardModel.type);
+            boolean notExcluded = !excludedTypes.contains(homeCardModel.itemType);
             composer.startReplaceGroup(166563880);
             Function2 onItemClick = this.onItemClick;
             // The click handler captures the callback, the index and the card, and it is rebuilt
@@ -142,7 +142,7 @@ public final class RowItemContent extends Lambda implements ComposeAction4 {
             }
             FunctionVoid onClick = (FunctionVoid) clickAction;
             composer.endReplaceGroup();
-            MediaCardKt.MediaCard(false, false, homeCardModel, notExcluded, onClick, focusModifier, null, null, homeRowModel.cardConfig, composer, 566, 192);
+            MediaCardKt.MediaCard(false, false, homeCardModel, notExcluded, (Na.a_2) onClick::invoke, focusModifier, null, null, homeRowModel.rowStyle, composer, 566, 192);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -39,7 +39,6 @@ import focus.FocusRequester;
 import functions.Function1;
 import functions.Function2;
 import graphics.Shapes;
-import grids.ItemGridRestart;
 import image.AsyncImageKt;
 import jvm.Intrinsics;
 import keys.KeyHashes;
@@ -57,7 +56,6 @@ import platform.CompositionLocals;
 import request.ImageRequest;
 import resources.PainterResources;
 import scrolling.ScrollSpecLocal;
-import sections.ItemRowRestart;
 import app.focus.SelectedIndexHolder;
 import shape.RoundedCornerShapeKt;
 import unit.LayoutDirection;
@@ -82,10 +80,10 @@ public final class RowSection {
             restartComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.q;
-            HorizontalSide right = HorizontalSide.Right;
+            app.model.PlaylistImagePosition right = app.model.PlaylistImagePosition.Right;
             boolean alignedRight;
             // Any side other than Right puts the image on the left.
-            if (homeRowModel.imageSide == right) {
+            if (homeRowModel.playlistImagePosition == right) {
                 alignedRight = true;
             } else {
                 alignedRight = false;
@@ -127,7 +125,7 @@ public final class RowSection {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ContentScale contentScale = ContentScale.Companion.Crop;
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) restartComposer.consume(AndroidCompositionLocals_androidKt.b_4));
-            builder.data = homeRowModel.imageUrl;
+            builder.data = homeRowModel.backgroundImage;
             builder.withDefaults();
             ImageRequest request = builder.build();
             Modifier imageModifier = boxScope.align(SizeKt.c(SizeKt.n(companion,
@@ -184,7 +182,7 @@ public final class RowSection {
         if ((((changed & 0xc00) == 0 ? dirty | (restartComposer.changed(modifier) ? 2048 : 1024) : dirty) & 0x493) == 1170 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            Object items = homeRowModel.items;
+            Object items = homeRowModel.cardModels;
             restartComposer.startReplaceGroup(596426440);
             Object spec = restartComposer.rememberedValue();
             EmptyComposerKey empty = Composer.Companion.Empty;

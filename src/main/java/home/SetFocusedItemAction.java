@@ -22,7 +22,7 @@ public final class SetFocusedItemAction implements Na.l_2 {
         e0.G_2 focusState = (e0.G_2) state;
         Oa.k_2.f(focusState, "it");
         if (focusState.d()) {
-            this.indexState.selectedIndex = Integer.valueOf(this.index);
+            this.indexState.index = Integer.valueOf(this.index);
             this.onFocused.a(this.item);
         }
         return Aa.y_2.a;

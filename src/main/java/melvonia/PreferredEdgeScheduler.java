@@ -70,7 +70,7 @@ public final class PreferredEdgeScheduler implements IdQueue {
     }
 
     @Override
-    public final void restore(ArrayList arrayList) {
+    public final void restore(List<Long> arrayList) {
         this.reachableIds = arrayList;
         mc.a_2.a.a("reachableIds: %s", new Object[]{arrayList});
     }

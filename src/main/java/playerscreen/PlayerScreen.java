@@ -1,5 +1,34 @@
 package playerscreen;
 
+import app.di3.ChannelNumberKeyHandler;
+import app.di3.DelayedMessageScheduler;
+import app.di3.EffectHandler;
+import app.di3.FocusLookup;
+import app.di3.FocusPropertiesHandler;
+import app.di3.InitialStateFactory;
+import app.di3.NumberLabelKt;
+import app.di3.PlaybackEffectHandler;
+import app.di3.PlaybackLoader;
+import app.di3.PlaybackStarter;
+import app.di3.PlaybackStateSync;
+import app.di3.PlayerActionHandler;
+import app.di3.PlayerCleanup;
+import app.di3.PlayerCommandAction;
+import app.di3.PlayerComposables;
+import app.di3.PlayerEvent;
+import app.di3.PlayerKeyHandler;
+import app.di3.PlayerOverlay;
+import app.di3.PlayerPanelAction;
+import app.di3.PlayerSession;
+import app.di3.ProfileNameKt;
+import app.di3.ScreenState;
+import app.di3.ScreenViewTrackingEffectKt;
+import app.di3.SimpleSupplier;
+import app.di3.StreamUrlResolver;
+import app.di3.SwitchingSupplier;
+import app.di3.TimerStartAction;
+import app.di3.WebViewDisposer;
+
 import N.m1_2;
 import N.p1_2;
 
@@ -16,14 +45,14 @@ import app.channelorder.ui.ChannelOrderReferenceAdapter;
 import app.chat.ChatScreenKt;
 import composeutil.ComposeUpdater;
 import app.player.controls.ControlsVisibility;
-import controls.ControlsVisibilityKt;
+import app.player.controls.PlayerOverlayKt;
 import app.datetime.EventCallbacks;
 import app.notifications.FocusRequestFunction;
 import app.notifications.FocusRequestLambda;
 import handler.MainHandlerKt;
 import app.effects.LifecycleEffectKt;
 import overlay.MainHandler;
-import overlay.PlayerOverlayViewModel;
+import app.overlay.OverlayController;
 import playerview.PlayerViewKt;
 
 import eu.obvano.core.model.QrOverlay;
@@ -54,9 +83,9 @@ import y0.g_2$a_2$d;
 public final class PlayerScreen {
     public static final void renderPlayer(Date date, long channelId, ChannelType channelType, boolean autoPlay,
             long keyDelay, long hideDelay, PlayerController controller, boolean showProfileName,
-            SecondaryButtonUpdater secondaryButtonUpdater, ChannelOrderReferenceAdapter channelOrderReferenceAdapter,
-            EventCallbacks eventCallbacks, Modifier.Companion modifier, ButtonType buttonType,
-            QrOverlayManager qrOverlayManager, PlayerOverlayViewModel overlayViewModel, Composer composer,
+            TimerStartAction secondaryButtonUpdater, ChannelOrderReferenceAdapter channelOrderReferenceAdapter,
+            EventCallbacks eventCallbacks, Modifier.Companion modifier, PlayerSession buttonType,
+            QrOverlayManager qrOverlayManager, OverlayController overlayViewModel, Composer composer,
             int changed) {
         p1_2 policy = p1_2.b;
         Composer.Companion.a empty = Composer.Companion.a;
@@ -75,9 +104,9 @@ public final class PlayerScreen {
         int extraFlags = (composerImpl.l(channelOrderReferenceAdapter) ? 4 : 2)
                 | (composerImpl.l(eventCallbacks) ? 32 : 16) | 0x12580;
         Modifier.Companion resolvedModifier;
-        ButtonType resolvedButtonType;
+        PlayerSession resolvedButtonType;
         QrOverlayManager resolvedQrOverlayManager;
-        PlayerOverlayViewModel resolvedViewModel;
+        OverlayController resolvedViewModel;
         // Skipping needs bit 0 of the flags clear and the low bit of every three-bit slot set.
         // Slot i spans bits 3i+1 to 3i+3, so date sits in bits 1-3 and secondaryButtonUpdater
         // (slot 9) in bits 28-30. The first word must therefore equal 0x12492492 under mask
@@ -138,10 +167,10 @@ public final class PlayerScreen {
                     // ButtonType is built only when the slot is empty, so a controller change
                     // never replaces it. It is given zapState rather than zap, and the zap
                     // reference above is rebuilt per controller.
-                    buttonTypeValue = new ButtonType(coroutineScope, new ZapInvoker(0, zapState));
+                    buttonTypeValue = new PlayerSession(coroutineScope, new PlayerPanelAction(0, zapState));
                     composerImpl.D(buttonTypeValue);
                 }
-                resolvedButtonType = (ButtonType) buttonTypeValue;
+                resolvedButtonType = (PlayerSession) buttonTypeValue;
                 composerImpl.C();
                 composerImpl.C();
                 composerImpl.f(414512006);
@@ -166,11 +195,11 @@ public final class PlayerScreen {
                 Object viewModelValue = composerImpl.g();
                 // The view model is resolved the same way as the manager, under its own scope key.
                 Object viewModel = viewModelKeysChanged || viewModelValue == empty
-                        ? B2.k_2.i(PlayerOverlayViewModel.class, viewModelScope, null, viewModelParameters.a,
+                        ? B2.k_2.i(OverlayController.class, viewModelScope, null, viewModelParameters.a,
                                 composerImpl)
                         : viewModelValue;
                 C.o0_2.j(composerImpl, false, false, false);
-                resolvedViewModel = (PlayerOverlayViewModel) viewModel;
+                resolvedViewModel = (OverlayController) viewModel;
                 defaultsFlags = extraFlags & ~0x7fc00;
                 resolvedModifier = emptyModifier;
             }
@@ -268,13 +297,13 @@ public final class PlayerScreen {
             composerImpl.K(-2057413659);
             Object screenStateValue = composerImpl.g();
             if (screenStateValue == empty) {
-                screenStateValue = new ScreenState(screenScope);
+                screenStateValue = new ScreenState(db.c_2.of(screenScope));
                 composerImpl.D(screenStateValue);
             }
             ScreenState screenState = (ScreenState) screenStateValue;
             composerImpl.C();
             composerImpl.C();
-            ControlsVisibility controlsVisibility = ControlsVisibilityKt.rememberPlaybackState(composerImpl);
+            ControlsVisibility controlsVisibility = PlayerOverlayKt.rememberPlaybackState(composerImpl);
             composerImpl.K(-601318693);
             Object chatUrlValue = composerImpl.g();
             if (chatUrlValue == empty) {
@@ -305,7 +334,7 @@ public final class PlayerScreen {
             composerImpl.K(-601311214);
             Object secondFactoryValue = composerImpl.g();
             if (secondFactoryValue == empty) {
-                secondFactoryValue = new NavigationActions(0);
+                secondFactoryValue = new SwitchingSupplier(0);
                 composerImpl.D(secondFactoryValue);
             }
             Function0 secondFactory = (Function0) secondFactoryValue;
@@ -389,7 +418,7 @@ public final class PlayerScreen {
             Object loaderValue = composerImpl.g();
             if (loaderChanged || loaderValue == empty) {
                 PlaybackLoader loader = new PlaybackLoader(controller, autoPlay, channelId, channelType, date,
-                        scheduleHide, fourthSavedState, firstSavedState, secondSavedState, thirdSavedState);
+                        scheduleHide, (androidx.compose.runtime.MutableState) fourthSavedState, (androidx.compose.runtime.MutableState) firstSavedState, (androidx.compose.runtime.MutableState) secondSavedState, (androidx.compose.runtime.MutableState) thirdSavedState);
                 composerImpl.D(loader);
                 loaderValue = loader;
             }
@@ -401,8 +430,8 @@ public final class PlayerScreen {
                     | composerImpl.J(fourthSavedState);
             Object refresherValue = composerImpl.g();
             if (refresherChanged || refresherValue == empty) {
-                PlaybackRefresher refresher = new PlaybackRefresher(controller, firstSavedState, secondSavedState,
-                        thirdSavedState, fourthSavedState);
+                PlaybackStateSync refresher = new PlaybackStateSync(controller, (androidx.compose.runtime.MutableState) firstSavedState, (androidx.compose.runtime.MutableState) secondSavedState,
+                        (androidx.compose.runtime.MutableState) thirdSavedState, (androidx.compose.runtime.MutableState) fourthSavedState);
                 composerImpl.D(refresher);
                 refresherValue = refresher;
             }
@@ -425,7 +454,7 @@ public final class PlayerScreen {
             boolean keyHandlerChanged = keyHandlerKeysChanged | keyDelayFlags == 16384 | composerImpl.l(controller);
             Object keyHandlerValue = composerImpl.g();
             if (keyHandlerChanged || keyHandlerValue == empty) {
-                KeyHandler keyHandler = new KeyHandler(scheduleHide, mainHandler, controlsVisibility, screenState,
+                PlayerKeyHandler keyHandler = new PlayerKeyHandler(scheduleHide, mainHandler, controlsVisibility, screenState,
                         keyDelay, controller);
                 composerImpl.D(keyHandler);
                 keyHandlerValue = keyHandler;
@@ -441,7 +470,7 @@ public final class PlayerScreen {
             Object channelKeyValue = composerImpl.g();
             if (channelKeyChanged || channelKeyValue == empty) {
                 ChannelNumberKeyHandler channelNumberKeyHandler = new ChannelNumberKeyHandler(screenState,
-                        resolvedButtonType, controller, minimizedState, profileNameState, playerState);
+                        resolvedButtonType, controller, (androidx.compose.runtime.MutableState) minimizedState, (androidx.compose.runtime.MutableState) profileNameState, (androidx.compose.runtime.MutableState) playerState);
                 composerImpl.D(channelNumberKeyHandler);
                 channelKeyValue = channelNumberKeyHandler;
             }
@@ -532,7 +561,7 @@ public final class PlayerScreen {
             boolean managerChanged = composerImpl.l(resolvedQrOverlayManager);
             Object overlayListenerValue = composerImpl.g();
             if (managerChanged || overlayListenerValue == empty) {
-                overlayListenerValue = new SecondaryUpdaterLambda(1, resolvedQrOverlayManager, overlayState);
+                overlayListenerValue = new PlayerActionHandler(1, resolvedQrOverlayManager, overlayState);
                 composerImpl.D(overlayListenerValue);
             }
             Function1 overlayListener = (Function1) overlayListenerValue;
@@ -546,7 +575,7 @@ public final class PlayerScreen {
             int eventCallbacksChanged = (defaultsFlags & 0x70) == 32 ? 1 : 0;
             Object playerEventValue = composerImpl.g();
             if (eventCallbacksChanged != 0 || playerEventValue == empty) {
-                playerEventValue = new PlayerEventForwarder(eventCallbacks, 0);
+                playerEventValue = new WebViewDisposer(eventCallbacks, 0);
                 composerImpl.D(playerEventValue);
             }
             Function1 onPlayerEvent = (Function1) playerEventValue;
@@ -570,11 +599,11 @@ public final class PlayerScreen {
             composerImpl.C();
             v.g0_2 scrimEnter = v.S_2.a(3, null);
             v.i0_2 scrimExit = v.S_2.b(3, null);
-            PlayerEvent event = screenState.getEvent();
+            PlayerEvent event = screenState.getScreen();
             // The scrim is shown for the controls event, for any NextPlaybackItemsEvent, or while
             // loading. A null event alone never shows it.
             androidx.compose.animation.a_2.c(event != null
-                    && (event.equals(PlayerEvent.ControlsEvent.INSTANCE)
+                    && (event.equals(PlayerEvent.ControlsEvent.instance)
                             || event instanceof PlayerEvent.NextPlaybackItemsEvent)
                     || showLoading, null, scrimEnter, scrimExit, null, PlayerComposables.scrimLambda, composerImpl,
                     200064, 18);
@@ -582,7 +611,7 @@ public final class PlayerScreen {
             v.i0_2 loadingExit = v.S_2.b(3, null);
             androidx.compose.animation.a_2.c(showLoading, boxScope.b(emptyModifier, Z.b_2.a_2.e), loadingEnter,
                     loadingExit, null, PlayerComposables.loadingLambda, composerImpl, 200064, 16);
-            Number typedNumber = (Integer) resolvedButtonType.typedNumber.getValue();
+            Number typedNumber = (Integer) resolvedButtonType.channelNumber.getValue();
             composerImpl.K(1464562167);
             // A null typed number means no digits are pending, and no label is drawn.
             if (typedNumber != null) {
@@ -605,13 +634,13 @@ public final class PlayerScreen {
             boolean statusChanged = composerImpl.J(playerStatus);
             Object closeChatValue = composerImpl.g();
             if (statusChanged || closeChatValue == empty) {
-                closeChatValue = new CloseChatAction(chatUrlState, playerStatus);
+                closeChatValue = new StreamUrlResolver((androidx.compose.runtime.MutableState) chatUrlState, (androidx.compose.runtime.MutableState) playerStatus);
                 composerImpl.D(closeChatValue);
             }
             Function0 onCloseChat = (Function0) closeChatValue;
             composerImpl.C();
-            PlayerOverlayKt.show(chatVisible, controller, controlsVisibility, resolvedViewModel, showControls,
-                    secondaryButtonUpdater, onCloseChat, null, screenState, composerImpl,
+            PlayerOverlay.show(chatVisible, controller, controlsVisibility, resolvedViewModel, (Na.a_2) showControls::invoke,
+                    secondaryButtonUpdater, (Na.a_2) onCloseChat::invoke, null, screenState, composerImpl,
                     dirtyFlags >> 15 & 0x70 | dirtyFlags >> 12 & 0x70000);
             composerImpl.I();
             String chatUrl = (String) chatUrlState.getValue();
@@ -630,7 +659,7 @@ public final class PlayerScreen {
                 composerImpl.K(-600979734);
                 Object profileEffectValue = composerImpl.g();
                 if (profileEffectValue == empty) {
-                    profileEffectValue = new ErrorToastEffect(profileNameState, null);
+                    profileEffectValue = new app.di3.ShowFlagCoroutine((androidx.compose.runtime.MutableState) profileNameState, null);
                     composerImpl.D(profileEffectValue);
                 }
                 Function2 profileEffect = (Function2) profileEffectValue;
@@ -638,13 +667,13 @@ public final class PlayerScreen {
                 N.Q_2.d(composerImpl, profileEffect, effectKey);
             }
             composerImpl.C();
-            PlayerEvent currentEvent = screenState.getEvent();
+            PlayerEvent currentEvent = screenState.getScreen();
             composerImpl.K(-600976209);
             boolean eventEffectChanged = composerImpl.l(mainHandler) | composerImpl.l(screenState)
                     | keyDelayFlags == 16384;
             Object eventEffectValue = composerImpl.g();
             if (eventEffectChanged || eventEffectValue == empty) {
-                eventEffectValue = new DeferredCallbackRunner(mainHandler, screenState, keyDelay, null);
+                eventEffectValue = new app.di3.PlayerMessageSender(mainHandler, screenState, keyDelay, null);
                 composerImpl.D(eventEffectValue);
             }
             Function2 eventEffect = (Function2) eventEffectValue;
@@ -657,7 +686,7 @@ public final class PlayerScreen {
             boolean stateEffectChanged = composerImpl.J(playerState) | composerImpl.l(screenState);
             Object stateEffectValue = composerImpl.g();
             if (stateEffectChanged || stateEffectValue == empty) {
-                stateEffectValue = new PlayerStateSync(screenState, playerState, profileNameState, null);
+                stateEffectValue = new app.di3.PlaybackStateCheck(screenState, playerState, profileNameState, null);
                 composerImpl.D(stateEffectValue);
             }
             Function2 stateEffect = (Function2) stateEffectValue;
@@ -672,7 +701,7 @@ public final class PlayerScreen {
                     | autoPlayFlags == 2048 | (dirtyFlags & 0x70000000) == 536870912 | composerImpl.l(screenState);
             Object playingEffectValue = composerImpl.g();
             if (playingEffectChanged || playingEffectValue == empty) {
-                playingEffectValue = new ShowFlagCoroutine(autoPlay, secondaryButtonUpdater, screenState,
+                playingEffectValue = new app.di3.PlaybackEndHandler(autoPlay, secondaryButtonUpdater, screenState,
                         playingState, playerState, null);
                 composerImpl.D(playingEffectValue);
             }
@@ -687,7 +716,7 @@ public final class PlayerScreen {
                     | composerImpl.l(screenState) | composerImpl.J(minimizedState);
             Object minimizedEffectValue = composerImpl.g();
             if (minimizedEffectChanged || minimizedEffectValue == empty) {
-                PlaybackStateCheck playbackStateCheck = new PlaybackStateCheck(controller, screenState, playerStatus,
+                app.di3.PlayerStateSync playbackStateCheck = new app.di3.PlayerStateSync(controller, screenState, playerStatus,
                         minimizedState, null);
                 composerImpl.D(playbackStateCheck);
                 minimizedEffectValue = playbackStateCheck;
@@ -701,7 +730,7 @@ public final class PlayerScreen {
                     | (defaultsFlags & 0xe) == 4;
             Object statusEffectValue = composerImpl.g();
             if (statusEffectChanged || statusEffectValue == empty) {
-                statusEffectValue = new ErrorToastEffectRunner(context, channelOrderReferenceAdapter, playerStatus,
+                statusEffectValue = new app.di3.ErrorToastEffect(context, channelOrderReferenceAdapter, playerStatus,
                         null);
                 composerImpl.D(statusEffectValue);
             }
@@ -715,18 +744,18 @@ public final class PlayerScreen {
             boolean hideEffectChanged = composerImpl.J(scheduleHide);
             Object hideEffectValue = composerImpl.g();
             if (hideEffectChanged || hideEffectValue == empty) {
-                hideEffectValue = new ControlsHideCoroutine(scheduleHide, null);
+                hideEffectValue = new app.di3.DeferredCallbackRunner((functions.Function0) scheduleHide, null);
                 composerImpl.D(hideEffectValue);
             }
             Function2 hideEffect = (Function2) hideEffectValue;
             composerImpl.C();
             N.Q_2.d(composerImpl, hideEffect, hideDelayKey);
-            Boolean controlsVisible = controlsVisibility.isVisible();
+            Boolean controlsVisible = controlsVisibility.getState();
             composerImpl.K(-600905856);
             boolean visibilityEffectChanged = composerImpl.l(mainHandler) | composerImpl.J(controlsVisibility);
             Object visibilityEffectValue = composerImpl.g();
             if (visibilityEffectChanged || visibilityEffectValue == empty) {
-                visibilityEffectValue = new PlayerMessageSender(mainHandler, controlsVisibility, null);
+                visibilityEffectValue = new app.di3.ControlsHideCoroutine(mainHandler, controlsVisibility, null);
                 composerImpl.D(visibilityEffectValue);
             }
             Function2 visibilityEffect = (Function2) visibilityEffectValue;
@@ -757,12 +786,12 @@ public final class PlayerScreen {
             // requested at the point where playback is loaded.
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, (Function0) requestFocus, null,
                     composerImpl, 0, 95);
-            ScreenViewTrackingEffectKt.ScreenViewTrackingEffect(screenState.getEvent(), null, composerImpl, 0);
+            ScreenViewTrackingEffectKt.ScreenViewTrackingEffect(screenState.getScreen(), null, composerImpl, 0);
             composerImpl.K(-600884847);
             boolean cleanupChanged = composerImpl.l(controller) | composerImpl.l(resolvedQrOverlayManager);
             Object cleanupValue = composerImpl.g();
             if (cleanupChanged || cleanupValue == empty) {
-                cleanupValue = new PlayerScreenCleanup(0, controller, resolvedQrOverlayManager);
+                cleanupValue = new PlaybackEffectHandler(0, controller, resolvedQrOverlayManager);
                 composerImpl.D(cleanupValue);
             }
             Function1 cleanup = (Function1) cleanupValue;
@@ -776,7 +805,7 @@ public final class PlayerScreen {
         // original changed flags.
         N.C0_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            restartScope.d = new PlayerScreenRestart(date, channelId, channelType, autoPlay, keyDelay, hideDelay,
+            restartScope.d = new PlaybackStarter(date, channelId, channelType, autoPlay, keyDelay, hideDelay,
                     controller, showProfileName, secondaryButtonUpdater, channelOrderReferenceAdapter, eventCallbacks,
                     resolvedModifier, resolvedButtonType, resolvedQrOverlayManager, resolvedViewModel, changed);
         }

@@ -34,8 +34,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import eu.obvano.core.model.Subscription;
 import eu.obvano.tv.uiutils.ModifierUtils;
 
-import formats.DateFormats;
-import formats.DateFormatsKt;
+import datetime.DateTimeFormats;
+import datetime.DateTimeLocals;
 
 import g0.U_2;
 import g0.z_2;
@@ -63,7 +63,7 @@ public final class SubscriptionCardKt {
             composerImpl.w();
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.q;
-            DateFormat fmt = ((DateFormats) composerImpl.A(DateFormatsKt.LocalDateFormats)).dateFormat;
+            DateFormat fmt = ((DateTimeFormats) composerImpl.A(DateTimeLocals.localDateTimeFormats)).dateFormat;
             composerImpl.K(1445370034);
             // The focus flag is remembered across recompositions and starts as false.
             Object focusedState = composerImpl.g();

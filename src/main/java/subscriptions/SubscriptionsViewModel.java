@@ -12,7 +12,7 @@ import bb.G_2;
 import bb.U_2;
 import bb.V_2;
 
-import repository.SubscriptionApi;
+import app.repository.AuthRepository;
 
 import app.installation.ProfileSession;
 
@@ -25,13 +25,13 @@ import app.state.PreferenceStore;
 public final class SubscriptionsViewModel extends N_2 {
 
     public final ProfileSession profileStore;
-    public final SubscriptionApi api;
+    public final AuthRepository api;
     public final w_2 dispatcher;
     public final U_2 uiState;
     public final G_2 state;
     public x0_2 loadJob;
 
-    public SubscriptionsViewModel(ProfileSession profileStore, SubscriptionApi api) {
+    public SubscriptionsViewModel(ProfileSession profileStore, AuthRepository api) {
         // Work always runs on P_2.a, and no other dispatcher can be injected.
         fb.c_2 defaultDispatcher = P_2.a;
         k_2.f(defaultDispatcher, "defaultDispatcher");

@@ -9,7 +9,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 
 /** Runs [task] in the composition's coroutine context while remembered. */
 open class LaunchedEffectImpl(context: CoroutineContext, private val task: suspend CoroutineScope.() -> Unit) :
@@ -19,7 +18,8 @@ open class LaunchedEffectImpl(context: CoroutineContext, private val task: suspe
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch(block = task)
+        // launched by the R8 builder, so that the block sees its scope and continuation under the names it casts to
+        job = com.google.android.gms.internal.pal.g7_2.o(scope, null, null, task as Function2<*, *, *>, 3)
     }
 
     override fun onForgotten() {

@@ -8,6 +8,7 @@ import composestandin.Screen
 import kotlin.reflect.KProperty
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -208,7 +209,10 @@ private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coro
 /** produceState for callers that pass the composer: producer runs while the keys stay equal. */
 fun <T> produceState(composer: Composer, initialValue: T, keys: Array<out Any?>, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = composer.cache(false) { mutableStateOf(initialValue) }
-    launchedEffect(composer, keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    launchedEffect(composer, keys) {
+        val scope = ProduceStateScopeImpl(result, coroutineContext)
+        suspendCoroutineUninterceptedOrReturn<Unit> { c -> (producer as Function2<Any?, Any?, Any?>).invoke(scope, Ea.d_2.of(c)) }
+    }
     return result
 }
 

@@ -108,6 +108,28 @@ public class Mod implements d_2 {
         }
     }
 
+    /** The chain that has the focus when no focus requester holds it. */
+    public static Object focusedChain;
+
+    /** Whether a chain can take the focus: it has a focus requester or an onFocusChanged callback. */
+    public static boolean focusTarget(Object modifier) {
+        if (!(modifier instanceof Modifier)) return false;
+        for (Object e : ((Modifier) modifier).elements()) if (e instanceof FocusReq || e instanceof FocusChanged) return true;
+        return false;
+    }
+
+    /** Gives the focus to a chain, as a click on it does: through its focus requester, else by telling the callbacks. */
+    public static void focus(Object modifier) {
+        for (Object e : ((Modifier) modifier).elements()) if (e instanceof FocusReq) { ((FocusReq) e).requester.requestFocus(); return; }
+        androidx.compose.ui.focus.FocusRequester old = androidx.compose.ui.focus.FocusRequester.getFocused();
+        Object oldChain = old != null ? old.chain : focusedChain;
+        if (oldChain == modifier) return;
+        androidx.compose.ui.focus.FocusRequester.setFocused(null);
+        focusedChain = modifier;
+        focusChanged(oldChain, false);
+        focusChanged(modifier, true);
+    }
+
     static final java.util.Map<Object, androidx.compose.foundation.interaction.FocusInteraction.Focus> focuses = new java.util.WeakHashMap<>();
 
     /** Emits Focus, or the Unfocus of the last Focus, on an interaction source. */

@@ -4,9 +4,6 @@ import android.view.SurfaceView;
 
 import androidx.compose.ui.Modifier;
 
-import app.actionbar.ActionBarEntry;
-import app.playerui.ViewCallback;
-import app.view.ViewUpdateCallback;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -88,7 +85,7 @@ public final class AspectSurfaceKt {
                         Na.l_2<? super SurfaceView, Aa.y_2> callback = onSurfaceView;
                         boolean callbackChanged = boxComposer.J(callback);
                         Object rememberedFactory = boxComposer.g();
-                        N.i_2.a_2.a empty = N.i_2.a_2.a;
+                        Object empty = N.i_2.a_2.a;
                         // The factory and update callbacks are rebuilt whenever onSurfaceView
                         // changes. The reset callback is built only once.
                         if (callbackChanged || rememberedFactory == empty) {

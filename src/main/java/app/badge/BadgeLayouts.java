@@ -2,6 +2,7 @@ package app.badge;
 
 import androidx.compose.ui.Modifier;
 import app.routes.FontResources;
+import eu.obvano.tv.R;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
 import basic.BasicTextKt;
@@ -82,7 +83,7 @@ public final class BadgeLayouts {
             // after that.
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.Empty) {
-                rememberedValue = DefaultContentColor.INSTANCE;
+                rememberedValue = DefaultContentColor.instance;
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ColorProvider colorProvider = (ColorProvider) rememberedValue;
@@ -139,7 +140,7 @@ public final class BadgeLayouts {
         // Restarts this composable with the same arguments on recomposition.
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PopupDialogContent(i, cardSize, z, modifier, i2);
+            endRestartGroup.block = new PopupDialogContent(i, cardSize, z, (androidx.compose.ui.d_2) modifier, i2);
         }
     }
 
@@ -199,7 +200,7 @@ public final class BadgeLayouts {
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ImageContent(i, cardSize, modifier, i2);
+            endRestartGroup.block = new ImageContent(i, cardSize, (androidx.compose.ui.d_2) modifier, i2);
         }
     }
 
@@ -227,7 +228,7 @@ public final class BadgeLayouts {
         }
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SwitchContent(i, 0, modifier);
+            endRestartGroup.block = new SwitchContent(i, 0, (androidx.compose.ui.d_2) modifier);
         }
     }
 }

@@ -3,7 +3,6 @@ package app.badge;
 import android.net.Uri;
 import app.di.ServiceDefinitions;
 import app.di4.ModuleLambda;
-import app.guide.GuideLambda;
 import eu.obvano.core.model.ChannelType;
 import app.notification.analytics.AnalyticsEvent;
 import app.notification.analytics.AnalyticsTracker;
@@ -226,6 +225,6 @@ public final class CardClickHandler {
         // Bit 8 clears sectionId. Bits 512, 2048 and 4096 swap in default callbacks for the
         // Pornhub, XVideos and YouTube players. Other bits are ignored, and sectionTitle is always
         // passed as null.
-        handleCardClick(analytics, position, cardModel, (mask & 8) != 0 ? null : sectionId, playbackSource, null, navigateToDetail, navigateToVodGenre, navigateToImageDetail, (mask & 512) != 0 ? new GuideLambda(5) : navigateToPornhubPlayer, navigateToWebView, (mask & 2048) != 0 ? new ModuleLambda(6) : navigateToXVideosPlayer, (mask & 4096) != 0 ? new ServiceDefinitions(8) : navigateToYouTubePlayer, navigateViaDeepLink, play);
+        handleCardClick(analytics, position, cardModel, (mask & 8) != 0 ? null : sectionId, playbackSource, null, navigateToDetail, navigateToVodGenre, navigateToImageDetail, (mask & 512) != 0 ? new ModuleLambda(6) : navigateToPornhubPlayer, navigateToWebView, (mask & 2048) != 0 ? new ModuleLambda(6) : navigateToXVideosPlayer, (mask & 4096) != 0 ? new ServiceDefinitions(8) : navigateToYouTubePlayer, navigateViaDeepLink, play);
     }
 }

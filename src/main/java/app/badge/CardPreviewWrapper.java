@@ -54,7 +54,7 @@ public final class CardPreviewWrapper implements Function2 {
                 // re-invocation as forced, so it is not skipped as unchanged. defaults is passed
                 // through as given.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                SelectableItemKt.SelectableChip((String) this.primary, this.modifier, this.content, (String) this.secondary, this.action, composer, updateChangedFlags, this.defaults);
+                SelectableItemKt.SelectableChip((String) this.primary, this.modifier, (V.a_2) this.content, (String) this.secondary, (Na.a_2) this.action, (N.i_2) composer, updateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

@@ -19,7 +19,7 @@ public final class CheckboxBinder implements Na.p_2 {
         N.i_2 composer = (N.i_2) obj;
         ((Integer) obj2).intValue();
         int updatedChanged = N.p1_2.b(1);
-        PinKeypad.pinDot(this.checked, this.modifier, composer, updatedChanged);
+        PinKeypad.pinDot(this.checked, (androidx.compose.ui.d_2) this.modifier, composer, updatedChanged);
         return Aa.y_2.a;
     }
 }

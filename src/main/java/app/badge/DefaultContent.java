@@ -31,7 +31,7 @@ public final class DefaultContent implements Function2 {
             // skip.
             long color = ItemColors.withAlpha(popupState.size.getValue(), 0.0F);
             // PopupSurface gets a null modifier and changed flags of 0.
-            PopupDialogKt.PopupSurface(transitionState, color, null, content, composer, 0);
+            PopupDialogKt.PopupSurface(transitionState, color, null, content, (N.i_2) composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import app.player.controls.VisibilityStateLambda;
 
 import eu.obvano.tv.uiutils.FocusHelpers;
 
-import focus.FocusRequesterCallback;
 
 import java.util.Locale;
 
@@ -133,7 +132,7 @@ public final class DialogComposables {
                         // recomposition unchanged.
                         composer.K(1669622458);
                         Object requester = composer.g();
-                        N.i_2.a_2.a empty = N.i_2.a_2.a;
+                        Object empty = N.i_2.a_2.a;
                         if (requester == empty) {
                             requester = new e0.x_2();
                             composer.D(requester);
@@ -147,7 +146,7 @@ public final class DialogComposables {
                         composer.K(1669631072);
                         Object callback = composer.g();
                         if (callback == empty) {
-                            callback = new FocusRequesterCallback(requester2, 2);
+                            callback = new app.notifications.FocusActionLambda(requester2, 2);
                             composer.D(callback);
                         }
                         Na.l_2 function1 = (Na.l_2) callback;
@@ -215,7 +214,7 @@ public final class DialogComposables {
             final Colors colors = (Colors) impl.A(ColorsDefaults.LocalColors);
             impl.K(974931828);
             Object state = impl.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             // isPressed starts false and is created once. The draw block, VisibilityStateLambda
             // and the label colour all share this same state object.
             if (state == empty) {

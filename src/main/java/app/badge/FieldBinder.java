@@ -43,7 +43,7 @@ public final class FieldBinder implements Na.p_2 {
         // `changed` goes in the final position. Their constructor order matches this: flags before
         // changed.
         int updatedChanged = N.p1_2.b(this.flags | 1);
-        MediaCardKt.MediaCard(this.checked, this.enabled, this.style, this.selected, this.onClick, this.modifier, this.tint, this.colors, this.shape, composer, updatedChanged, this.changed);
+        MediaCardKt.MediaCard(this.checked, this.enabled, this.style, this.selected, this.onClick, (androidx.compose.ui.d_2) this.modifier, this.tint, this.colors, this.shape, composer, updatedChanged, this.changed);
         return Aa.y_2.a;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import app.key.ModifierTransform;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,11 +26,11 @@ public final class FocusableKt2 {
         }
         ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new FocusableBoxContent(modifier, changed));
+            scope.updateScope(new IconLambda((androidx.compose.ui.d_2) modifier, changed));
         }
     }
 
-    public static final void ScaffoldFocusable(ChannelList scaffoldState, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void ScaffoldFocusable(NotificationMenuState scaffoldState, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         int dirty;
         boolean focusable;
         // Throws at once if scaffoldState is null.
@@ -83,7 +82,7 @@ public final class FocusableKt2 {
         if (scope != null) {
             // The restart captures the modifier after defaulting, together with the original
             // flags.
-            scope.updateScope(new ScaffoldFocusableContent(scaffoldState, modifier, enabled, changed, defaults));
+            scope.updateScope(new ToggleLambda(scaffoldState, (androidx.compose.ui.d_2) modifier, enabled, changed, defaults));
         }
     }
 }

@@ -44,7 +44,7 @@ public final class HomeCardContent implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         C.l0_2 padding = this.padding;
         V.a_2 content = this.content;
-        PopupDialogKt.PopupDialog(state, onDismiss::invoke, color, padding, properties, content, composer, updatedFlags);
+        PopupDialogKt.PopupDialog(state, onDismiss::invoke, color, padding, properties, content, (N.i_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,6 @@ import java.util.List;
 import app.calendar.strip.ToggleStateAction;
 import app.model.CardSize;
 import app.player.controls.StateBindingBlock;
-import app.rows.RowState;
-import app.state.RowStateKt;
 import app.ui.button.TextKt;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
@@ -111,7 +109,7 @@ public final class HomeRowSection {
             }
             boolean isLargeRow = (Boolean) nextSlot2;
             composerImpl.T(false);
-            RowState rowState = RowStateKt.rememberRowState(0, composerImpl, 6, 0);
+            D.H_2 rowState = D.P_2.a(composerImpl);
             composerImpl.K(1888222426);
             Object nextSlot3 = composerImpl.g();
             if (nextSlot3 == empty) {

@@ -173,13 +173,13 @@ public final class ImageCardKt {
             ProvidableCompositionLocal localTypography = TypographyDefaults.localTypography;
             // Title is the third argument here as it is in ImageCard, so its bits (0x380) pass
             // straight through without shifting.
-            TextKt.Text(titleColor, ((Typography) restarted.consume(localTypography)).body, currentTitle, null, null, 0, 0, 0, false, 0, restarted, dirty & 0x380, 1016);
+            TextKt.Text(titleColor, ((Typography) restarted.consume(localTypography)).body, currentTitle, null, null, 0, 0, 0, false, 0, (N.i_2) restarted, dirty & 0x380, 1016);
             // A replace group keeps the slot table consistent whether or not the subtitle line is
             // emitted.
             restarted.startReplaceGroup(972898918);
             // A null subtitle, which is also the default, shows only the title line.
             if (currentSubtitle != null) {
-                TextKt.Text(((Colors) restarted.consume(localColors)).textSecondary, ((Typography) restarted.consume(localTypography)).caption, currentSubtitle, null, null, 0, 0, 0, false, 0, restarted, 0, 1016);
+                TextKt.Text(((Colors) restarted.consume(localColors)).textSecondary, ((Typography) restarted.consume(localTypography)).caption, currentSubtitle, null, null, 0, 0, 0, false, 0, (N.i_2) restarted, 0, 1016);
             }
             C.o0_2.j(restarted, false, true, true);
         }

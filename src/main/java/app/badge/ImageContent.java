@@ -33,7 +33,7 @@ public final class ImageContent implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CardSize cardSize = this.cardSize;
         androidx.compose.ui.d_2 modifier = this.modifier;
-        BadgeLayouts.CompactBadge(index, cardSize, modifier, composer, updatedFlags);
+        BadgeLayouts.CompactBadge(index, cardSize, modifier, (runtime.Composer) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import dates.RelativeDates;
 import eu.obvano.tv.uiutils.ModifierUtils;
 import eu.obvano.tv.uiutils.ModifierUtils;
 
-import app.thumbnail.DateFormats;
+import formats.DateFormats;
 import formats.DateFormatsKt;
 
 import g0.U_2$a;

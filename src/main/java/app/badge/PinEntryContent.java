@@ -43,7 +43,7 @@ public final class PinEntryContent implements Function2 {
             // first pass only and reused after that. enteredPin starts as the empty string and the
             // animatable starts at 0.0F.
             Object objG = composer.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             if (objG == empty) {
                 db.c_2 newScope = N.Q_2.g(composer);
                 N.C_2 scopeHolder = new N.C_2(newScope);
@@ -85,7 +85,7 @@ public final class PinEntryContent implements Function2 {
             boolean handlerChanged = inputsChanged | composer.J(onWrongPin);
             Object objG5 = composer.g();
             if (handlerChanged || objG5 == empty) {
-                ChannelOrderContentLambda digitHandler = new ChannelOrderContentLambda(pin, coroutineScope, this.onCorrectPin, (Function0) onWrongPin, enteredPin, offsetAnimatable);
+                ChannelOrderContentLambda digitHandler = new ChannelOrderContentLambda(pin, coroutineScope, (Na.a_2) this.onCorrectPin, (Na.a_2) onWrongPin, enteredPin, offsetAnimatable);
                 composer.D(digitHandler);
                 objG5 = digitHandler;
             }
@@ -156,7 +156,7 @@ public final class PinEntryContent implements Function2 {
             C.h_2.a(androidx.compose.foundation.a_2.a(ya.c_2.j(androidx.compose.foundation.layout.f_2.k(q, 160, 1),
                     H.g_2.a()), ((Colors) composer.A(localColors)).divider, rectangleShape), composer, 0);
             ha.l_2.a(composer, androidx.compose.foundation.layout.f_2.f(q, spacing));
-            PinKeypad.digitGrid(0, composer, onDigit, androidx.compose.ui.focus.e_2.a(q, focusRequester), (String) enteredPin.getValue());
+            PinKeypad.digitGrid(0, composer, (Na.l_2) onDigit, androidx.compose.ui.focus.e_2.a(q, focusRequester), (String) enteredPin.getValue());
             composer.I();
             Unit unit = Unit.INSTANCE;
             composer.K(887354237);

@@ -95,7 +95,7 @@ public final class PinKeypad {
             // The focus flag starts false and is created only when the slot is empty, so it keeps
             // its value across passes. Later reads see what the focus callback last wrote.
             Object focusedSlot = composerImplP.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             if (focusedSlot == empty) {
                 focusedSlot = N.u_2.f(Boolean.FALSE, N.p1_2.b);
                 composerImplP.D(focusedSlot);
@@ -216,7 +216,7 @@ public final class PinKeypad {
             }
             composerImplP.K(184951686);
             Object focusedSlot = composerImplP.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             if (focusedSlot == empty) {
                 focusedSlot = N.u_2.f(Boolean.FALSE, N.p1_2.b);
                 composerImplP.D(focusedSlot);
@@ -314,7 +314,7 @@ public final class PinKeypad {
             long dotColor = ((Colors) composerImplP.A(localColors)).accent;
             composerImplP.K(-160651368);
             Object animatableSlot = composerImplP.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             if (animatableSlot == empty) {
                 // Starts at 0 and is created only once per dot. The effect and the draw lambda
                 // below both receive this same instance.
@@ -416,7 +416,7 @@ public final class PinKeypad {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.q;
             composerImplP.K(-229958783);
             Object requestersSlot = composerImplP.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             // Focus requesters for the keys that take part in custom focus navigation.
             if (requestersSlot == empty) {
                 // Only keys 0, 3, 4, 6, 7 and 9 get requesters. Every focusRequesters.get call

@@ -57,7 +57,7 @@ public final class PopupDialogKt
             popupProperties = new X0.M_2(14);
             impl.K(1861552642);
             Object remembered = impl.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             if (remembered == empty)
             {
                 remembered = new app.transition.U_2<>(Boolean.FALSE);
@@ -82,7 +82,7 @@ public final class PopupDialogKt
                 Object callback = impl.g();
                 if (popupStateChanged != 0 || callback == empty)
                 {
-                    callback = new PopupBoundsCallback(popupState);
+                    callback = new SliderBinder(popupState);
                     impl.D(callback);
                 }
                 Function2 onBounds = (Function2) callback;

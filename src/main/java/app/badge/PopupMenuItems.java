@@ -1,6 +1,5 @@
 package app.badge;
 
-import app.lambdas.ModifierRestartLambda;
 import app.layout.ComposeUtils;
 import app.ui.theme.Shapes;
 import app.ui.theme.ShapesDefaults;

@@ -37,7 +37,7 @@ public final class ProgressLambda implements Function2 {
         int i = N.p1_2.b(385);
         float sweepAngle = this.sweepAngle;
         float progress = this.progress;
-        PagerIndicators.PagerIndicator(this.modifierFactory, this.color, this.count, this.steps, this.strokeWidth, this.radius, this.startAngle, sweepAngle, progress, composer, i);
+        PagerIndicators.PagerIndicator((androidx.compose.ui.Modifier.Companion) this.modifierFactory, this.color, this.count, this.steps, this.strokeWidth, this.radius, this.startAngle, sweepAngle, progress, composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.badge;
 
 import com.google.android.gms.internal.pal.g7_2;
 import home.HoverCardLoadJob;
-import home.PreviewViewModel;
+import home.PreviewViewModel2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,11 +38,11 @@ public final class RecommendationAction implements Function0 {
                 }
             case 1:
                 {
-                    PreviewViewModel previewViewModel = (PreviewViewModel) target;
+                    PreviewViewModel2 previewViewModel = (PreviewViewModel2) target;
                     // Cancel the running load before starting one for the new card
-                    Ya.m0_2 job = previewViewModel.playbackJob;
+                    kotlinx.coroutines.Job job = previewViewModel.playbackJob;
                     if (job != null) {
-                        job.e(null);
+                        job.cancel(null);
                     }
                     P1.a_2 scope = androidx.lifecycle.O_2.a(previewViewModel);
                     HoverCardLoadJob loadJob = new HoverCardLoadJob((HomeCardModel) argument, previewViewModel, null);

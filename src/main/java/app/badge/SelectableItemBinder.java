@@ -34,7 +34,7 @@ public final class SelectableItemBinder implements Na.p_2 {
         // The incoming int is cast and discarded. Bit 0 is or-ed into the stored flags before they
         // pass through N.p1_2.b.
         int updatedChanged = N.p1_2.b(this.changed | 1);
-        MediaCardKt.CardThumbnail(this.config, this.style, this.colors, this.shape, this.enabled, this.modifier, composer, updatedChanged);
+        MediaCardKt.CardThumbnail(this.config, this.style, this.colors, this.shape, this.enabled, (androidx.compose.ui.d_2) this.modifier, composer, updatedChanged);
         return Aa.y_2.a;
     }
 }

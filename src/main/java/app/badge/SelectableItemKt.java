@@ -6,8 +6,6 @@ import android.os.Build;
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.Modifier;
 
-import app.binding.CheckItemBinder;
-import app.click.ClickWrapper;
 import app.compose.ComposeUtils;
 import app.player.controls.GraphicsAlphaLambda;
 import app.node.Updater;
@@ -82,7 +80,7 @@ public final class SelectableItemKt {
             }
             restartGroup.K(-1361201782);
             Object rememberedFocus = restartGroup.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             // The focus flag is created once per position, starting false, and reused on later
             // passes.
             if (rememberedFocus == empty) {
@@ -122,7 +120,7 @@ public final class SelectableItemKt {
                 boolean onClickChanged = (57344 & dirty) == 16384;
                 Object rememberedClick = restartGroup.g();
                 if (onClickChanged || rememberedClick == empty) {
-                    rememberedClick = new ClickWrapper(onClickValue, 3);
+                    rememberedClick = new app.ui.button.ClickLambda(onClickValue, 3);
                     restartGroup.D(rememberedClick);
                 }
                 Na.a_2 clickAction = (Na.a_2) rememberedClick;
@@ -190,10 +188,10 @@ public final class SelectableItemKt {
             N.n1_2 localTypography = TypographyDefaults.LocalTypography;
             // Title's bits (mask 6) move up six places into the position of ColoredText's third
             // argument, the text.
-            TextKt.ColoredText(titleColor, ((Typography) restartGroup.A(localTypography)).titleStyle, title, null, null, 0, 0, 0, false, 0, restartGroup, (dirty << 6) & 896, 1016);
+            TextKt.Text(titleColor, ((Typography) restartGroup.A(localTypography)).titleStyle, title, null, null, 0, 0, 0, false, 0, restartGroup, (dirty << 6) & 896, 1016);
             restartGroup.K(-1830287662);
             if (subtitle != null) {
-                TextKt.ColoredText(((Colors) restartGroup.A(localColors)).secondaryText, ((Typography) restartGroup.A(localTypography)).captionStyle, subtitle, null, null, 0, 0, 0, false, 0, restartGroup, 0, 1016);
+                TextKt.Text(((Colors) restartGroup.A(localColors)).secondaryText, ((Typography) restartGroup.A(localTypography)).captionStyle, subtitle, null, null, 0, 0, 0, false, 0, restartGroup, 0, 1016);
                 Aa.y_2 unit = Aa.y_2.a;
             }
             C.o0_2.j(restartGroup, false, true, true);

@@ -32,7 +32,7 @@ public final class SwitchContent implements Function2 {
             case 0:
                 {
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                    BadgeLayouts.ThemedButton(modifier, composer, updatedFlags);
+                    BadgeLayouts.ThemedButton(modifier, (runtime.Composer) composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -25,7 +25,7 @@ public final class TitleBinder implements Na.p_2 {
         // The stored `changed` is never kept, so every restart passes N.p1_2.b(7) whatever the
         // original flags were.
         int updatedChanged = N.p1_2.b(7);
-        PinKeypad.digitKey(this.title, this.modifier, this.onClick, composer, updatedChanged, this.flags);
+        PinKeypad.digitKey(this.title, (androidx.compose.ui.d_2) this.modifier, this.onClick, composer, updatedChanged, this.flags);
         return Aa.y_2.a;
     }
 }

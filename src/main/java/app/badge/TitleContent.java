@@ -39,7 +39,7 @@ public final class TitleContent implements Function2 {
         String label = this.label;
         Oa.a_2 onDismiss = this.onDismiss;
         V.a_2 content = this.content;
-        PinKeypad.showPinEntry(label, onAction::invoke, (Na.a_2) onDismiss, content, composer, updatedFlags);
+        PinKeypad.showPinEntry(label, onAction::invoke, (Na.a_2) onDismiss, content, (N.i_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class TitleImageContent implements Function2 {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         app.transition.U_2 transitionState = this.transitionState;
         V.a_2 content = this.content;
-        PopupDialogKt.PopupSurface(transitionState, color, modifier, content, composer, updatedFlags);
+        PopupDialogKt.PopupSurface(transitionState, color, modifier, content, (N.i_2) composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.Modifier;
 
 import app.calendar.strip.EventsCallback;
-import app.web.OnWebViewCallback;
 
 public final class WebViewScreenKt {
     /**

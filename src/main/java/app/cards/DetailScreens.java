@@ -305,7 +305,7 @@ public final class DetailScreens {
      * callbacks of {@link #detailContent}.
      */
     public static final void detailItem(
-            DetailParams params,
+            DownloadActions params,
             long channelId,
             ChannelType itemType,
             ScreenDependencies deps,

@@ -8,9 +8,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-private suspend fun DetailViewModel.updateLikeState(newState: LikeState, oldState: LikeState) {
+internal suspend fun DetailViewModel.updateLikeState(newState: LikeState, oldState: LikeState) {
     // The new state shows before the call, and success leaves it in place with no further update.
-    state.update { Resource.LoadedState(it.data?.copy(likeState = newState)) }
+    state.update { Resource.LoadedState(it.data?.copy(availability = newState)) }
     delay(100)
     try {
         when (newState) {
@@ -27,6 +27,6 @@ private suspend fun DetailViewModel.updateLikeState(newState: LikeState, oldStat
     } catch (exc: Exception) {
         AppLogger.e(exc, "Failed to update like state")
         // Any failure restores oldState, so callers pass the state shown before this change.
-        state.update { Resource.LoadedState(it.data?.copy(likeState = oldState)) }
+        state.update { Resource.LoadedState(it.data?.copy(availability = oldState)) }
     }
 }

@@ -3,6 +3,7 @@ package app.catchup
 import app.state.PreferenceStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import mc.a_2
@@ -10,8 +11,10 @@ import mc.a_2
 suspend fun CatchupLoader(
     viewModel: CatchupViewModel,
 ) {
+    @Suppress("UNCHECKED_CAST")
+    val state = viewModel.state as MutableStateFlow<PreferenceStore<CatchupScreenState>>
     // The previous data is carried into the loading state so the screen can keep showing it.
-    viewModel.state.update { PreferenceStore.LoadingState(it.data) }
+    state.update { PreferenceStore.LoadingState(it.data) }
 
     delay(100)
 
@@ -21,10 +24,10 @@ suspend fun CatchupLoader(
         val channels = withContext(viewModel.repository.dispatcher) {
             viewModel.repository.loadChannels()
         }
-        viewModel.state.update {
+        state.update {
             PreferenceStore.LoadedState(
                 CatchupScreenState(
-                    channels = channels
+                    channels
                 )
             )
         }
@@ -32,6 +35,6 @@ suspend fun CatchupLoader(
         // Ignore
     } catch (ex: Exception) {
         a_2.a.d(ex, "Failed to load catchup screen data")
-        viewModel.state.update { PreferenceStore.ErrorState(ex, null) }
+        state.update { PreferenceStore.ErrorState(ex, null) }
     }
 }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModel;
 import bb.U_2;
 import bb.V_2;
 
-public final class CatchupViewModel extends ViewModel {
+public final class CatchupViewModel extends androidx.lifecycle.N_2 {
 
     public final ItemDetailsRepository repository;
 

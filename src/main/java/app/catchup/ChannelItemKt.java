@@ -197,7 +197,7 @@ public final class ChannelItemKt {
             // The marquee reads the same focus flag as the border, so the two switch together.
             Modifier textModifier = ModifierUtils.marquee(modifierCompanion, (Boolean) focusedState.getValue());
             TextKt.Text(textColor, ((Typography) composerImpl.A(TypographyDefaults.LocalTypography)).body,
-                    channel.name, textModifier, null, 1, 0, 0, false, 0, composerImpl, 196608, 976);
+                    channel.name, (androidx.compose.ui.d_2) textModifier, null, 1, 0, 0, false, 0, composerImpl, 196608, 976);
             // These close the column and then the row, so the badge below becomes a child of the
             // outer box and is aligned within it.
             composerImpl.T(true);

@@ -19,11 +19,11 @@ public final class ContentRenderLambda implements p_2 {
    public final l0_2 host;
    public final NotificationMenuState navigator;
    public final CatchupScreenState content;
-   public final androidx.compose.ui.d_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final SearchActionReference onAction;
    public final int flags;
 
-   public ContentRenderLambda(l0_2 host, NotificationMenuState navigator, CatchupScreenState content, androidx.compose.ui.d_2 modifier, SearchActionReference onAction, int flags) {
+   public ContentRenderLambda(l0_2 host, NotificationMenuState navigator, CatchupScreenState content, androidx.compose.ui.Modifier modifier, SearchActionReference onAction, int flags) {
       this.host = host;
       this.navigator = navigator;
       this.content = content;

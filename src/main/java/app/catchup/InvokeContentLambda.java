@@ -44,7 +44,7 @@ public final class InvokeContentLambda implements p_2 {
       SearchActionReference scope = this.scope;
       androidx.compose.ui.d_2.a_2 modifier = this.modifier;
       l0_2 layoutState = this.layoutState;
-      CatchupScreenKt.CatchupScreen(this.host, this.repository, this.callback, scope, modifier, layoutState, composer, changed);
+      CatchupScreenKt.CatchupScreen(this.host, this.repository, this.callback, scope, (androidx.compose.ui.Modifier.Companion) modifier, layoutState, composer, changed);
       return y_2.a;
    }
 }

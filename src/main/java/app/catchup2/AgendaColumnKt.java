@@ -49,7 +49,7 @@ public final class AgendaColumnKt {
         } else {
             impl.K(-181294314);
             Object rememberedSpring = impl.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             // There is no key, so the spring is created once and never replaced.
             if (rememberedSpring == empty) {
                 rememberedSpring = new DampedSpring(0.16f, 0.0f);

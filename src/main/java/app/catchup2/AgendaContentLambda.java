@@ -41,7 +41,7 @@ public final class AgendaContentLambda implements Na.p_2 {
             l0_2 padding = androidx.compose.foundation.layout.e_2.b(16, 0.0f, 0.0f, 48, 6);
             composer.K(2034986075);
             Object rememberedLayer = composer.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             // No input is checked, so the layer block is created only while nothing is remembered
             // and is never replaced.
             if (rememberedLayer == empty) {

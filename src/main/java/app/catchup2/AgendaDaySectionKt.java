@@ -33,7 +33,7 @@ public final class AgendaDaySectionKt {
             impl.K(313791607);
             boolean datesChanged = impl.J(dates);
             Object rememberedValue = impl.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             // There is one e0.x_2 per date, index-aligned with sections. A change in dates
             // replaces the whole list rather than individual entries.
             if (datesChanged || rememberedValue == empty) {

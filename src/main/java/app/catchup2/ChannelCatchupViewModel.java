@@ -20,7 +20,7 @@ import app.state.PreferenceStore;
 /**
  * Catch-up state for one channel. The state starts as Loading.
  */
-public final class ChannelCatchupViewModel extends ViewModel {
+public final class ChannelCatchupViewModel extends androidx.lifecycle.N_2 {
     public final long channelId;
     public x0_2 loadJob;
     public final U_2 state;

@@ -60,7 +60,7 @@ public final class EventRowLambda extends Oa.l_2 implements Na.r_2 {
             ChannelCatchupScreenSection section = this.section;
             boolean focusHandlerChanged = callbackChanged | composer.l(section);
             Object rememberedHandler = composer.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             if (focusHandlerChanged || rememberedHandler == empty) {
                 rememberedHandler = new DayClickHandler(index, this.dayIndex, focusCallback, section);
                 composer.D(rememberedHandler);

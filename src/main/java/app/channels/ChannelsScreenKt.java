@@ -11,7 +11,7 @@ import N.i_2$a_2$a;
 import N.m0_2;
 import N.w0_2;
 
-import app.badge.ChannelsBlankSlate;
+import app.badge.FocusableKt2;
 import app.badge.ErrorMessages;
 import app.badge.LoadingIndicatorKt;
 import app.badge.NoDataIndicatorKt;
@@ -335,7 +335,7 @@ public final class ChannelsScreenKt {
             }
             composerImpl.T(false);
             // BlankSlate receives true exactly when the grid branch above was not taken.
-            ChannelsBlankSlate.BlankSlate(scaffoldState,
+            FocusableKt2.ScaffoldFocusable(scaffoldState,
                     androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.e(companion, resolvedPadding), 1.0f),
                     channelsScreenState == null || channelsScreenState.filters.isEmpty(), composerImpl, dirty2 & 0xe, 0);
             composerImpl.T(true);

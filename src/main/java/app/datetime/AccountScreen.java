@@ -13,13 +13,11 @@ import java.util.List;
 import app.badge.NotificationMenuState;
 import app.di3.PlaybackEffectHandler;
 import app.main.Screen;
-import app.player.channels.LogInRef;
 import app.player.controls.PlayerControlsLambda;
 import app.selection.SelectCallback;
 import app.session2.ScaffoldState;
 import app.session2.ScaffoldStateUtils;
 import app.session2.SessionViewModel;
-import app.settings.SessionLogInReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -147,7 +145,7 @@ public final class AccountScreen implements Function2 {
             Function0 onRetry = (Function0) object4;
             composer.C();
             // The argument order must match AppNavHost. The six nulls and the 0 flags come last.
-            AppNavHostKt.AppNavHost(this.navController, this.notificationMenuState, vendor, logIn, this.onProviderSelect, this.onLogout, sessionStateProvider, logOut, player, this.onActivitySelect, this.onIntentSelect, this.onBack, this.onRefresh, onChannelClick, onSwipe, onRetry, null, null, null, null, null, null, composer, 0);
+            AppNavHost.AppNavHost(this.navController, this.notificationMenuState, vendor, logIn, this.onProviderSelect, this.onLogout, sessionStateProvider, logOut, player, this.onActivitySelect, this.onIntentSelect, this.onBack, this.onRefresh, onChannelClick, onSwipe, onRetry, null, null, null, null, null, null, composer, 0);
         }
         return Unit.INSTANCE;
     }

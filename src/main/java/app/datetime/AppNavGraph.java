@@ -9,7 +9,6 @@ import app.account.PinScreen;
 import app.account.SettingsNavigation;
 import app.account.SettingsScreen;
 import d9.AtvLauncherRoute;
-import app.appprefs.AppPreferencesNavRef;
 import app.badge.NotificationMenuState;
 import app.badge.ResultSupplier;
 import app.calendar.strip.TimeSupplier;
@@ -19,26 +18,22 @@ import app.channelorder.ui.SettingsActionLambda;
 import app.compose.callbacks.SearchActionReference;
 import app.compose.callbacks.SettingsActionReference;
 import detail.navigation.DetailDestinationContent;
-import app.detail.navigation.DetailRouteTarget;
 import app.di.AppModuleLambda;
 import app.di3.CanvasAndCacheActions;
 import app.di3.ConfigBlock;
+import app.di3.ScreenEventAction;
+import app.di3.TimerStartAction;
 import app.di3.DataModuleBlock;
 import app.di3.FunctionAdapter;
 import app.di3.IndexedLambda;
 import app.di3.LambdaDispatcher;
-import app.di3.LogoutNavRef;
 import app.di3.MultiFunctionLambda;
-import app.di3.NavigateUpFunction;
 import app.di3.PlayerActionFunction;
 import app.di4.ChannelsScreen;
 import app.di4.ModuleLambda;
 import app.error.MessageScreen;
-import app.exit.LoginExitRef;
 import app.launcher.LauncherType;
-import app.greeting.ShowGreetingLambda;
 import app.guide.GuideLambdas;
-import app.guide.MessageArgumentBuilder;
 import app.home.HomeScreen;
 import app.installation.AppConfig;
 import app.installation.ClientConfig;
@@ -46,38 +41,24 @@ import app.installation.LazyValueSupplier;
 import app.installation.NetworkMonitor;
 import app.layout.DeepLinkBuilder;
 import app.login.LoginScreen;
-import app.media.UnitLambda;
-import app.media.XVideosPlayerRef;
-import app.navargs.ImageArgumentBuilder;
-import app.navargs.ModuleCallbackLambda;
-import app.navigator.NavigatorHelper;
 import app.notification.analytics.AnalyticsScreen;
 import app.notifications.NotificationsScreen;
-import app.permission.PermissionRationaleRoute;
 import app.permission.PermissionRationaleScreen;
 import app.permission.SearchScreen;
 import app.player.channels.DelegatingFunction;
-import app.player.channels.LogInRef;
-import app.player.channels.PornhubLambda;
-import app.player.controls.DeleteAccountNavRef;
 import app.player.controls.MultiActionHandler;
 import app.player.controls.PermissionCommandReference;
 import app.player2.FunctionReferenceAction;
-import app.playerui.ExitConfirmationRef;
 import app.preferences.AppPreferencesScreen;
 import app.preferences.ComposeUpdater;
-import app.profiles.ProfileRoute;
 import app.profiles.ProfileSelectionScreen;
 import app.profiles.ProfilesPinScreen;
 import app.routes.ContentRoutes;
 import app.routes.IntentRouteScreenA;
-import app.routes.NoInternetScreen;
+import app.routes.IntentRouteScreenB;
 import app.routes.RouteContent;
 import app.saved.SavedScreen;
-import app.scaffold.ScaffoldHost;
-import app.settings.SettingsFunctionRef;
 import app.settings2.SettingsLoadFunction;
-import app.system.SystemSettingsHelper;
 import app.systemsettings.SystemSettingsScreen;
 import app.common.ToggleHandler;
 import app.tvguide.TvGuideCallbackAdapter;
@@ -88,9 +69,7 @@ import app.ui.screens.ComposeUtils;
 import app.vod.KeyCodeMapper;
 import app.vod.VodGenreScreen;
 import app.vod.VodsScreen;
-import app.vodnav.VodViewModelRef;
 import app.webview.WebViewComposable;
-import app.webview.WebViewRoute;
 import bellabex.PlayerDestinations;
 import bellabex.PlayerRoute;
 import bellabex.RouteUtils;
@@ -108,73 +87,73 @@ import java.util.List;
  * and collaborator the destinations need, all fixed at construction, and registers every route
  * each time it is invoked.
  */
-public final class AppNavGraph implements Na.l_2 {
+public final class AppNavGraph implements kotlin.jvm.functions.Function1 {
 
     public final AppConfig appConfig;
 
-    public final Na.l_2 authenticateUser;
+    public final kotlin.jvm.functions.Function1 authenticateUser;
 
-    public final Na.l_2 changeProvider;
+    public final kotlin.jvm.functions.Function1 changeProvider;
 
-    public final Na.l_2 onSettings;
+    public final kotlin.jvm.functions.Function1 onSettings;
 
     public final LauncherType clientFlavor;
 
-    public final Na.a_2 exitApp;
+    public final kotlin.jvm.functions.Function0 exitApp;
 
     public final List deepLinkSchemes;
 
-    public final Na.l_2 openApp;
+    public final kotlin.jvm.functions.Function1 openApp;
 
-    public final Na.l_2 openSettings;
+    public final kotlin.jvm.functions.Function1 openSettings;
 
-    public final Na.a_2 portalSupplier;
+    public final kotlin.jvm.functions.Function0 portalSupplier;
 
-    public final Na.a_2 logOut;
+    public final kotlin.jvm.functions.Function0 logOut;
 
-    public final Na.l_2 selectProfile;
+    public final kotlin.jvm.functions.Function1 selectProfile;
 
-    public final Na.a_2 reboot;
+    public final kotlin.jvm.functions.Function0 reboot;
 
     public final n3.J_2 navController;
 
     public final NetworkMonitor networkMonitor;
 
-    public final Na.a_2 openSystemSettings;
+    public final kotlin.jvm.functions.Function0 openSystemSettings;
 
-    public final Na.a_2 retryLogin;
+    public final kotlin.jvm.functions.Function0 retryLogin;
 
     public final NotificationMenuState scaffoldState;
 
-    public final Na.a_2 skipLogin;
+    public final kotlin.jvm.functions.Function0 skipLogin;
 
     public final ClientConfig clientConfig;
 
     /**
-     * Many parameters share the types Na.a_2 or Na.l_2, and the parameter order differs from the
+     * Many parameters share the types kotlin.jvm.functions.Function0 or Na.l_2, and the parameter order differs from the
      * field order. Swapping two same-typed arguments at a call site still compiles and silently
      * wires the wrong action to a screen.
      */
     public AppNavGraph(
-            Na.a_2 logOut,
-            Na.l_2 changeProvider,
+            kotlin.jvm.functions.Function0 logOut,
+            kotlin.jvm.functions.Function1 changeProvider,
             n3.J_2 navController,
-            Na.a_2 openSystemSettings,
+            kotlin.jvm.functions.Function0 openSystemSettings,
             LauncherType clientFlavor,
             NotificationMenuState scaffoldState,
-            Na.l_2 openApp,
+            kotlin.jvm.functions.Function1 openApp,
             List deepLinkSchemes,
-            Na.a_2 retryLogin,
-            Na.a_2 skipLogin,
-            Na.a_2 exitApp,
-            Na.l_2 openSettings,
-            Na.l_2 authenticateUser,
-            Na.l_2 selectProfile,
-            Na.a_2 reboot,
-            Na.a_2 portalSupplier,
+            kotlin.jvm.functions.Function0 retryLogin,
+            kotlin.jvm.functions.Function0 skipLogin,
+            kotlin.jvm.functions.Function0 exitApp,
+            kotlin.jvm.functions.Function1 openSettings,
+            kotlin.jvm.functions.Function1 authenticateUser,
+            kotlin.jvm.functions.Function1 selectProfile,
+            kotlin.jvm.functions.Function0 reboot,
+            kotlin.jvm.functions.Function0 portalSupplier,
             NetworkMonitor networkMonitor,
             ClientConfig clientConfig,
-            Na.l_2 onSettings,
+            kotlin.jvm.functions.Function1 onSettings,
             AppConfig appConfig) {
         this.logOut = logOut;
         this.changeProvider = changeProvider;
@@ -236,33 +215,33 @@ public final class AppNavGraph implements Na.l_2 {
         // channelId is a path segment rather than a query parameter, so a navigation to this route
         // must include it. The catchup screen reaches it through navigateToChannelCatchup with a
         // long id.
-        X1_2.f(navGraphBuilder, "channelCatchup/{channelId}", AnalyticsScreen.ChannelCatchup, Ba.m_2.J(m6.b_2.n(new CanvasAndCacheActions(5), "channelId")), null, new V.a_2(-870381217, new AccountScreen(new WebViewNavigationRef(2, navController, DetailRouteTarget.class, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 1)), true), 248);
-        X1_2.f(navGraphBuilder, "channels", AnalyticsScreen.Channels, null, null, new V.a_2(-1284536014, new ChannelsScreen(scaffoldState, new ChannelsPlayerRef(3, 1, RouteUtils.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V")), true), 252);
+        X1_2.f(navGraphBuilder, "channelCatchup/{channelId}", AnalyticsScreen.ChannelCatchup, Ba.m_2.J(m6.b_2.n(new CanvasAndCacheActions(5), "channelId")), null, new V.a_2(-870381217, new AccountScreen(new WebViewNavigationRef(2, navController, ContentRoutes.class, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 1)), true), 248);
+        X1_2.f(navGraphBuilder, "channels", AnalyticsScreen.Channels, null, null, new V.a_2(-1284536014, new ChannelsScreen(scaffoldState, new NavRef(3, 1, RouteUtils.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V")), true), 252);
         LogInRef logInRef = new LogInRef(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 2);
-        DeleteAccountNavRef deleteAccountNavRef = new DeleteAccountNavRef(0, navController, SettingsNavigation.class, "navigateToAccountDeleted", "navigateToAccountDeleted(Landroidx/navigation/NavController;)V", 1, 4);
+        NavRef deleteAccountNavRef = new NavRef(0, navController, SettingsNavigation.class, "navigateToAccountDeleted", "navigateToAccountDeleted(Landroidx/navigation/NavController;)V", 1, 4);
         SettingsLoadFunction settingsLoadFunction = new SettingsLoadFunction(0, navController, SettingsNavigation.class, "navigateToDeleteAccountConfirmation", "navigateToDeleteAccountConfirmation(Landroidx/navigation/NavController;)V", 1, 1);
         X1_2.f(navGraphBuilder, "deleteAccount", AnalyticsScreen.DeleteAccount, null, null, new V.a_2(-1966666796, new DeleteAccountScreen(deleteAccountNavRef, logInRef, settingsLoadFunction), true), 252);
         // Screens that report a choice back get two actions. One writes the result into the
         // previous back-stack entry through setPreviousEntryResult, and the other navigates up.
         // The delete-account confirmation, pin, profiles pin, reminder time and restore-order
         // destinations all follow this pattern.
-        X1_2.h(navGraphBuilder, "deleteAccountConfirmation", AnalyticsScreen.DeleteAccountConfirmation, null, new V.a_2(1978424983, new DeleteAccountConfirmationScreen(new SavePreferenceAction(2, 1, AppNavHostKt.class, navController, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V"), new NavigateBackAction(0, 8, n3.J_2.class, navController, "navigateUp", "navigateUp()Z")), true), 28);
+        X1_2.h(navGraphBuilder, "deleteAccountConfirmation", AnalyticsScreen.DeleteAccountConfirmation, null, new V.a_2(1978424983, new DeleteAccountConfirmationScreen(new SavePreferenceAction(2, 1, AppNavHost.class, navController, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V"), new NavigateBackAction(0, 8, n3.J_2.class, navController, "navigateUp", "navigateUp()Z")), true), 28);
         // The detail screen receives eleven separate navigation targets: detail, image, player,
         // two web-player routes, reminder time, trailer, VOD genre, web view, YouTube and
         // deep-link navigation. Their order must match the DetailDestinationContent constructor.
-        final PreviousResultNavigationRef previousResultNavigationRef = new PreviousResultNavigationRef(2, navController, DetailRouteTarget.class, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 0);
+        final PreviousResultNavigationRef previousResultNavigationRef = new PreviousResultNavigationRef(2, navController, ContentRoutes.class, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 0);
         FieldSetAdapter detailImageAction = new FieldSetAdapter(1, navController, ContentRoutes.class, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0);
         SearchActionReference detailPornhubAction = new SearchActionReference(1, navController, ContentRoutes.class, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 2);
         DateSyncAdapter detailPlayerAction = new DateSyncAdapter(3, 1, RouteUtils.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V");
-        SettingsActionReference reminderTimeAction = new SettingsActionReference(0, navController, DetailRouteTarget.class, "navigateToReminderTimeSelector", "navigateToReminderTimeSelector(Landroidx/navigation/NavController;)V", 1, 1);
+        SettingsActionReference reminderTimeAction = new SettingsActionReference(0, navController, ContentRoutes.class, "navigateToReminderTimeSelector", "navigateToReminderTimeSelector(Landroidx/navigation/NavController;)V", 1, 1);
         TrailerActionAdapter trailerAction = new TrailerActionAdapter(2, navController, RouteUtils.class, "navigateToTrailer", "navigateToTrailer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 0);
         TimeChangeAdapter detailVodGenreAction = new TimeChangeAdapter(1, 1, KeyCodeMapper.class, navController, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V");
-        StringPairFunction detailWebViewAction = new StringPairFunction(2, 1, WebViewRoute.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
-        ScaffoldHost detailXVideosAction = new ScaffoldHost(1, navController, ContentRoutes.class, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 2);
-        SettingsFunctionRef detailYouTubeAction = new SettingsFunctionRef(2, navController, RouteUtils.class, "navigateToYouTubePlayer", "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
-        DelegatingFunction detailDeeplinkAction = new DelegatingFunction(1, navController, AppNavHostKt.class, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 2);
+        StringPairFunction detailWebViewAction = new StringPairFunction(2, 1, ContentRoutes.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
+        NavRef detailXVideosAction = new NavRef(1, navController, ContentRoutes.class, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 2);
+        NavRef detailYouTubeAction = new NavRef(2, navController, RouteUtils.class, "navigateToYouTubePlayer", "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
+        DelegatingFunction detailDeeplinkAction = new DelegatingFunction(1, navController, AppNavHost.class, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 2);
         Oa.k_2.f(deepLinkSchemes, "deepLinkSchemes");
-        List detailArguments = Ba.n_2.T(new n3.d_2[]{m6.b_2.n(new UnitLambda(2), "itemId"), m6.b_2.n(new MiscLambda(6), "itemType")});
+        List detailArguments = Ba.n_2.T(new n3.d_2[]{m6.b_2.n(new NavArgumentType(2), "itemId"), m6.b_2.n(new MiscLambda(6), "itemType")});
         // Each scheme in deepLinkSchemes gives the detail destination exactly one deep link, in
         // list order. For example, two schemes give two links. An empty list registers the route
         // with no deep links, so it can then be reached only by route.
@@ -291,20 +270,20 @@ public final class AppNavGraph implements Na.l_2 {
         Oa.k_2.f(skipLogin, "skipLogin");
         // The message argument arrives as a query parameter. The screen gets skipLogin before
         // retryLogin, which is the reverse of the order in which they are checked above.
-        X1_2.f(navGraphBuilder, "error?message={message}", AnalyticsScreen.SessionError, Ba.m_2.J(m6.b_2.n(new MessageArgumentBuilder(9), "message")), null, new V.a_2(-384829877, new MessageScreen(1, skipLogin, retryLogin), true), 248);
+        X1_2.f(navGraphBuilder, "error?message={message}", AnalyticsScreen.SessionError, Ba.m_2.J(m6.b_2.n(new NavArgumentType(0), "message")), null, new V.a_2(-384829877, new MessageScreen(1, skipLogin, retryLogin), true), 248);
         LogInRef exitBackAction = new LogInRef(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 1);
         Oa.k_2.f(exitApp, "exitApp");
         // The exit and logout confirmations share ConfirmationScreen. Each gets its own confirm
         // action (exitApp or logOut) and its own navigate-up reference.
         X1_2.h(navGraphBuilder, "exitConfirmation", AnalyticsScreen.ExitConfirmation, null, new V.a_2(-2000948356, new ConfirmationScreen(exitApp, exitBackAction, 1), true), 28);
-        X1_2.f(navGraphBuilder, "help", AnalyticsScreen.Help, null, null, new V.a_2(683971238, new HelpScreen(new FunctionReferenceAction(0, navController, SettingsNavigation.class, "navigateToDeleteAccount", "navigateToDeleteAccount(Landroidx/navigation/NavController;)V", 1, 4), new UrlLoadFunction(1, 1, WebViewRoute.class, navController, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V")), true), 252);
+        X1_2.f(navGraphBuilder, "help", AnalyticsScreen.Help, null, null, new V.a_2(683971238, new HelpScreen(new FunctionReferenceAction(0, navController, SettingsNavigation.class, "navigateToDeleteAccount", "navigateToDeleteAccount(Landroidx/navigation/NavController;)V", 1, 4), new UrlLoadFunction(1, 1, ContentRoutes.class, navController, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V")), true), 252);
         HomeDependencies homeDependencies = new HomeDependencies(portalSupplier, networkMonitor, clientConfig);
         // The home screen gets one navigation action per content type it can open, plus the
         // settings action built from onSettings. Its non-navigation needs are bundled in
         // homeDependencies, built just above.
-        final HomeScreen homeScreen = new HomeScreen(scaffoldState, new StoreStringPrefAction(2, navController, DetailRouteTarget.class, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 0), new ImageDetailAction(1, navController, ContentRoutes.class, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0), new PlayerRef(3, navController, RouteUtils.class, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V", 1, 0), new FieldSetAdapter(1, navController, ContentRoutes.class, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1), new SettingsActionLambda(3, navController, onSettings), new ModuleLambda(1, navController, KeyCodeMapper.class, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 1), new WebViewReference(2, navController, WebViewRoute.class, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 0), new XVideosPlayerRef(1, navController, ContentRoutes.class, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1), new FunctionAdapter(2, navController, RouteUtils.class, "navigateToYouTubePlayer", "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1), new ReturnToHomeAction(1, navController, AppNavHostKt.class, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0), homeDependencies);
+        final HomeScreen homeScreen = new HomeScreen(scaffoldState, new StoreStringPrefAction(2, navController, ContentRoutes.class, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 0), new NavRef(1, navController, ContentRoutes.class, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0), new NavRef(3, navController, RouteUtils.class, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V", 1, 0), new FieldSetAdapter(1, navController, ContentRoutes.class, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1), new SettingsActionLambda(3, navController, onSettings), new ModuleLambda(1, navController, KeyCodeMapper.class, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 1), new NavRef(2, navController, ContentRoutes.class, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 0), new NavRef(1, navController, ContentRoutes.class, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1), new FunctionAdapter(2, navController, RouteUtils.class, "navigateToYouTubePlayer", "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1), new NavRef(1, navController, AppNavHost.class, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 0), homeDependencies);
         X1_2.f(navGraphBuilder, "home", AnalyticsScreen.Home, null, null, new V.a_2(-1135638819, homeScreen, true), 252);
-        X1_2.f(navGraphBuilder, "imageDetail?image={image}", AnalyticsScreen.ImageDetail, Ba.m_2.J(m6.b_2.n(new ImageArgumentBuilder(9), "image")), null, RouteContent.imageDetail, 248);
+        X1_2.f(navGraphBuilder, "imageDetail?image={image}", AnalyticsScreen.ImageDetail, Ba.m_2.J(m6.b_2.n(new NavArgumentType(0), "image")), null, RouteContent.imageDetail, 248);
         Oa.k_2.f(openSettings, "openSettings");
         // The invalid-date-time and no-internet destinations take the same three callbacks: retry,
         // skip and open settings.
@@ -317,32 +296,32 @@ public final class AppNavGraph implements Na.l_2 {
         Oa.k_2.c(resourceText);
         // An empty resource text is passed on as null.
         String loginText = resourceText.length() <= 0 ? null : resourceText;
-        AppPreferencesNavRef appPreferencesNavRef = new AppPreferencesNavRef(0, navController, ComposeUpdater.class, "navigateToAppPreferences", "navigateToAppPreferences(Landroidx/navigation/NavController;)V", 1, 3);
-        LoginExitRef loginExitRef = new LoginExitRef(0, navController, ContentRoutes.class, "navigateToExitConfirmation", "navigateToExitConfirmation(Landroidx/navigation/NavController;)V", 1, 1);
-        PinNavigationRef pinNavigationRef = new PinNavigationRef(2, 1, WebViewRoute.class, navController, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
+        NavRef appPreferencesNavRef = new NavRef(0, navController, ComposeUpdater.class, "navigateToAppPreferences", "navigateToAppPreferences(Landroidx/navigation/NavController;)V", 1, 3);
+        NavRef loginExitRef = new NavRef(0, navController, ContentRoutes.class, "navigateToExitConfirmation", "navigateToExitConfirmation(Landroidx/navigation/NavController;)V", 1, 1);
+        NavRef pinNavigationRef = new NavRef(2, 1, ContentRoutes.class, navController, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
         // Settings access from login combines the system-settings callback with the controller,
         // unlike the plain function references around it.
         SettingsRef settingsRef = new SettingsRef(openSystemSettings, navController);
-        TvGuideCallbackAdapter loginWebViewAction = new TvGuideCallbackAdapter(2, navController, WebViewRoute.class, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
+        TvGuideCallbackAdapter loginWebViewAction = new TvGuideCallbackAdapter(2, navController, ContentRoutes.class, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
         Oa.k_2.f(authenticateUser, "authenticateUser");
         // This login screen is the only consumer of loginText, which is null when the resource is
         // empty.
         X1_2.f(navGraphBuilder, "login", AnalyticsScreen.Login, null, null, new V.a_2(-357648620, new LoginScreen(settingsRef, loginText, authenticateUser, appPreferencesNavRef, loginExitRef, pinNavigationRef, loginWebViewAction, skipLogin), true), 252);
         X1_2.h(navGraphBuilder, "logoutConfirmation", AnalyticsScreen.LogoutConfirmation, null, new V.a_2(-442941183, new ConfirmationScreen(logOut, new NavigateUpAction(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 0), 0), true), 28);
-        X1_2.f(navGraphBuilder, "noInternet", AnalyticsScreen.NoInternet, null, null, new V.a_2(-1841870570, new NoInternetScreen(retryLogin, skipLogin, openSettings), true), 252);
+        X1_2.f(navGraphBuilder, "noInternet", AnalyticsScreen.NoInternet, null, null, new V.a_2(-1841870570, new IntentRouteScreenB(retryLogin, skipLogin, openSettings), true), 252);
         X1_2.f(navGraphBuilder, "notifications", AnalyticsScreen.Notifications, null, null, new V.a_2(-819464723, new NotificationsScreen(scaffoldState, new MultiActionHandler(navController, 5), new PlayerNavigationRef(3, 1, RouteUtils.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V")), true), 252);
-        X1_2.h(navGraphBuilder, "permissionRationale", AnalyticsScreen.PermissionRationale, null, new V.a_2(-1492432663, new PermissionRationaleScreen(new BackNavigationAction(0, 8, n3.J_2.class, navController, "navigateUp", "navigateUp()Z"), openSettings), true), 28);
-        PinBackAction pinBackAction = new PinBackAction(0, 8, n3.J_2.class, navController, "navigateUp", "navigateUp()Z");
-        PreviousResultNavigationRef pinResultAction = new PreviousResultNavigationRef(2, navController, AppNavHostKt.class, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1, 1);
+        X1_2.h(navGraphBuilder, "permissionRationale", AnalyticsScreen.PermissionRationale, null, new V.a_2(-1492432663, new PermissionRationaleScreen(new NavRef(0, 8, n3.J_2.class, navController, "navigateUp", "navigateUp()Z"), openSettings), true), 28);
+        NavRef pinBackAction = new NavRef(0, 8, n3.J_2.class, navController, "navigateUp", "navigateUp()Z");
+        PreviousResultNavigationRef pinResultAction = new PreviousResultNavigationRef(2, navController, AppNavHost.class, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1, 1);
         // Arguments are matched by name, so listing message before pin does not have to follow the
         // order in the route pattern.
-        X1_2.h(navGraphBuilder, "pin?pin={pin}&message={message}", AnalyticsScreen.Pin, Ba.n_2.T(new n3.d_2[]{m6.b_2.n(new ImageArgumentBuilder(7), "message"), m6.b_2.n(new GuideLambdas(4), "pin")}), new V.a_2(1935370517, new PinScreen(1, pinResultAction, pinBackAction), true), 24);
+        X1_2.h(navGraphBuilder, "pin?pin={pin}&message={message}", AnalyticsScreen.Pin, Ba.n_2.T(new n3.d_2[]{m6.b_2.n(new NavArgumentType(0), "message"), m6.b_2.n(new GuideLambdas(4), "pin")}), new V.a_2(1935370517, new PinScreen(1, pinResultAction, pinBackAction), true), 24);
         TimeSupplier timeSupplier = new TimeSupplier(navController, 2);
         ResultSupplier resultSupplier = new ResultSupplier(portalSupplier, 1);
-        NavigateUpFunction playerBackAction = new NavigateUpFunction(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 1);
-        ChannelOrderReferenceAdapter playerPinAction = new ChannelOrderReferenceAdapter(2, navController, WebViewRoute.class, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
-        WebViewReference playerWebViewAction = new WebViewReference(2, navController, WebViewRoute.class, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
-        List playerArguments = Ba.n_2.T(new n3.d_2[]{m6.b_2.n(new AppModuleLambda(1), "itemId"), m6.b_2.n(new app.notifications.MiscLambda(6), "itemType"), m6.b_2.n(new LambdaDispatcher(1), "date"), m6.b_2.n(new ShowGreetingLambda(1), "showGreeting"), m6.b_2.n(new IndexedLambda(1), "trailer")});
+        TimerStartAction playerBackAction = new TimerStartAction(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 1);
+        ChannelOrderReferenceAdapter playerPinAction = new ChannelOrderReferenceAdapter(2, navController, ContentRoutes.class, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
+        NavRef playerWebViewAction = new NavRef(2, navController, ContentRoutes.class, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1);
+        List playerArguments = Ba.n_2.T(new n3.d_2[]{m6.b_2.n(new AppModuleLambda(1), "itemId"), m6.b_2.n(new app.notifications.MiscLambda(6), "itemType"), m6.b_2.n(new LambdaDispatcher(1), "date"), m6.b_2.n(new NavArgumentType(1), "showGreeting"), m6.b_2.n(new IndexedLambda(1), "trailer")});
         // The same schemes list as for the detail links is walked again, so both destinations
         // always accept exactly the same set of schemes.
         ArrayList playerDeepLinks = new ArrayList<>(Ba.o_2.Y(schemes, 10));
@@ -362,55 +341,55 @@ public final class AppNavGraph implements Na.l_2 {
         // The route declares five arguments but the deep links supply only three. The player also
         // receives resultSupplier, which wraps portalSupplier, and timeSupplier, which wraps
         // navController.
-        X1_2.f(navGraphBuilder, "player?itemId={itemId}&itemType={itemType}&date={date}&showGreeting={showGreeting}&trailer={trailer}", AnalyticsScreen.Player, playerArguments, playerDeepLinks, new V.a_2(-1251834989, new PlayerRoute(resultSupplier, timeSupplier, playerBackAction, playerPinAction, playerWebViewAction), true), 240);
-        X1_2.f(navGraphBuilder, "pornhub?pornhubId={pornhubId}", AnalyticsScreen.PornhubWebView, Ba.m_2.J(m6.b_2.n(new PornhubLambda(8), "pornhubId")), null, RouteContent.pornhub, 248);
+        X1_2.f(navGraphBuilder, "player?itemId={itemId}&itemType={itemType}&date={date}&showGreeting={showGreeting}&trailer={trailer}", AnalyticsScreen.Player, playerArguments, playerDeepLinks, new V.a_2(-1251834989, new PlayerRoute(resultSupplier, timeSupplier, playerBackAction, playerPinAction, new EventCallbacks(playerWebViewAction, 4)), true), 240);
+        X1_2.f(navGraphBuilder, "pornhub?pornhubId={pornhubId}", AnalyticsScreen.PornhubWebView, Ba.m_2.J(m6.b_2.n(new NavArgumentType(0), "pornhubId")), null, RouteContent.pornhub, 248);
         LazyValueSupplier lazyValueSupplier = new LazyValueSupplier(navController, 3);
-        ExitConfirmationRef exitConfirmationRef = new ExitConfirmationRef(0, navController, ContentRoutes.class, "navigateToExitConfirmation", "navigateToExitConfirmation(Landroidx/navigation/NavController;)V", 1, 3);
-        DeleteAccountNavRef profilesLogoutAction = new DeleteAccountNavRef(0, navController, SettingsNavigation.class, "navigateToLogoutConfirmation", "navigateToLogoutConfirmation(Landroidx/navigation/NavController;)V", 1, 3);
-        ReturnToHomeAction profilesPinAction = new ReturnToHomeAction(1, navController, ProfileRoute.class, "navigateToProfilesPin", "navigateToProfilesPin(Landroidx/navigation/NavController;Leu/obvano/core/model/Profile;)V", 1, 1);
+        NavRef exitConfirmationRef = new NavRef(0, navController, ContentRoutes.class, "navigateToExitConfirmation", "navigateToExitConfirmation(Landroidx/navigation/NavController;)V", 1, 3);
+        NavRef profilesLogoutAction = new NavRef(0, navController, SettingsNavigation.class, "navigateToLogoutConfirmation", "navigateToLogoutConfirmation(Landroidx/navigation/NavController;)V", 1, 3);
+        NavRef profilesPinAction = new NavRef(1, navController, ContentRoutes.class, "navigateToProfilesPin", "navigateToProfilesPin(Landroidx/navigation/NavController;Leu/obvano/core/model/Profile;)V", 1, 1);
         Oa.k_2.f(selectProfile, "selectProfile");
         X1_2.f(navGraphBuilder, "profiles", AnalyticsScreen.ProfileSelection, null, null, new V.a_2(2037422250, new ProfileSelectionScreen(selectProfile, lazyValueSupplier, exitConfirmationRef, profilesLogoutAction, profilesPinAction), true), 252);
         NavigateUpAction2 navigateUpAction2 = new NavigateUpAction2(0, 8, n3.J_2.class, navController, "navigateUp", "navigateUp()Z");
-        SettingsFunctionRef profilesPinResultAction = new SettingsFunctionRef(2, navController, AppNavHostKt.class, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1, 2);
-        List profilesPinArguments = Ba.n_2.T(new n3.d_2[]{m6.b_2.n(new ModuleCallbackLambda(2), "image"), m6.b_2.n(new AppModuleLambda(4), "name"), m6.b_2.n(new app.guide.GuideLambdas(4), "pin")});
+        NavRef profilesPinResultAction = new NavRef(2, navController, AppNavHost.class, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1, 2);
+        List profilesPinArguments = Ba.n_2.T(new n3.d_2[]{m6.b_2.n(new NavArgumentType(0), "image"), m6.b_2.n(new AppModuleLambda(4), "name"), m6.b_2.n(new app.guide.GuideLambdas(4), "pin")});
         // The profiles PIN route reports the same analytics screen, Pin, as the plain pin route.
         // The two are indistinguishable by that value alone.
         X1_2.h(navGraphBuilder, "profilesPin?image={image}&name={name}&pin={pin}", AnalyticsScreen.Pin, profilesPinArguments, new V.a_2(-1918562901, new ProfilesPinScreen(profilesPinResultAction, navigateUpAction2), true), 24);
         // The reminder-time destination reuses PinScreen, but here the navigate-up reference comes
         // before the result setter. That is the reverse of the pin and restore-order uses.
-        X1_2.h(navGraphBuilder, "myListReminderTime", AnalyticsScreen.ReminderTimeSelection, null, new V.a_2(-1267430018, new PinScreen(2, new ReloadAction(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 1), new WebViewNavigationRef(2, navController, AppNavHostKt.class, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1, 2)), true), 28);
+        X1_2.h(navGraphBuilder, "myListReminderTime", AnalyticsScreen.ReminderTimeSelection, null, new V.a_2(-1267430018, new PinScreen(2, new ReloadAction(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 1), new WebViewNavigationRef(2, navController, AppNavHost.class, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1, 2)), true), 28);
         NavigateUpAction restoreBackAction = new NavigateUpAction(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 1);
-        ResultReturnAction restoreResultAction = new ResultReturnAction(2, navController, AppNavHostKt.class, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1, 0);
+        NavRef restoreResultAction = new NavRef(2, navController, AppNavHost.class, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1, 0);
         // The restore-order confirmation passes the result setter first and navigate-up second,
         // the same order as the pin route.
         X1_2.h(navGraphBuilder, "restoreOrderConfirmation", AnalyticsScreen.RestoreOrderConfirmation, null, new V.a_2(1031783440, new PinScreen(0, restoreResultAction, restoreBackAction), true), 28);
-        X1_2.f(navGraphBuilder, "saved", AnalyticsScreen.Saved, null, null, new V.a_2(-335816360, new SavedScreen(scaffoldState, new StoreStringPrefAction(2, navController, DetailRouteTarget.class, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 1), new ImageDetailAction(1, navController, ContentRoutes.class, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1), new PlayerRef(3, navController, RouteUtils.class, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V", 1, 1), new FieldSetAdapter(1, navController, KeyCodeMapper.class, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 2), new SavedWebViewAction(2, 1, WebViewRoute.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V"), new ModuleLambda(1, navController, AppNavHostKt.class, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 2)), true), 252);
-        X1_2.f(navGraphBuilder, "search", AnalyticsScreen.Search, null, null, new V.a_2(1670208352, new SearchScreen(new WebViewReference(2, navController, DetailRouteTarget.class, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 2), new XVideosPlayerRef(1, navController, ContentRoutes.class, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 2), new PermissionCommandReference(0, navController, PermissionRationaleRoute.class, "navigateToPermissionRationale", "navigateToPermissionRationale(Landroidx/navigation/NavController;)V", 1, 1), new SearchPlayerAction(3, 1, RouteUtils.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V"), new PlayerActionFunction(1, navController, ContentRoutes.class, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 3), new LoadSubscriptionsTask(1, navController, KeyCodeMapper.class, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 2), new WebViewNavigationRef(2, navController, WebViewRoute.class, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 3), new SearchGuideRef(1, 1, ContentRoutes.class, navController, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V"), new SearchYouTubeRef(2, 1, RouteUtils.class, navController, "navigateToYouTubePlayer", "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V"), new ProviderCallbackAdapter(1, navController, AppNavHostKt.class, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 3)), true), 252);
+        X1_2.f(navGraphBuilder, "saved", AnalyticsScreen.Saved, null, null, new V.a_2(-335816360, new SavedScreen(scaffoldState, new StoreStringPrefAction(2, navController, ContentRoutes.class, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 1), new NavRef(1, navController, ContentRoutes.class, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1), new NavRef(3, navController, RouteUtils.class, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V", 1, 1), new FieldSetAdapter(1, navController, KeyCodeMapper.class, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 2), new NavRef(2, 1, ContentRoutes.class, navController, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V"), new ModuleLambda(1, navController, AppNavHost.class, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 2)), true), 252);
+        X1_2.f(navGraphBuilder, "search", AnalyticsScreen.Search, null, null, new V.a_2(1670208352, new SearchScreen(new NavRef(2, navController, ContentRoutes.class, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 2), new NavRef(1, navController, ContentRoutes.class, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 2), new PermissionCommandReference(0, navController, ContentRoutes.class, "navigateToPermissionRationale", "navigateToPermissionRationale(Landroidx/navigation/NavController;)V", 1, 1), new NavRef(3, 1, RouteUtils.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V"), new PlayerActionFunction(1, navController, ContentRoutes.class, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 3), new LoadSubscriptionsTask(1, navController, KeyCodeMapper.class, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 2), new WebViewNavigationRef(2, navController, ContentRoutes.class, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 3), new NavRef(1, 1, ContentRoutes.class, navController, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V"), new NavRef(2, 1, RouteUtils.class, navController, "navigateToYouTubePlayer", "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V"), new ProviderCallbackAdapter(1, navController, AppNavHost.class, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 3)), true), 252);
         // Only the settings screen gets appConfigAction, which combines portalSupplier,
         // navController and appConfig.
         AppConfigAction appConfigAction = new AppConfigAction(portalSupplier, navController, appConfig, 0);
-        X1_2.f(navGraphBuilder, "settings", AnalyticsScreen.AppSettings, null, null, new V.a_2(82802515, new SettingsScreen(new OpenSystemSettingsAction(openSystemSettings, navController), new ProviderSubmitAction(0, navController, ComposeUpdater.class, "navigateToAppPreferences", "navigateToAppPreferences(Landroidx/navigation/NavController;)V", 1, 2), new ExitConfirmationNavRef(0, 1, ContentRoutes.class, navController, "navigateToExitConfirmation", "navigateToExitConfirmation(Landroidx/navigation/NavController;)V"), new HelpNavRef(0, navController, SettingsNavigation.class, "navigateToHelp", "navigateToHelp(Landroidx/navigation/NavController;)V", 1, 0), new NavigatorHelper(navController, 5), new LogoutNavRef(0, navController, SettingsNavigation.class, "navigateToLogoutConfirmation", "navigateToLogoutConfirmation(Landroidx/navigation/NavController;)V", 1, 1), new ChannelOrderReferenceAdapter(2, navController, WebViewRoute.class, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 2), new SettingsActionReference(0, navController, SettingsNavigation.class, "navigateToRestoreOrderConfirmation", "navigateToRestoreOrderConfirmation(Landroidx/navigation/NavController;)V", 1, 2), appConfigAction), true), 252);
-        TrailerActionAdapter tvGuideDetailAction = new TrailerActionAdapter(2, navController, DetailRouteTarget.class, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 1);
+        X1_2.f(navGraphBuilder, "settings", AnalyticsScreen.AppSettings, null, null, new V.a_2(82802515, new SettingsScreen(new NavigateToSystemSettingsAction(openSystemSettings, navController), new ProviderSubmitAction(0, navController, ComposeUpdater.class, "navigateToAppPreferences", "navigateToAppPreferences(Landroidx/navigation/NavController;)V", 1, 2), new ClearSessionAction(0, 1, ContentRoutes.class, navController, "navigateToExitConfirmation", "navigateToExitConfirmation(Landroidx/navigation/NavController;)V"), new OpenSettingsAction(0, navController, SettingsNavigation.class, "navigateToHelp", "navigateToHelp(Landroidx/navigation/NavController;)V", 1, 0), new NavRef(navController, 0, "navigateToLogin"), new ScreenEventAction(0, navController, SettingsNavigation.class, "navigateToLogoutConfirmation", "navigateToLogoutConfirmation(Landroidx/navigation/NavController;)V", 1, 1), new ChannelOrderReferenceAdapter(2, navController, ContentRoutes.class, "navigateToPin", "navigateToPin(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 2), new SettingsActionReference(0, navController, SettingsNavigation.class, "navigateToRestoreOrderConfirmation", "navigateToRestoreOrderConfirmation(Landroidx/navigation/NavController;)V", 1, 2), appConfigAction), true), 252);
+        TrailerActionAdapter tvGuideDetailAction = new TrailerActionAdapter(2, navController, ContentRoutes.class, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 1);
         // The tvGuide channelId is an optional query parameter here, unlike the path segment of
         // channelCatchup.
         X1_2.f(navGraphBuilder, "tvGuide?channelId={channelId}", AnalyticsScreen.TvGuide, Ba.m_2.J(m6.b_2.n(new GuideLambdas(5), "channelId")), null, new V.a_2(-1969749655, new MessageScreen(0, tvGuideDetailAction, scaffoldState), true), 248);
         // The splash destination is the only one registered with no analytics screen.
         X1_2.f(navGraphBuilder, "splash", null, null, null, RouteContent.splash, 252);
-        SystemSettingsHelper systemSettingsHelper = new SystemSettingsHelper(navController, 2);
+        n3.J_2 systemSettingsHelper = navController;
         Oa.k_2.f(reboot, "reboot");
-        X1_2.f(navGraphBuilder, "systemSettings", AnalyticsScreen.SystemSettings, null, null, new V.a_2(-1763028097, new SystemSettingsScreen(openSettings, openSystemSettings, reboot, systemSettingsHelper), true), 252);
-        X1_2.f(navGraphBuilder, "vod", AnalyticsScreen.Vods, null, null, new V.a_2(1480395372, new VodsScreen(scaffoldState, new FunctionAdapter(2, navController, DetailRouteTarget.class, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 2), new ScaffoldHost(1, navController, ContentRoutes.class, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 3), new VodPlayerRef(3, 1, RouteUtils.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V"), new ResultReturnAction(2, navController, RouteUtils.class, "navigateToYouTubePlayer", "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1), new LoadSubscriptionsTask(1, navController, ContentRoutes.class, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 3), new TvGuideCallbackAdapter(2, navController, WebViewRoute.class, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 2), new TvGuideScrollHandler(1, navController, ContentRoutes.class, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1), new DelegatingFunction(1, navController, KeyCodeMapper.class, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 3), new VodViewModelRef(1, navController, AppNavHostKt.class, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1)), true), 252);
+        X1_2.f(navGraphBuilder, "systemSettings", AnalyticsScreen.SystemSettings, null, null, new V.a_2(-1763028097, new SystemSettingsScreen((Na.l_2) openSettings, (Na.a_2) openSystemSettings, (Na.a_2) reboot, systemSettingsHelper), true), 252);
+        X1_2.f(navGraphBuilder, "vod", AnalyticsScreen.Vods, null, null, new V.a_2(1480395372, new VodsScreen(scaffoldState, new FunctionAdapter(2, navController, ContentRoutes.class, "navigateToDetail", "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V", 1, 2), new NavRef(1, navController, ContentRoutes.class, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 3), new NavRef(3, 1, RouteUtils.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V"), new NavRef(2, navController, RouteUtils.class, "navigateToYouTubePlayer", "navigateToYouTubePlayer(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 1), new LoadSubscriptionsTask(1, navController, ContentRoutes.class, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 3), new TvGuideCallbackAdapter(2, navController, ContentRoutes.class, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V", 1, 2), new TvGuideScrollHandler(1, navController, ContentRoutes.class, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1), new DelegatingFunction(1, navController, KeyCodeMapper.class, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 3), new NavRef(1, navController, AppNavHost.class, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 1)), true), 252);
         // The references from here on are built from navController alone, without name or
         // signature strings. The order they are passed in must match the VodGenreScreen
         // constructor.
-        AppNavGraphRef vodGenreBackAction = new AppNavGraphRef(navController, 1);
-        FunctionReferenceRef functionReferenceRef = new FunctionReferenceRef(navController);
-        SearchPlayerAction vodGenrePlayerAction = new SearchPlayerAction(navController);
+        NavRef vodGenreBackAction = new NavRef(navController, 2, "navigateToDetail");
+        NavRef functionReferenceRef = new NavRef(navController, 1, "navigateToImageDetail");
+        NavRef vodGenrePlayerAction = new NavRef(navController, 3, "navigateToPlayer");
         PlayerActionFunction playerActionFunction = new PlayerActionFunction(navController);
-        LoadSubscriptionsTask loadSubscriptionsTask = new LoadSubscriptionsTask(navController);
+        LoadSubscriptionsTask loadSubscriptionsTask = new LoadSubscriptionsTask(1, navController, KeyCodeMapper.class, "navigateToVodGenre", "navigateToVodGenre(Landroidx/navigation/NavController;J)V", 1, 2);
         WebViewNavigationRef webViewNavigationRef = new WebViewNavigationRef(navController);
-        SearchGuideRef searchGuideRef = new SearchGuideRef(navController);
-        SearchYouTubeRef searchYouTubeRef = new SearchYouTubeRef(navController);
+        NavRef searchGuideRef = new NavRef(navController, 1, "navigateToXVideosPlayer");
+        NavRef searchYouTubeRef = new NavRef(navController, 2, "navigateToYouTubePlayer");
         ProviderCallbackAdapter providerCallbackAdapter = new ProviderCallbackAdapter(navController);
         Oa.k_2.f(navGraphBuilder, "<this>");
         // deepLinkSchemes is checked again here, before the genre links iterate it.
@@ -454,12 +433,12 @@ public final class AppNavGraph implements Na.l_2 {
             Ba.r_2.a0(vodGenreDeepLinks, (Iterable) Ba.n_2.T(new n3.v_2[]{genreLink, genreVodLink, new n3.v_2(moreVodRequest.a)}));
         }
         X1_2.f(navGraphBuilder, "vodGenre/{genreId}", AnalyticsScreen.VodGenre, vodGenreArguments, vodGenreDeepLinks, new V.a_2(202059152, new VodGenreScreen(vodGenreBackAction, functionReferenceRef, vodGenrePlayerAction, playerActionFunction, loadSubscriptionsTask, webViewNavigationRef, searchGuideRef, searchYouTubeRef, providerCallbackAdapter), true), 240);
-        BackNavigationAction webViewBackAction = new BackNavigationAction(navController);
-        AppNavGraphRef appNavGraphRef = new AppNavGraphRef(navController, 0);
+        NavRef webViewBackAction = new NavRef(navController, 0, "navigateUp");
+        NavRef appNavGraphRef = new NavRef(navController, 1, "navigateViaDeeplink");
         Oa.k_2.f(navGraphBuilder, "<this>");
         // url and closeUrl are both query parameters. The web view gets its back action first and
         // the second controller reference after it.
-        X1_2.f(navGraphBuilder, "webView?url={url}&closeUrl={closeUrl}", AnalyticsScreen.WebView, Ba.n_2.T(new n3.d_2[]{m6.b_2.n(new ModuleCallbackLambda(4), "url"), m6.b_2.n(new AppModuleLambda(8), "closeUrl")}), null, new V.a_2(-1393769382, new WebViewComposable(webViewBackAction, appNavGraphRef), true), 248);
+        X1_2.f(navGraphBuilder, "webView?url={url}&closeUrl={closeUrl}", AnalyticsScreen.WebView, Ba.n_2.T(new n3.d_2[]{m6.b_2.n(new NavArgumentType(0), "url"), m6.b_2.n(new AppModuleLambda(8), "closeUrl")}), null, new V.a_2(-1393769382, new WebViewComposable(webViewBackAction, appNavGraphRef), true), 248);
         Oa.k_2.f(navGraphBuilder, "<this>");
         X1_2.f(navGraphBuilder, "xVideos?xVideosId={xVideosId}", AnalyticsScreen.XVideosWebView, Ba.m_2.J(m6.b_2.n(new GuideLambdas(7), "xVideosId")), null, RouteContent.xVideos, 248);
         Oa.k_2.f(navGraphBuilder, "<this>");

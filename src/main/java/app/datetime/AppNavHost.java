@@ -24,10 +24,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import app.badge.K1_2;
+import app.badge.NotificationMenuState;
 
 public final class AppNavHost {
-    public static final void AppNavHost(n3.J_2 navController, K1_2 scaffoldState, Vendor vendor, Function1 authenticateUser,
+    public static final void AppNavHost(n3.J_2 navController, NotificationMenuState scaffoldState, Vendor vendor, Function1 authenticateUser,
             Function1 changeProvider, Function0 exitApp, Function0 getAppState, Function0 logOut,
             Function1 navigateToTvGuide, Function1 openApp, Function1 openSettings, Function0 openSystemSettings,
             Function0 reboot, Function0 retryLogin, Function1 selectProfile, Function0 skipLogin,

@@ -72,7 +72,7 @@ public final class AppScaffoldContent implements Function2 {
         OverlayController overlayController = this.overlayController;
         // The two locals only copy fields; the argument order must match LauncherScreen.Content
         // exactly, with the composer and flags last.
-        LauncherScreen.Content(this.uri, this.onRetry, this.onNavigate, this.onSearch, this.onSettings, this.onProfile, this.onLogin, this.modifier, this.idQueue, this.timeout, viewModel, overlayController, composer, changed);
+        LauncherScreen.Content(this.uri, (Na.l_2) this.onRetry, (Na.a_2) this.onNavigate, (Na.l_2) this.onSearch, (Na.l_2) this.onSettings, (Na.a_2) this.onProfile, (Na.a_2) this.onLogin, (androidx.compose.ui.d_2) this.modifier, this.idQueue, this.timeout, viewModel, overlayController, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -23,12 +23,11 @@ import eu.obvano.core.common.exceptions.AppException;
 import app.installation.IdQueue;
 import app.layout.ComposableScope;
 import app.main.Screen;
-import app.mapping.ChannelMapper;
 import app.overlay.OverlayController;
 import app.resources.StringResources;
 import app.session2.PendingTarget;
 import app.session2.ScaffoldState;
-import app.state.MutableValue;
+import y0.y0_2;
 
 @DebugMetadata(c = "eu.obvano.tv.ui.AppScaffoldKt$AppScaffold$7$1", f = "AppScaffold.kt", l = {}, m = "invokeSuspend")
 public final class AppScaffoldEffect extends Ga.i_2 implements Function2 {
@@ -37,12 +36,12 @@ public final class AppScaffoldEffect extends Ga.i_2 implements Function2 {
     public final Context context;
     public final IdQueue idQueue;
     public final OverlayController overlayController;
-    public final MutableValue<Uri> pendingUri;
-    public final MutableValue<Screen> pendingScreen;
+    public final y0_2<Uri> pendingUri;
+    public final y0_2<Screen> pendingScreen;
     public final List<Screen> screens;
     public final MutableState<ScaffoldState> previousState;
 
-    public AppScaffoldEffect(ScaffoldState state, n3.J_2 navController, Context context, IdQueue idQueue, OverlayController overlayController, MutableValue<Uri> pendingUri, MutableValue<Screen> pendingScreen, List<? extends Screen> screens, MutableState<ScaffoldState> previousState, Continuation<? super AppScaffoldEffect> continuation) {
+    public AppScaffoldEffect(ScaffoldState state, n3.J_2 navController, Context context, IdQueue idQueue, OverlayController overlayController, y0_2<Uri> pendingUri, y0_2<Screen> pendingScreen, List<? extends Screen> screens, MutableState<ScaffoldState> previousState, Continuation<? super AppScaffoldEffect> continuation) {
         super(2, (Continuation) continuation);
         this.state = state;
         this.navController = navController;
@@ -89,9 +88,9 @@ public final class AppScaffoldEffect extends Ga.i_2 implements Function2 {
             }
             String route;
             if (state instanceof ScaffoldState.LoggedInState) {
-                route = StringResources.route(LauncherScreen.firstCategory(ChannelMapper.map(((ScaffoldState.LoggedInState) state).customer)));
+                route = StringResources.route(LauncherScreen.firstCategory(this.screens));
             } else if (state instanceof ScaffoldState.LoggedOutState) {
-                route = StringResources.route(LauncherScreen.firstCategory(LauncherScreen.defaultCategories()));
+                route = StringResources.route(LauncherScreen.firstCategory(LauncherScreen.getDefaultCategories()));
             } else if (state instanceof ScaffoldState.LoginState) {
                 route = "login";
             } else if (state instanceof ScaffoldState.ErrorState) {
@@ -126,14 +125,14 @@ public final class AppScaffoldEffect extends Ga.i_2 implements Function2 {
             overlayController.select(null);
             overlayController.refresh();
             PendingTarget target = ((ScaffoldState.LoggedInState) state).pendingTarget;
-            MutableValue<Uri> pendingUri = this.pendingUri;
-            Uri uri = pendingUri.value;
+            y0_2<Uri> pendingUri = this.pendingUri;
+            Uri uri = pendingUri.a;
             // The pending uri and screen are cleared before use, so each is acted on at most once,
             // even when a pending target takes priority.
-            pendingUri.value = null;
-            MutableValue<Screen> pendingScreen = this.pendingScreen;
-            Screen screen = pendingScreen.value;
-            pendingScreen.value = null;
+            pendingUri.a = null;
+            y0_2<Screen> pendingScreen = this.pendingScreen;
+            Screen screen = pendingScreen.a;
+            pendingScreen.a = null;
             // Priority order: a pending channel target first, then a pending screen, then a deep
             // link uri.
             if (target != null) {
@@ -149,10 +148,10 @@ public final class AppScaffoldEffect extends Ga.i_2 implements Function2 {
                 List<Screen> list = this.screens;
                 // A pending screen that is not in screens is dropped without navigating.
                 if (list.contains(screen)) {
-                    LauncherScreen.navigateToScreen(navController, screen, LauncherScreen.firstCategory(list));
+                    LauncherScreen.navigateToCategory(navController, screen, LauncherScreen.firstCategory(list));
                 }
             } else if (uri != null && navController.k().j(uri)) {
-                LauncherScreen.navigateToDeepLink(navController, uri);
+                LauncherScreen.navigateToPlayer(navController, uri);
             }
         } else if (state instanceof ScaffoldState.LoginState) {
             idQueue.stop();

@@ -1,6 +1,6 @@
 package app.datetime;
 
-import app.routes.NavRoutes;
+import app.routes.ContentRoutes;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ public final class ClearSessionAction extends Oa.j implements Function0 {
 
     @Override
     public final Object invoke() {
-        NavRoutes.clearSession((n3.k_2) this.r);
+        ContentRoutes.navigateToExitConfirmation((n3.k_2) getBoundReceiver());
         return Unit.INSTANCE;
     }
 }

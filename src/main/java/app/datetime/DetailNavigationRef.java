@@ -13,10 +13,10 @@ public final class DetailNavigationRef extends FunctionReferenceImpl implements 
 
     /**
      * Variant 1 reports DetailNavigation.navigateToDetail. Any other value reports
-     * AppNavHostKt.setPreviousEntryResult.
+     * AppNavHost.setPreviousEntryResult.
      */
     public DetailNavigationRef(Object receiver, int i11) {
-        super(2, 1, i11 != 1 ? AppNavHostKt.class : DetailNavigation.class, receiver, i11 != 1 ? "setPreviousEntryResult" : "navigateToDetail", i11 != 1 ? "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V" : "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V");
+        super(2, 1, i11 != 1 ? AppNavHost.class : DetailNavigation.class, receiver, i11 != 1 ? "setPreviousEntryResult" : "navigateToDetail", i11 != 1 ? "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V" : "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V");
         this.variant = i11;
     }
 
@@ -31,7 +31,7 @@ public final class DetailNavigationRef extends FunctionReferenceImpl implements 
                 // In this branch both key and value must be non-null Strings.
                 Intrinsics.checkNotNullParameter(key, "p0");
                 Intrinsics.checkNotNullParameter(value, "p1");
-                AppNavHostKt.setPreviousEntryResult((NavController) this.receiver, key, value);
+                AppNavHost.setResultOnPreviousEntry((NavController) this.receiver, key, value);
                 return Unit.INSTANCE;
             default:
                 long id = ((Number) p0).longValue();

@@ -56,7 +56,7 @@ public final class IntentRouteHandler implements Function1 {
                         LauncherScreen.navigateToCategory(navController, home, screen);
                     }
                 } else {
-                    String name = D0.e_2.r(screen);
+                    String name = app.resources.StringResources.route(screen);
                     navController.q(new NavOptionsLambda(navController, 3), name);
                 }
             }

@@ -297,7 +297,7 @@ public final class LauncherScreen {
                     | composerImpl.l(navController) | composerImpl.l(categories) | composerImpl.l(pendingTarget);
             Object sectionHandlerHolder = composerImpl.g();
             if (sectionHandlerInvalid || sectionHandlerHolder == empty) {
-                sectionHandlerHolder = new SectionKeyHandler(scaffoldStateValue, navController, categories,
+                sectionHandlerHolder = new TvGuideKeyHandler(scaffoldStateValue, navController, categories,
                         pendingTarget, selectedSection);
                 composerImpl.D(sectionHandlerHolder);
             }
@@ -408,7 +408,7 @@ public final class LauncherScreen {
         // default branch is not needed to recover those values.
         C0_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            restartScope.d = new HomeRowCallbacks(uri, onChangeProvider, onExitApp, onOpenApp, onOpenSettingsAction,
+            restartScope.d = new AppScaffoldContent(uri, onChangeProvider, onExitApp, onOpenApp, onOpenSettingsAction,
                     onOpenSystemSettings, onRebootAction, modifier, afkRequester, timeoutMillis, viewModel,
                     overlayController2, changed);
         }
@@ -424,7 +424,7 @@ public final class LauncherScreen {
             y0_2 pendingCategory, N.m0_2 selectedCategory, Screen screen) {
         if (scaffoldState instanceof ScaffoldState.LoggedInState) {
             if (screen == (Screen) selectedCategory.getValue()) {
-                String route = D0.e_2.r(screen);
+                String route = app.resources.StringResources.route(screen);
                 if (navController.w(route, false, false)) {
                     navController.c();
                 }
@@ -453,7 +453,7 @@ public final class LauncherScreen {
     }
 
     public static final void navigateToCategory(n3.J_2 navController, Screen screen, Screen startScreen) {
-        String route = D0.e_2.r(screen);
+        String route = app.resources.StringResources.route(screen);
         // The route is derived from screen, while startScreen goes to the dispatcher.
         navController.q(new ActionDispatcher(startScreen, 2), route);
     }

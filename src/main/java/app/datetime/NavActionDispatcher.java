@@ -4,7 +4,7 @@ import app.content.ContentViewModel;
 import app.details.DetailsState;
 import app.details.DetailsViewModel;
 import app.model.ContentItem;
-import app.routes.NavRoutes;
+import app.routes.ContentRoutes;
 import app.state.PreferenceStore;
 
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class NavActionDispatcher extends Oa.j implements Function1 {
     }
 
     public NavActionDispatcher(Object obj) {
-        super(1, 1, NavRoutes.class, obj, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+        super(1, 1, ContentRoutes.class, obj, "navigateToImageDetail", "navigateToImageDetail(Landroidx/navigation/NavController;Ljava/lang/String;)V");
         this.mode = 0;
     }
 
@@ -31,7 +31,7 @@ public final class NavActionDispatcher extends Oa.j implements Function1 {
             case 0:
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                NavRoutes.navigateToImageDetail((n3.k_2) this.r, p0);
+                ContentRoutes.navigateToImageDetail((n3.k_2) this.r, p0);
                 return Unit.INSTANCE;
             case 1:
                 ContentItem p02 = (ContentItem) obj;

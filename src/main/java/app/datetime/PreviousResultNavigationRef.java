@@ -36,7 +36,7 @@ public final class PreviousResultNavigationRef extends FunctionReferenceImpl imp
                 // must be non-null.
                 bool.booleanValue();
                 Intrinsics.checkNotNullParameter(key, "p0");
-                AppNavHostKt.setPreviousEntryResult((NavController) this.receiver, key, bool);
+                AppNavHost.setResultOnPreviousEntry((NavController) this.receiver, key, bool);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import java.util.List;
 import app.main.Screen;
 import app.resources.StringResources;
 import app.session2.ScaffoldState;
-import app.state.MutableValue;
+import y0.y0_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -20,14 +20,14 @@ public final class TvGuideKeyHandler implements Function1 {
     public final ScaffoldState scaffoldState;
     public final n3.J_2 navController;
     public final List<Screen> screens;
-    public final MutableValue<Screen> focusState;
+    public final y0_2<Screen> focusState;
     public final MutableState screenState;
 
     public TvGuideKeyHandler(
         ScaffoldState scaffoldState,
         n3.J_2 navController,
         List screens,
-        MutableValue focusState,
+        y0_2 focusState,
         MutableState screenState
     ) {
         this.scaffoldState = scaffoldState;

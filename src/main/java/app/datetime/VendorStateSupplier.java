@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.badge.PopupState;
 import app.installation.AppConfig;
-import app.notification.FeedbackType;
+import eu.obvano.core.model.LikeState;
 import app.launcher.LauncherType;
 import app.session2.ScaffoldState;
 import app.session2.ScaffoldStateUtils;
@@ -69,17 +69,17 @@ public final class VendorStateSupplier implements Na.a_2 {
             default:
                 {
                     final PopupState popupState;
-                    FeedbackType n;
+                    LikeState n;
 
                     // For other kinds, stateSource must be a PopupState and owner a callback
                     // taking the new FeedbackType. The popup is hidden before the callback runs.
                     popupState = (PopupState) this.stateSource;
                     popupState.setVisible(false);
                     final Object feedback = this.feedback;
-                    n = FeedbackType.Dislike;
+                    n = LikeState.Dislike;
                     // Selecting the active feedback again clears it
-                    if ((FeedbackType) feedback == n) {
-                        n = FeedbackType.Unknown;
+                    if ((LikeState) feedback == n) {
+                        n = LikeState.Unknown;
                     }
                     ((Na.l_2) this.owner).a(n);
                     return Aa.y_2.a;

@@ -51,7 +51,7 @@ public final class WebViewNavigationRef extends FunctionReferenceImpl implements
                 Intrinsics.checkNotNullParameter(key, "p0");
                 // The stored result may be any non-null object, not only a String.
                 Intrinsics.checkNotNullParameter(p1, "p1");
-                AppNavHostKt.setPreviousEntryResult((NavController) this.receiver, key, p1);
+                AppNavHost.setResultOnPreviousEntry((NavController) this.receiver, key, p1);
                 return Unit.INSTANCE;
             default:
                 String url2 = (String) p0;

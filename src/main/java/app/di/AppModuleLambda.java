@@ -25,10 +25,9 @@ import Oa.z_2;
 import app.datetime.AppWebChromeClient;
 import app.datetime.AppWebViewClient;
 
-import app.di.common.CommonModule;
-import app.di.core.CoreModule;
+import app.common.CommonModule;
 
-import app.guide.ItemType;
+import app.guide.GuideAnchor;
 
 import app.transition.S_2;
 import app.transition.x_2;
@@ -133,7 +132,7 @@ public final class AppModuleLambda implements Na.l_2 {
             }
             case 2:
                 ((Integer) argument).intValue();
-                return ItemType.Event;
+                return GuideAnchor.Event;
             case 3:
                 return Integer.valueOf(((Integer) argument).intValue() / 10);
             case 4: {

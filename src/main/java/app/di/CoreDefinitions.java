@@ -23,7 +23,7 @@ import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
 
-import network.BackendType;
+import network.TrackingQualifiers;
 
 import app.notifications.NotificationsViewModel;
 
@@ -36,8 +36,8 @@ import app.repository.VendorCache;
 import app.repository.VodRepository;
 
 import itemdetails.usecase.ContentRepository;
-import usecase.DetailQueries;
-import usecase.DetailRepository;
+import app.data.ChannelStore;
+import app.data.FilterRepository;
 import usecase.DetailUseCase;
 import usecase.Qualifiers;
 import usecase.VodDetailUseCase;
@@ -90,13 +90,13 @@ public final class CoreDefinitions implements Na.p_2 {
                     Oa.k_2.f(parameters, "it");
                     // The API is created from the jc.w_2 instance registered under the Mw backend
                     // qualifier. Using a different qualifier would resolve a different instance.
-                    cc.b_2 backend = Qualifiers.of(BackendType.Mw);
+                    cc.b_2 backend = Qualifiers.of(TrackingQualifiers.Mw);
                     return (VodApi) ((retrofit2.Retrofit) scope.a(null, z_2.a(retrofit2.Retrofit.class), backend)).create(VodApi.class);
                 }
                 case 4: {
                     Oa.k_2.f(scope, "$this$single");
                     Oa.k_2.f(parameters, "it");
-                    cc.b_2 backend = Qualifiers.of(BackendType.Mw);
+                    cc.b_2 backend = Qualifiers.of(TrackingQualifiers.Mw);
                     return (ChannelCategoryApi) ((retrofit2.Retrofit) scope.a(null, z_2.a(retrofit2.Retrofit.class), backend)).create(ChannelCategoryApi.class);
                 }
                 case 5: {
@@ -104,8 +104,8 @@ public final class CoreDefinitions implements Na.p_2 {
                     Oa.k_2.f(parameters, "it");
                     ApiClient apiClient = (ApiClient) scope.a(null, z_2.a(ApiClient.class), null);
                     Clock clock = (Clock) scope.a(null, z_2.a(Clock.class), null);
-                    DetailRepository detailRepository = (DetailRepository) scope.a(null, z_2.a(DetailRepository.class), null);
-                    DetailQueries detailQueries = (DetailQueries) scope.a(null, z_2.a(DetailQueries.class), null);
+                    FilterRepository detailRepository = (FilterRepository) scope.a(null, z_2.a(FilterRepository.class), null);
+                    ChannelStore detailQueries = (ChannelStore) scope.a(null, z_2.a(ChannelStore.class), null);
                     VendorCache vendorCache = (VendorCache) scope.a(null, z_2.a(VendorCache.class), null);
                     return new PlayerChannelsViewModel(apiClient, clock, detailRepository, detailQueries, vendorCache);
                 }

@@ -16,13 +16,13 @@ import app.installation.ProfileSession;
 import app.installation.RefreshPolicy;
 import app.interceptor.CoreClientInterceptor;
 import app.profile.ProfileViewModel;
-import app.qualifier.TrackingQualifiers;
+import network.TrackingQualifiers;
 import app.repository.ApiClient;
 import app.repository.ChannelQueryRepository;
 import app.repository.ProfileSync;
 import app.repository.ProviderDao;
-import app.repository.SessionRepository;
-import app.repository.SubscriptionRepository;
+import app.repository.CacheStore;
+import app.repository.AuthRepository;
 import app.repository.VendorCache;
 import app.repository.VodRepository;
 import app.session2.SessionViewModel;
@@ -158,10 +158,10 @@ public final class CoreFactories implements Function2 {
                 ProviderDao providerDao = (ProviderDao) scope.get(Reflection.getOrCreateKotlinClass(ProviderDao.class), null, null);
                 NetworkMonitor networkMonitor = (NetworkMonitor) scope.get(Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null, null);
                 ProfileSync profileSync = (ProfileSync) scope.get(Reflection.getOrCreateKotlinClass(ProfileSync.class), null, null);
-                SessionRepository sessionRepository = (SessionRepository) scope.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null);
+                CacheStore sessionRepository = (CacheStore) scope.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null);
                 SavedStateHandle savedStateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);
                 ProfileSession profileSession = (ProfileSession) scope.get(Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null);
-                SubscriptionRepository subscriptionRepository = (SubscriptionRepository) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, null);
+                AuthRepository subscriptionRepository = (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
                 VendorCache vendorCache = (VendorCache) scope.get(Reflection.getOrCreateKotlinClass(VendorCache.class), null, null);
                 // Arguments follow the constructor's order, which takes networkMonitor before
                 // providerDao, unlike the lookups above. Keep positions matched to the constructor

@@ -9,9 +9,9 @@ import androidx.media3.datasource.cache.NoOpCacheEvictor;
 import androidx.media3.datasource.cache.SimpleCache;
 
 import app.api.LoggerApi;
-import app.api.PersonalizationApi;
+import app.api.ChatApi;
 import app.badge.HomeCardModel;
-import app.messaging.MessagingClient;
+import app.messaging.ChatClient;
 import app.repository.PersonalizationLoader;
 import app.repository.ProviderDao;
 import app.settings2.SettingsAccountViewModel;
@@ -45,7 +45,7 @@ import eu.obvano.core.model.moshi.LikeStateAdapter;
 import eu.obvano.core.model.moshi.LocalDateAdapter;
 import eu.obvano.core.model.moshi.RecommendationRowTypeAdapter;
 
-import itemdetails.usecase.MessagingUseCase;
+import itemdetails.usecase.ChatRepository;
 import itemdetails.usecase.QualifierHelper;
 
 import json.JsonAdapters;
@@ -70,7 +70,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 
-import qualifier.TrackingQualifiers;
+import network.TrackingQualifiers;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.moshi.MoshiConverterFactory;
@@ -105,9 +105,9 @@ public final class CoreServiceDefinitions implements Function2 {
                 // anything is built.
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                MessagingClient messagingClient = (MessagingClient) scope.get(Reflection.getOrCreateKotlinClass(MessagingClient.class), null, null);
+                ChatClient messagingClient = (ChatClient) scope.get(Reflection.getOrCreateKotlinClass(ChatClient.class), null, null);
                 PersonalizationLoader personalizationLoader = (PersonalizationLoader) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationLoader.class), null, null);
-                return new MessagingUseCase(messagingClient, personalizationLoader);
+                return new ChatRepository(messagingClient, personalizationLoader);
             }
             case 1: {
                 Scope scope = (Scope) o1;
@@ -221,7 +221,7 @@ public final class CoreServiceDefinitions implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                PersonalizationApi personalizationApi = (PersonalizationApi) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationApi.class), null, null);
+                ChatApi personalizationApi = (ChatApi) scope.get(Reflection.getOrCreateKotlinClass(ChatApi.class), null, null);
                 DefaultScheduler defaultScheduler = DefaultScheduler.INSTANCE;
                 DefaultIoScheduler ioScheduler = DefaultIoScheduler.INSTANCE;
                 // PersonalizationLoader receives the scheduler behind Dispatchers.IO.

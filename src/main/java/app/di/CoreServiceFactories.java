@@ -23,9 +23,9 @@ import retrofit2.Retrofit;
 import app.repository.FavoriteRepository;
 import app.repository.ChannelRepository;
 import app.repository.ChannelSettings;
-import repository.RecordingRepository;
+import app.repository.ChannelSettings;
 import app.repository.VendorCache;
-import repository.AccountRepository;
+import app.repository.AuthRepository;
 import app.repository.StoreRefresher;
 import app.repository.ProfileSync;
 import app.repository.ConfigLoader;
@@ -34,8 +34,8 @@ import app.repository.VodRepository;
 import app.repository.ApiClient;
 import app.repository.Refreshable;
 import app.repository.ProviderDao;
-import repository.ChannelListRepository;
-import repository.RefreshCoordinator;
+import app.repository.ApiClient;
+import app.repository.CacheStore;
 import repository.ChannelCategoryRepository;
 
 import app.cards.CardsViewModel;
@@ -72,9 +72,9 @@ public final class CoreServiceFactories implements Function2 {
             case 0: {
                 ec.a_2 single = (ec.a_2) obj;
                 // The category repository is resolved first, so if it cannot be resolved, the
-                // AccountRepository lookup is never reached.
+                // AuthRepository lookup is never reached.
                 ChannelCategoryRepository categoryRepository = (ChannelCategoryRepository) single.a(null, ScopeHelper.resolve(single, "$this$single", (bc.a_2) obj2, "it", ChannelCategoryRepository.class), null);
-                return new ChannelCategoriesUseCase((AccountRepository) single.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null), categoryRepository);
+                return new ChannelCategoriesUseCase((AuthRepository) single.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null), categoryRepository);
             }
             case 1: {
                 ec.a_2 single2 = (ec.a_2) obj;
@@ -129,7 +129,7 @@ public final class CoreServiceFactories implements Function2 {
                 // Refreshable, so each must implement it or this build throws ClassCastException.
                 // The coordinator receives all 14 entries in array order. A new refreshable
                 // repository reaches this coordinator only if it is added here.
-                return new RefreshCoordinator(Ba.n_2.T(new Refreshable[]{(Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(ProviderDao.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(ChannelListRepository.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(RecordingRepository.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(StoreRefresher.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(ProfileSync.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(SyncUseCase.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(ChannelSettings.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(VendorCache.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null)}));
+                return new CacheStore(Ba.n_2.T(new Refreshable[]{(Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(ChannelCategoryRepository.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(ProviderDao.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(ChannelSettings.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(StoreRefresher.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(ProfileSync.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(SyncUseCase.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(ChannelSettings.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(VendorCache.class), null), (Refreshable) single5.a(null, Reflection.getOrCreateKotlinClass(VodRepository.class), null)}));
             }
             case 7: {
                 ec.a_2 single6 = (ec.a_2) obj;

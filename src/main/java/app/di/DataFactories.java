@@ -15,12 +15,12 @@ import app.badge.HomeCardModel;
 import app.badge.RecommendationsKt;
 import app.http.CommonInterceptor;
 import app.installation.ProfileSession;
-import app.interceptor.DataClientInterceptor;
+import app.interceptor.CoreClientInterceptor;
 import app.main.NotificationsViewModel;
 import eu.obvano.core.model.Channel;
 import eu.obvano.core.model.Event;
 import app.notification.analytics.WorkScheduler;
-import app.qualifier.TrackingQualifiers;
+import network.TrackingQualifiers;
 import app.repository.ApiClient;
 import app.repository.ChannelRepository;
 import app.repository.ChannelSettings;
@@ -28,7 +28,7 @@ import app.repository.EdgeRepository;
 import app.repository.FavoriteRepository;
 import app.repository.ProviderDao;
 import app.repository.StoreRefresher;
-import app.repository.SubscriptionRepository;
+import app.repository.AuthRepository;
 import app.repository.SyncUseCase;
 import app.repository.VendorCache;
 import app.repository.VodRepository;
@@ -120,8 +120,8 @@ public final class DataFactories implements Function2 {
                 // newBuilder copies the resolved client's settings and leaves that client as it
                 // was.
                 OkHttpClient.Builder builder = ((OkHttpClient) scope.get(ParameterChecks.checkedKClass(scope, "$this$single", (ParametersHolder) second, "it", OkHttpClient.class), null, null)).newBuilder();
-                Interceptor dataInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(DataClientInterceptor.class), null, null);
-                // Appended after the base client's own interceptors. DataClientInterceptor sees
+                Interceptor dataInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(CoreClientInterceptor.class), null, null);
+                // Appended after the base client's own interceptors. CoreClientInterceptor sees
                 // each request before CommonInterceptor and each response after it.
                 List<Interceptor> interceptors = builder.interceptors();
                 interceptors.add(dataInterceptor);
@@ -157,7 +157,7 @@ public final class DataFactories implements Function2 {
                 ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new SubscriptionsViewModel((ProfileSession) scope.get(Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null), (SubscriptionRepository) scope.get(Reflection.getOrCreateKotlinClass(SubscriptionRepository.class), null, null));
+                return new SubscriptionsViewModel((ProfileSession) scope.get(Reflection.getOrCreateKotlinClass(ProfileSession.class), null, null), (AuthRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
             }
             case 7: {
                 ((Integer) first).intValue();

@@ -47,15 +47,13 @@ import org.koin.core.scope.Scope;
 
 import outline.DefinitionChecks;
 
-import qualifier.TrackingQualifiers;
+import network.TrackingQualifiers;
 
-import requests.RequestInterceptor;
+import app.interceptor.CoreClientInterceptor;
 
 import retrofit2.Retrofit;
 
-import session.HeaderInterceptor;
 import session.PlaybackSession;
-import session.SessionInterceptor;
 
 /**
  * Each instance runs one definition body chosen by variant. Values 0 to 10 select the cases below,
@@ -100,12 +98,12 @@ public final class DataServiceDefinitions implements Function2 {
                 // Application interceptors see a request in list order and the response in
                 // reverse. The order is header, playback session, session, then request, so
                 // reordering these changes what each one sees.
-                Interceptor headerInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(HeaderInterceptor.class), null, null);
+                Interceptor headerInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(CoreClientInterceptor.class), null, null);
                 List interceptors = clientBuilder.interceptors;
                 interceptors.add(headerInterceptor);
                 interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(PlaybackSession.class), null, null));
-                interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(SessionInterceptor.class), null, null));
-                interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(RequestInterceptor.class), null, null));
+                interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(CoreClientInterceptor.class), null, null));
+                interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(CoreClientInterceptor.class), null, null));
                 return new OkHttpClient(clientBuilder);
             }
             // The position is only unboxed, so a null throws. The key comes from the model's id

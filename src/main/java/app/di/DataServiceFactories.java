@@ -29,7 +29,7 @@ import app.repository.ChannelRepository;
 import repository.ChannelCategoryRepository;
 import app.repository.ConfigHolder;
 
-import storage.ChannelCategoryStore;
+import eu.obvano.core.database.ChannelCategoryDao;
 
 import network.TrackingQualifiers;
 
@@ -112,7 +112,7 @@ public final class DataServiceFactories implements Function2 {
                 fb.c_2 dispatcher = P_2.a;
                 // This is the ChannelCategoryRepository that case 0 of CoreServiceFactories and
                 // the refresh coordinator resolve. It takes the store first, then the API.
-                return new ChannelCategoryRepository((ChannelCategoryStore) single5.a(null, Reflection.getOrCreateKotlinClass(ChannelCategoryStore.class), null), (ChannelCategoryApi) single5.a(null, Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null), fb.b_2.s);
+                return new ChannelCategoryRepository((ChannelCategoryDao) single5.a(null, Reflection.getOrCreateKotlinClass(ChannelCategoryDao.class), null), (ChannelCategoryApi) single5.a(null, Reflection.getOrCreateKotlinClass(ChannelCategoryApi.class), null), fb.b_2.s);
             }
             case 7: {
                 ec.a_2 single6 = (ec.a_2) obj;

@@ -33,15 +33,15 @@ import da.DeleteAccountViewModel;
 import app.focus.SelectedIndexHolder;
 
 import app.repository.ApiClient;
-import repository.AccountRepository;
+import app.repository.AuthRepository;
 import app.repository.FavoriteRepository;
 
 import app.channel.db.RowSyncer;
 
-import app.pinger.PingerClient;
+import app.network.Pinger;
 
 import app.api.ChannelApi;
-import api.ClientApi;
+import app.api.ChannelApi;
 
 import network.TrackingQualifiers;
 
@@ -83,14 +83,14 @@ public final class PlaybackServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // This is looked up under the Pinger qualifier, so it uses a different
                 // OkHttpClient definition from the unqualified one behind the media data source.
-                return new PingerClient((OkHttpClient) single3.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierHelper.named(TrackingQualifiers.Pinger)));
+                return new Pinger((OkHttpClient) single3.a(null, Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierHelper.named(TrackingQualifiers.Pinger)));
             }
             case 3: {
                 ec.a_2 viewModel = (ec.a_2) obj;
                 bc.a_2 it4 = (bc.a_2) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                return new DeleteAccountViewModel((ProfileSession) viewModel.a(null, Reflection.getOrCreateKotlinClass(ProfileSession.class), null), (AccountRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AccountRepository.class), null));
+                return new DeleteAccountViewModel((ProfileSession) viewModel.a(null, Reflection.getOrCreateKotlinClass(ProfileSession.class), null), (AuthRepository) viewModel.a(null, Reflection.getOrCreateKotlinClass(AuthRepository.class), null));
             }
             case 4: {
                 SaverScope Saver = (SaverScope) obj;
@@ -124,7 +124,7 @@ public final class PlaybackServiceFactories implements Function2 {
                 fb.c_2 dispatcher = P_2.a;
                 // isTvDevice() is read once, when the ApiClient is built, instead of passing
                 // AppConfig itself.
-                return new ApiClient(((AppConfig) single5.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).isTvDevice(), (RowSyncer) single5.a(null, Reflection.getOrCreateKotlinClass(RowSyncer.class), null), (ClientApi) single5.a(null, Reflection.getOrCreateKotlinClass(ClientApi.class), null), (DeviceInfo) single5.a(null, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null), (NetworkMonitor) single5.a(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null), (ClientConfig) single5.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null), (IdQueue) single5.a(null, Reflection.getOrCreateKotlinClass(IdQueue.class), null), fb.b_2.s);
+                return new ApiClient(((AppConfig) single5.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).isTvDevice(), (RowSyncer) single5.a(null, Reflection.getOrCreateKotlinClass(RowSyncer.class), null), (ChannelApi) single5.a(null, Reflection.getOrCreateKotlinClass(ChannelApi.class), null), (DeviceInfo) single5.a(null, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null), (NetworkMonitor) single5.a(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null), (ClientConfig) single5.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null), (IdQueue) single5.a(null, Reflection.getOrCreateKotlinClass(IdQueue.class), null), fb.b_2.s);
             }
         }
     }

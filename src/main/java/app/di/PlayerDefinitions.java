@@ -1,6 +1,6 @@
 package app.di;
 
-import ads.AdViewSupport;
+import app.di.modules.ServiceHolderTwo;
 import ads.AdsLoaderProvider;
 
 import android.content.ContentResolver;
@@ -20,7 +20,7 @@ import app.api.VodApi;
 
 import app.chat.ChatViewModel;
 
-import db.ChannelDao;
+import eu.obvano.core.database.ProfileDaoBase;
 import app.channel.db.VodDao;
 
 import eu.obvano.core.model.PlaybackEngine;
@@ -28,22 +28,21 @@ import eu.obvano.core.model.PlaybackEngine;
 import eu.obvano.core.database.AppDatabase;
 import eu.obvano.core.model.Subscription;
 import eu.obvano.player.ExoPlayerAdapter;
-import eu.obvano.player.ExoVideoPlayer;
-import eu.obvano.player.HybridVideoPlayer;
-import eu.obvano.player.MediaPlayerAdapter;
+import eu.obvano.player.BroadcastPlayer;
+import eu.obvano.player.MulticastPlayer;
 import eu.obvano.player.PlaybackPreferences;
 import eu.obvano.player.PlaybackReporter;
 import eu.obvano.player.PlayerController;
 import eu.obvano.player.PlayerNotifications;
-import eu.obvano.player.StreamResolver;
-import eu.obvano.player.VideoPlayer;
+import eu.obvano.player.Player;
+import eu.obvano.player.PlayerLogger;
+import eu.obvano.player.PlayerSurfaceHost;
 
 import exo.BufferLoadControl;
 import exo.PlayerRenderersFactory;
 
 import app.installation.AppConfig;
 import app.installation.ClientConfig;
-import installation.DeviceSettings;
 import app.installation.IdQueue;
 import app.installation.NetworkMonitor;
 import app.installation.ProfileSession;
@@ -59,27 +58,25 @@ import javax.crypto.spec.SecretKeySpec;
 
 import launcher.LauncherViewModel;
 
-import media.DeviceIdentity;
+import app.player.TvInputFinder;
 import app.player.LoadErrorPolicy;
-import media.MediaPlayerWorkaround;
-import media.PlayerMediaSourceFactory;
+import app.player.AdsMediaSourceFactory;
+import app.player.SubtitleController;
 
-import network.BackendType;
+import network.TrackingQualifiers;
 
 import Oa.z_2;
 
 import app.repository.ApiClient;
-import repository.ChannelListRepository;
+import app.repository.ApiClient;
 import app.repository.ChannelSettings;
 import app.repository.FavoriteRepository;
-import repository.PlayerRepository;
 import app.repository.ProfileSync;
 import app.repository.VendorCache;
 import app.repository.VodRepository;
 
-import usecase.ChatRepository;
+import itemdetails.usecase.ChatRepository;
 import usecase.PlayerStateUseCase;
-import usecase.PlayerUseCase;
 import usecase.Qualifiers;
 
 /**
@@ -108,7 +105,7 @@ public final class PlayerDefinitions implements Na.p_2 {
                 ApiClient apiClient = (ApiClient) scope.a(null, z_2.a(ApiClient.class), null);
                 FavoriteRepository favoriteRepository = (FavoriteRepository) scope.a(null, z_2.a(FavoriteRepository.class), null);
                 Oa.k_2.f(Ya.P_2.a, "defaultDispatcher");
-                return new PlayerUseCase(0);
+                return new PlayerStateUseCase(apiClient, favoriteRepository, Ya.P_2.a);
             }
             case 1: {
                 ec.a_2 scope = (ec.a_2) receiver;
@@ -117,7 +114,7 @@ public final class PlayerDefinitions implements Na.p_2 {
                 Oa.k_2.f(parameters, "it");
                 NetworkMonitor networkMonitor = (NetworkMonitor) scope.a(null, z_2.a(NetworkMonitor.class), null);
                 ChannelSettings channelSettings = (ChannelSettings) scope.a(null, z_2.a(ChannelSettings.class), null);
-                ChannelListRepository channelListRepository = (ChannelListRepository) scope.a(null, z_2.a(ChannelListRepository.class), null);
+                ApiClient channelListRepository = (ApiClient) scope.a(null, z_2.a(ApiClient.class), null);
                 VendorCache vendorCache = (VendorCache) scope.a(null, z_2.a(VendorCache.class), null);
                 return new LauncherViewModel(networkMonitor, channelSettings, channelListRepository, vendorCache);
             }
@@ -128,7 +125,7 @@ public final class PlayerDefinitions implements Na.p_2 {
                 Oa.k_2.f(parameters, "it");
                 // This API uses the Provider backend qualifier, while the channel and VOD APIs use
                 // Mw. Swapping them would point the API at the other backend.
-                cc.b_2 provider = Qualifiers.of(BackendType.Provider);
+                cc.b_2 provider = Qualifiers.of(TrackingQualifiers.Provider);
                 return (ProviderApi) ((retrofit2.Retrofit) scope.a(null, z_2.a(retrofit2.Retrofit.class), provider)).create(ProviderApi.class);
             }
             case 3: {
@@ -136,7 +133,7 @@ public final class PlayerDefinitions implements Na.p_2 {
                 bc.a_2 parameters = (bc.a_2) params;
                 Oa.k_2.f(scope, "$this$single");
                 Oa.k_2.f(parameters, "it");
-                cc.b_2 backend = Qualifiers.of(BackendType.Mw);
+                cc.b_2 backend = Qualifiers.of(TrackingQualifiers.Mw);
                 return (ChannelApi) ((retrofit2.Retrofit) scope.a(null, z_2.a(retrofit2.Retrofit.class), backend)).create(ChannelApi.class);
             }
             case 4: {
@@ -176,7 +173,7 @@ public final class PlayerDefinitions implements Na.p_2 {
                 Oa.k_2.f(scope, "$this$single");
                 Oa.k_2.f(parameters, "it");
                 AppConfig appConfig = (AppConfig) scope.a(null, z_2.a(AppConfig.class), null);
-                ChannelDao channelDao = (ChannelDao) scope.a(null, z_2.a(ChannelDao.class), null);
+                ProfileDaoBase channelDao = (ProfileDaoBase) scope.a(null, z_2.a(ProfileDaoBase.class), null);
                 ProfileApi profileApi = (ProfileApi) scope.a(null, z_2.a(ProfileApi.class), null);
                 fb.c_2 dispatcher = Ya.P_2.a;
                 fb.b_2 ioDispatcher = fb.b_2.s;
@@ -276,9 +273,9 @@ public final class PlayerDefinitions implements Na.p_2 {
                         z_2.a(androidx.media3.datasource.DataSource.Factory.class), cached);
                 androidx.media3.datasource.DataSource.Factory upstreamFactory = (androidx.media3.datasource.DataSource.Factory) scope.a(null,
                         z_2.a(androidx.media3.datasource.DataSource.Factory.class), null);
-                PlayerMediaSourceFactory mediaSourceFactory = new PlayerMediaSourceFactory(cachedFactory, upstreamFactory);
+                AdsMediaSourceFactory mediaSourceFactory = new AdsMediaSourceFactory(cachedFactory, upstreamFactory);
                 mediaSourceFactory.drmSessionManagerProvider = (k2.c_2) scope.a(null, z_2.a(androidx.media3.exoplayer.drm.DrmSessionManagerProvider.class), null);
-                mediaSourceFactory.loadErrorHandlingPolicy = new LoadErrorPolicy();
+                mediaSourceFactory.loadErrorPolicy = new LoadErrorPolicy();
                 ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
                 BufferLoadControl loadControl = new BufferLoadControl(bufferLength);
                 // Every builder setting is guarded by !builder.u, and u is set to true only just
@@ -295,17 +292,17 @@ public final class PlayerDefinitions implements Na.p_2 {
                 ExoPlayer player = builder.build();
                 // Apply the audio attributes and request audio focus
                 player.setAudioAttributes(new androidx.media3.common.AudioAttributes.Builder().setContentType(3).build(), true);
-                DeviceSettings deviceSettings = (DeviceSettings) scope.a(null, z_2.a(DeviceSettings.class), null);
+                PlayerLogger playerLogger = (PlayerLogger) scope.a(null, z_2.a(PlayerLogger.class), null);
                 ContentResolver contentResolver = context.getContentResolver();
                 Oa.k_2.e(contentResolver, "getContentResolver(...)");
-                String deviceIdentity = DeviceIdentity.get(context);
-                StreamResolver streamResolver = new StreamResolver(deviceSettings, contentResolver, deviceIdentity);
+                String deviceIdentity = TvInputFinder.findTvInputId(context);
+                BroadcastPlayer streamResolver = new BroadcastPlayer(playerLogger, contentResolver, deviceIdentity);
                 PlaybackReporter playbackReporter = (PlaybackReporter) scope.a(null, z_2.a(PlaybackReporter.class), null);
                 Clock clock = (Clock) scope.a(null, z_2.a(Clock.class), null);
                 // One ExoPlayerAdapter is shared by both engine paths, so it exists whichever
                 // engine is chosen.
                 ExoPlayerAdapter exoPlayerAdapter = new ExoPlayerAdapter(playbackReporter, clock, mediaSourceFactory, player);
-                VideoPlayer videoPlayer;
+                PlayerSurfaceHost videoPlayer;
                 // The MediaPlayer engine gets a hybrid player that wraps both a MediaPlayer
                 // adapter and the Exo adapter. Every other engine gets the Exo-only player.
                 if (playbackEngine == PlaybackEngine.MediaPlayer) {
@@ -313,19 +310,20 @@ public final class PlayerDefinitions implements Na.p_2 {
                     Clock mediaPlayerClock = (Clock) scope.a(null, z_2.a(Clock.class), null);
                     // The workaround is created only when supported reports true. Otherwise the
                     // adapter receives null.
-                    MediaPlayerWorkaround workaround = ((Boolean) MediaPlayerWorkaround.supported.getValue()).booleanValue() ? new MediaPlayerWorkaround(mediaPlayer) : null;
-                    MediaPlayerAdapter mediaPlayerAdapter = new MediaPlayerAdapter(mediaPlayerClock, mediaPlayer, workaround);
-                    videoPlayer = new HybridVideoPlayer(streamResolver, mediaPlayerAdapter, exoPlayerAdapter);
+                    SubtitleController workaround = ((Boolean) SubtitleController.lazyInstance.getValue()).booleanValue() ? new SubtitleController(mediaPlayer) : null;
+                    MulticastPlayer mediaPlayerAdapter = new MulticastPlayer(mediaPlayerClock, mediaPlayer, workaround);
+                    videoPlayer = new PlayerSurfaceHost(streamResolver, mediaPlayerAdapter);
                 } else {
-                    videoPlayer = new ExoVideoPlayer(streamResolver, exoPlayerAdapter);
+                    videoPlayer = new PlayerSurfaceHost(streamResolver, exoPlayerAdapter);
                 }
+                videoPlayer.onTrackSelected(playerLogger);
                 AdsLoaderProvider adsLoaderProvider = new AdsLoaderProvider(context, videoPlayer, player);
-                AdViewSupport.Provider adViewProvider = new AdViewSupport.Provider(videoPlayer);
+                ServiceHolderTwo.PlaybackAdsViewProvider adViewProvider = new ServiceHolderTwo.PlaybackAdsViewProvider(videoPlayer);
                 // The ads providers need videoPlayer, which needs the adapter, which already holds
                 // mediaSourceFactory. So these fields can only be set on the factory after it has
                 // been handed out.
-                mediaSourceFactory.adsLoaderProvider = adsLoaderProvider;
-                mediaSourceFactory.adViewProvider = adViewProvider;
+                mediaSourceFactory.adsProvider = adsLoaderProvider;
+                mediaSourceFactory.adsViewProvider = adViewProvider;
                 ApiClient apiClient = (ApiClient) scope.a(null, z_2.a(ApiClient.class), null);
                 IdQueue idQueue = (IdQueue) scope.a(null, z_2.a(IdQueue.class), null);
                 FavoriteRepository favoriteRepository = (FavoriteRepository) scope.a(null, z_2.a(FavoriteRepository.class), null);
@@ -335,7 +333,7 @@ public final class PlayerDefinitions implements Na.p_2 {
                 // tv_media_session.
                 MediaSessionCompat mediaSession = new MediaSessionCompat(context, "tv_media_session", null, null);
                 PlayerNotifications playerNotifications = (PlayerNotifications) scope.a(null, z_2.a(PlayerNotifications.class), null);
-                PlayerRepository playerRepository = (PlayerRepository) scope.a(null, z_2.a(PlayerRepository.class), null);
+                ChannelSettings playerRepository = (ChannelSettings) scope.a(null, z_2.a(ChannelSettings.class), null);
                 ProfileSession profileSession = (ProfileSession) scope.a(null, z_2.a(ProfileSession.class), null);
                 VendorCache vendorCache = (VendorCache) scope.a(null, z_2.a(VendorCache.class), null);
                 VodRepository vodRepository = (VodRepository) scope.a(null, z_2.a(VodRepository.class), null);

@@ -31,7 +31,7 @@ import logging.LoggingLevel;
 import converter.ResponseConverter;
 
 import app.repository.ChannelRepository;
-import app.repository.ContentRepository;
+import repository.LoggerRepository;
 import app.repository.TvAppLister;
 
 import app.api.RecordingApi;
@@ -167,7 +167,7 @@ public final class ProviderDefinitions implements Function2 {
                 ClientConfig clientConfig = (ClientConfig) scope8.get(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null);
                 LoggerApi loggerApi = (LoggerApi) scope8.get(null, Reflection.getOrCreateKotlinClass(LoggerApi.class), null);
                 DefaultDispatcher defaultDispatcher2 = WorkDatabaseHolder.defaultDispatcher;
-                return new ContentRepository(contentDao, clientConfig, loggerApi, IoDispatcher.INSTANCE);
+                return new LoggerRepository(contentDao, clientConfig, loggerApi, IoDispatcher.INSTANCE);
             case 10:
                 Scope scope9 = (Scope) obj;
                 // Same shape as the session store: preferences looked up by type, plus two

@@ -1,8 +1,8 @@
 package app.di;
 
 import itemdetails.usecase.QualifierHelper;
-import itemdetails.usecase.ChannelFilterUseCase;
-import itemdetails.usecase.ChannelSortUseCase;
+import app.data.FilterRepository;
+import app.data.ChannelStore;
 
 import app.api.VendorApi;
 import app.api.LoginApi;
@@ -30,7 +30,7 @@ import app.installation.ClientConfig;
 import app.installation.SessionStore;
 import app.installation.DefaultProfileSession;
 
-import app.repository.PortalRepository;
+import app.repository.AuthRepository;
 import app.repository.MessagingRepository;
 import app.repository.VendorCache;
 import app.repository.ApiClient;
@@ -112,7 +112,7 @@ public final class RepositoryDefinitions implements Function2 {
                 ParametersHolder parametersHolder5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope5, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder5, "it");
-                return new ChannelListViewModel((ApiClient) scope5.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (Clock) scope5.get(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (ChannelFilterUseCase) scope5.get(null, Reflection.getOrCreateKotlinClass(ChannelFilterUseCase.class), null), (ChannelSortUseCase) scope5.get(null, Reflection.getOrCreateKotlinClass(ChannelSortUseCase.class), null), (VendorCache) scope5.get(null, Reflection.getOrCreateKotlinClass(VendorCache.class), null));
+                return new ChannelListViewModel((ApiClient) scope5.get(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (Clock) scope5.get(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (FilterRepository) scope5.get(null, Reflection.getOrCreateKotlinClass(FilterRepository.class), null), (ChannelStore) scope5.get(null, Reflection.getOrCreateKotlinClass(ChannelStore.class), null), (VendorCache) scope5.get(null, Reflection.getOrCreateKotlinClass(VendorCache.class), null));
             case 6:
                 SaverScope saverScope = (SaverScope) obj;
                 MenuStateHolder menuStateHolder = (MenuStateHolder) obj2;
@@ -139,7 +139,7 @@ public final class RepositoryDefinitions implements Function2 {
                 // refreshInterval and cacheLifetime are read from Provider and passed by position
                 // in that order. Provider must be resolvable when this repository is first
                 // created.
-                return new PortalRepository(appConfig, clock, clientConfig, provider.refreshInterval, provider2.cacheLifetime, portalDao, loginApi, ioDispatcher);
+                return new AuthRepository(appConfig, clock, clientConfig, provider.refreshInterval, provider2.cacheLifetime, portalDao, loginApi, ioDispatcher);
             case 8:
                 Scope scope7 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;

@@ -27,7 +27,7 @@ import pelmerio.ApiServiceBuilder;
 
 import converter.ResponseConverter;
 
-import interceptor.ConnectivityInterceptor;
+import network.ConnectivityInterceptor;
 
 import network.TrackingQualifiers;
 
@@ -124,7 +124,7 @@ public final class ServiceDefinitions implements Function2 {
                 ApiServiceBuilder.ApiServiceBuilderConfig apiServiceBuilderConfig = new ApiServiceBuilder.ApiServiceBuilderConfig();
                 // This builder uses a fixed base URL and the Provider-qualified client. The
                 // provider builder differs here: it reads its URL from the resolved Provider.
-                apiServiceBuilderConfig.baseUrl("https://board.tvservice.example/");
+                apiServiceBuilderConfig.baseUrl(System.getProperty("obvano.board.url", "https://board.tvservice.example/"));
                 apiServiceBuilderConfig.client = (HttpClient) scope3.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierHelper.toQualifier(TrackingQualifiers.Provider));
                 // Interceptors are appended in order, so the connectivity check sits ahead of the
                 // response converter in the list.
@@ -213,7 +213,7 @@ public final class ServiceDefinitions implements Function2 {
                 // Throws here if WorkManager returns null, rather than failing later inside the
                 // logger.
                 Intrinsics.checkNotNullExpressionValue(instance, "getInstance(context)");
-                return new NotificationEventLogger(instance);
+                return new NotificationEventLogger(new O3.L_2((androidx.work.impl.WorkManagerImpl) instance));
             case 13:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;

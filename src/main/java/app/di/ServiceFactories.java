@@ -4,21 +4,18 @@ import android.content.Context;
 
 import app.api.EpgApi;
 import app.api.EpgRatingApi;
-import app.channel.db.EventDao;
-import app.channel.db.FavoriteDao;
+import eu.obvano.core.database.EventDao;
+import eu.obvano.core.database.FavoriteDao;
 import app.channel.db.ItemDao;
 import app.checks.ParameterChecks;
 import app.edge.EdgeViewModel;
 import app.edgeprobe.EdgeProbe;
 import app.http.CommonInterceptor;
-import app.interceptor.ServiceClientInterceptor;
-import app.interceptor.ServiceHeaderInterceptor;
-import app.interceptor.ServiceRequestInterceptor;
-import app.interceptor.ServiceResponseInterceptor;
+import app.interceptor.CoreClientInterceptor;
 import eu.obvano.core.model.Channel;
 import app.notification.PushTokenProvider;
 import app.qrlogin.SettingsQrLoginViewModel;
-import app.qualifier.TrackingQualifiers;
+import network.TrackingQualifiers;
 import app.repository.ChannelRepository;
 import app.repository.EdgeRepository;
 import app.repository.FavoriteRepository;
@@ -97,15 +94,15 @@ public final class ServiceFactories implements Function2 {
                 // The shared client is left as it was. The built client shares its connection pool
                 // and dispatcher.
                 OkHttpClient.Builder builder = ((OkHttpClient) scope.get(ParameterChecks.checkedKClass(scope, "$this$single", (ParametersHolder) second, "it", OkHttpClient.class), null, null)).newBuilder();
-                Interceptor clientInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(ServiceClientInterceptor.class), null, null);
+                Interceptor clientInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(CoreClientInterceptor.class), null, null);
                 // These five run in the order added, after the base client's own interceptors.
                 // Requests pass client, request, header, response, then common. Responses come
                 // back in the reverse order. Reordering changes what each interceptor sees.
                 List<Interceptor> interceptors = builder.interceptors();
                 interceptors.add(clientInterceptor);
-                interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(ServiceRequestInterceptor.class), null, null));
-                interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(ServiceHeaderInterceptor.class), null, null));
-                interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(ServiceResponseInterceptor.class), null, null));
+                interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(CoreClientInterceptor.class), null, null));
+                interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(CoreClientInterceptor.class), null, null));
+                interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(CommonInterceptor.class), null, null));
                 interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(CommonInterceptor.class), null, null));
                 return builder.build();
             }
@@ -197,7 +194,7 @@ public final class ServiceFactories implements Function2 {
             default: {
                 Scope scope = (Scope) first;
                 // Every index outside 0 to 11 returns the service DAO.
-                return ((AppDatabase) scope.get(ParameterChecks.checkedKClass(scope, "$this$single", (ParametersHolder) second, "it", AppDatabase.class), null, null)).serviceDao();
+                return ((AppDatabase) scope.get(ParameterChecks.checkedKClass(scope, "$this$single", (ParametersHolder) second, "it", AppDatabase.class), null, null)).ratingDao();
             }
         }
     }

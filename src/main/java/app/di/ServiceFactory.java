@@ -32,7 +32,7 @@ import app.repository.VodRepository;
 import app.repository.ProfileSync;
 import app.repository.ApiClient;
 
-import app.channel.db.NotificationDao;
+import eu.obvano.core.database.NotificationDao;
 
 import app.api.SubscribedAppsApi;
 
@@ -51,9 +51,8 @@ import app.notification.analytics.WorkScheduler;
 
 import app.playerui.ItemsViewModel;
 
-import app.qualifier.TrackingQualifiers;
+import network.TrackingQualifiers;
 
-import app.thumbnail.LazyInstanceProvider;
 
 public final class ServiceFactory implements Na.p_2 {
 
@@ -137,7 +136,6 @@ public final class ServiceFactory implements Na.p_2 {
                 bc.a_2 params = (bc.a_2) second;
                 Oa.k_2.f(scope, "$this$single");
                 Oa.k_2.f(params, "it");
-                Object companion = NotificationQuery.Companion;
                 ContentResolver contentResolver = M9.e_2.d(scope).getContentResolver();
                 Oa.k_2.e(contentResolver, "getContentResolver(...)");
                 fb.c_2 dispatcher = P_2.a;
@@ -169,7 +167,7 @@ public final class ServiceFactory implements Na.p_2 {
                 Oa.k_2.f(params, "it");
                 Context resolveContext = M9.e_2.d(scope);
                 final LazyValueProvider valueProvider = new LazyValueProvider(scope, 3);
-                final LazyInstanceProvider instanceProvider = new LazyInstanceProvider(scope, 4);
+                final kotlin.jvm.functions.Function0 instanceProvider = () -> scope.a(null, z_2.a(NotificationQuery.class), null);
                 return new NotificationCountOwner(resolveContext, valueProvider, instanceProvider);
             }
             default: {

@@ -25,7 +25,7 @@ import eu.obvano.core.database.AppDatabase;
 
 import itemdetails.usecase.ContentUseCase;
 import itemdetails.usecase.QualifierHelper;
-import itemdetails.usecase.TvGuideUseCase;
+import itemdetails.usecase.ContentRepository;
 
 import java.util.concurrent.TimeUnit;
 
@@ -49,7 +49,7 @@ import org.koin.core.scope.Scope;
 
 import outline.DefinitionChecks;
 
-import qualifier.TrackingQualifiers;
+import network.TrackingQualifiers;
 
 import retrofit2.Retrofit;
 
@@ -137,7 +137,7 @@ public final class ViewModelServiceDefinitions implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                TvGuideUseCase tvGuideUseCase = (TvGuideUseCase) scope.get(Reflection.getOrCreateKotlinClass(TvGuideUseCase.class), null, null);
+                ContentRepository tvGuideUseCase = (ContentRepository) scope.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null);
                 FavoriteRepository favoriteRepository = (FavoriteRepository) scope.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null);
                 PointerLinker pointerLinker = (PointerLinker) scope.get(Reflection.getOrCreateKotlinClass(PointerLinker.class), null, null);
                 SavedStateHandle savedStateHandle = (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null);

@@ -110,7 +110,7 @@ public final class ChannelNumberKeyHandler implements Function1 {
                     // state the key is not handled.
                     if (((PlayerState)playerStateFlow.getValue()) instanceof PlayerState.Playing || ((PlayerState)playerStateFlow.getValue())
                             instanceof PlayerState.Paused){
-                        navState.setScreen(PlayerEvent.ChannelsEvent.INSTANCE);
+                        navState.setScreen(PlayerEvent.ChannelsEvent.instance);
                         isUserInUse = true;
                     } else{
                         isUserInUse = false;
@@ -118,13 +118,13 @@ public final class ChannelNumberKeyHandler implements Function1 {
                 } else if (q0.a_2.a(playerKey, q0.a_2.f)){
                     if (((PlayerState)playerStateFlow.getValue()) instanceof PlayerState.Playing || ((PlayerState)playerStateFlow.getValue())
                             instanceof PlayerState.Paused){
-                        navState.setScreen(PlayerEvent.EventsEvent.INSTANCE);
+                        navState.setScreen(PlayerEvent.EventsEvent.instance);
                         isUserInUse = true;
                     } else{
                         isUserInUse = false;
                     }
                 } else if (q0.a_2.a(playerKey, q0.a_2.d)){
-                    navState.setScreen(PlayerEvent.ControlsEvent.INSTANCE);
+                    navState.setScreen(PlayerEvent.ControlsEvent.instance);
                     isUserInUse = true;
                 } else{
                     isUserInUse = false;

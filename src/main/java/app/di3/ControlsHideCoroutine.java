@@ -44,7 +44,7 @@ public final class ControlsHideCoroutine extends SuspendLambda implements Functi
         // earlier could otherwise hide the controls early.
         this.handler.removeMessages(1);
         // Hide the controls again after three seconds unless they are meant to stay visible
-        if (!this.playerState.getControls()) {
+        if (!this.playerState.getState()) {
             this.handler.sendEmptyMessageDelayed(1, 3000L);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.di3;
 import android.content.SharedPreferences;
 
 import app.analytics.AnalyticsModule;
-import app.base.AppModules;
+import app.di4.AppModules;
 import app.billing.SubscriptionModule;
 import app.channels.ChannelModule;
 import app.common.CommonModule;

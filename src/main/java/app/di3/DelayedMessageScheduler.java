@@ -1,23 +1,23 @@
 package app.di3;
 
-import overlay.MessageHandler;
+import overlay.MainHandler;
 
 /**
  * Message 2 matches the timeout case handled by EffectHandler kind 0. delayMillis is in
  * milliseconds.
  */
 public final class DelayedMessageScheduler implements Na.a_2 {
-    public final MessageHandler handler;
+    public final MainHandler handler;
     public final long delayMillis;
 
-    public DelayedMessageScheduler(MessageHandler messageHandler, long delayMillis) {
+    public DelayedMessageScheduler(MainHandler messageHandler, long delayMillis) {
         this.handler = messageHandler;
         this.delayMillis = delayMillis;
     }
 
     @Override
     public final Object b() {
-        MessageHandler messageHandler = this.handler;
+        MainHandler messageHandler = this.handler;
         // Replaces any pending timeout message; a non-positive delay only cancels it
         messageHandler.removeMessages(2);
         long delay = this.delayMillis;

@@ -5,12 +5,12 @@ import androidx.lifecycle.Lifecycle;
 import app.channel.db.ChannelDao;
 import app.channel.db.ChannelQueryBase;
 import app.channel.db.ContentDao;
-import app.channel.db.EventDao;
+import eu.obvano.core.database.EventDao;
 import app.channel.db.ItemDao;
-import app.channel.db.NotificationDao;
+import eu.obvano.core.database.NotificationDao;
 import app.channel.db.PortalDao;
-import app.channel.db.ProgramDao;
-import app.channel.db.ReminderDao;
+import eu.obvano.core.database.ProgramDao;
+import eu.obvano.core.database.ReminderDao;
 import app.channel.db.RowSyncer;
 import app.channel.db.VodDao;
 import app.di.CoreDefinitions;
@@ -107,7 +107,7 @@ public final class DispatchFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 // The included module is added before any bean is registered, so this module
                 // carries its definitions along.
-                Module[] includes = new Module[]{CoreModuleDefinitions.component};
+                Module[] includes = new Module[]{app.di.CoreModule.module};
                 CollectionUtils.addAll(module.includedModules, includes);
                 ModuleFactories.Definition factory = new ModuleFactories.Definition(2);
                 StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;

@@ -8,7 +8,7 @@ import coroutinebase.DebugMetadata;
 import coroutinebase.SuspendLambda;
 import app.coroutines.CoroutineSingletons;
 import coroutinescope.CoroutineScope;
-import eu.obvano.player.PlaybackStatus;
+import eu.obvano.player.PlayerStatus;
 import functions.Function2;
 import jvminternal.Intrinsics;
 import app.channelorder.ui.ChannelOrderReferenceAdapter;
@@ -54,12 +54,12 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2 {
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      PlaybackStatus status = (PlaybackStatus)this.playerState.getValue();
+      PlayerStatus status = (PlayerStatus)this.playerState.getValue();
       // Any other status, including null, shows nothing.
-      if(status instanceof PlaybackStatus.Failed) {
+      if(status instanceof PlayerStatus.Failed) {
          String title = this.context.getString(2131821225);
          Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-         String message = ((PlaybackStatus.Failed)status).error.message;
+         String message = ((PlayerStatus.Failed)status).error.message;
          // A failure without a message throws here instead of being shown.
          Intrinsics.checkNotNull(message);
          this.toaster.show(message, title);

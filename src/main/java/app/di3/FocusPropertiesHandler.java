@@ -7,7 +7,6 @@ import app.notification.analytics.AnalyticsTracker;
 import analytics.SelectionSource;
 import common.UnitLambda;
 import eu.obvano.core.model.ChannelType;
-import events.EventFocusState;
 import grid.GridPosition;
 import app.focus.SelectedIndexHolder;
 import app.compose.callbacks.SearchActionHandler;
@@ -110,7 +109,7 @@ public final class FocusPropertiesHandler implements Function1 {
             case 5:
                 e0.p_2 focusProperties2 = (e0.p_2) obj;
                 Intrinsics.checkNotNullParameter(focusProperties2, "$this$focusProperties");
-                EventFocusState focusState = (EventFocusState) this.state;
+                home.HomeScreenUiState focusState = (home.HomeScreenUiState) this.state;
                 List list = (List) this.owner;
                 // The handler gets the same list and focus state on each call. The second property
                 // is a fresh UnitLambda(4) each time.

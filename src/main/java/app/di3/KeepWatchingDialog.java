@@ -4,7 +4,7 @@ import N.n1_2;
 
 import androidx.compose.foundation.FocusableKt;
 
-import components.ButtonKt;
+import app.ui.button.ButtonKt;
 import app.ui.button.TextKt;
 
 import eu.obvano.tv.uiutils.FocusHelpers;

@@ -17,7 +17,7 @@ import info.PlayerInfoKt;
 import app.playerui.ItemRowsKt;
 import app.player.MediaTrack;
 import eu.obvano.core.model.ChannelType;
-import overlay.OverlayController;
+import app.overlay.OverlayController;
 import app.tracks.ui.AudioTrackPanelKt;
 import app.tracks.ui.VideoTrackPanelKt;
 
@@ -110,7 +110,7 @@ public final class MenuContent implements Na.r_2 {
             // Tracks and the subtitle flag are read from the player again on every pass through
             // this branch.
             List<MediaTrack> audioTracks = player.getAudioTracks();
-            boolean subtitlesEnabled = player.isSubtitlesEnabled();
+            boolean subtitlesEnabled = player.hasSelectedSubtitle();
             List<MediaTrack> subtitleTracks = player.getSubtitleTracks();
             composer.K(-1075017254);
             // The track handler is rebuilt when the player, the overlay controller or the

@@ -35,7 +35,7 @@ public final class PlaybackEffectHandler implements Function1 {
                 Object obj2 = playerController.player;
                 // The listener is passed in, not created here. PlayerCallback gets that same
                 // instance so it can be removed later.
-                eu.obvano.player.PlayerListener sourceListener = (eu.obvano.player.PlayerListener) this.listener;
+                eu.obvano.player.QrOverlayManager sourceListener = (eu.obvano.player.QrOverlayManager) this.listener;
                 ((eu.obvano.player.Player) obj2).addListener(sourceListener);
                 return new PlayerCallback(playerController, sourceListener);
             case 1:

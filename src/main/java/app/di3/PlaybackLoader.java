@@ -40,8 +40,8 @@ public final class PlaybackLoader implements Function0 {
     @Override
     public final Object invoke() {
         eu.obvano.player.PlayerController playerController = this.player;
-        Long l = playerController.channel;
-        ChannelType currentEpisode = playerController.episode;
+        Long l = playerController.channelId;
+        ChannelType currentEpisode = playerController.channelType;
         // The controller has no channel or episode yet. With autoPlay, it starts at the given
         // position, with the channel taken from channelState.
         if (l == null || currentEpisode == null) {
@@ -59,15 +59,15 @@ public final class PlaybackLoader implements Function0 {
                 // The pending channel and episode are used only when both are set. If either is
                 // missing, the loader falls back to its own position, episode and date.
                 if (l2 == null || episode3 == null) {
-                    eu.obvano.player.PlayerController.play(playerController, j, episode2, this.date, null, false, 248);
+                    eu.obvano.player.PlayerController.selectItem(playerController, j, episode2, this.date, null, false, 248);
                 } else {
-                    eu.obvano.player.PlayerController.play(playerController, l2, episode3, (java.util.Date) this.pendingDate.getValue(), (Long) mutableState.getValue(), false, 96);
+                    eu.obvano.player.PlayerController.selectItem(playerController, l2, episode3, (java.util.Date) this.pendingDate.getValue(), (Long) mutableState.getValue(), false, 96);
                 }
             }
         } else if (playerController.playing) {
             playerController.restart(l, currentEpisode, playerController.duration, true, 15);
         } else {
-            eu.obvano.player.PlayerController.play(playerController, l, currentEpisode, playerController.date, playerController.duration, false, 32);
+            eu.obvano.player.PlayerController.selectItem(playerController, l, currentEpisode, playerController.date, playerController.duration, false, 32);
         }
         // Runs once after whichever branch was taken, including the restart branch.
         this.next.invoke();

@@ -1,12 +1,13 @@
 package app.di3;
 
+import playerscreen.PlayerScreen;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.datetime.EventCallbacks;
 import app.channelorder.ui.ChannelOrderReferenceAdapter;
 import eu.obvano.core.model.ChannelType;
-import overlay.OverlayController;
 
 import java.util.Date;
 
@@ -25,18 +26,18 @@ public final class PlaybackStarter implements Function2 {
     public final long endTime;
     public final eu.obvano.player.PlayerController playerController;
     public final boolean enabled;
-    public final SecondaryButtonUpdater secondaryButtonUpdater;
+    public final TimerStartAction secondaryButtonUpdater;
     public final ChannelOrderReferenceAdapter channelOrderReferenceAdapter;
     public final EventCallbacks eventCallbacks;
     public final Modifier.Companion modifier;
-    public final NavigationActions navigationActions;
-    public final eu.obvano.player.PlayerListener playerListener;
-    public final OverlayController overlayController;
+    public final PlayerSession navigationActions;
+    public final eu.obvano.player.QrOverlayManager playerListener;
+    public final app.overlay.OverlayController overlayController;
 
     /**
      * The trailing int is not stored.
      */
-    public PlaybackStarter(Date date, long position, ChannelType episode, boolean autoPlay, long startTime, long endTime, eu.obvano.player.PlayerController complexity, boolean enabled, SecondaryButtonUpdater secondaryButtonUpdater, ChannelOrderReferenceAdapter channelOrderReferenceAdapter, EventCallbacks eventCallbacks, Modifier.Companion modifierCompanion, NavigationActions navigationActions, eu.obvano.player.PlayerListener playerListener, OverlayController overlay, int i) {
+    public PlaybackStarter(Date date, long position, ChannelType episode, boolean autoPlay, long startTime, long endTime, eu.obvano.player.PlayerController complexity, boolean enabled, TimerStartAction secondaryButtonUpdater, ChannelOrderReferenceAdapter channelOrderReferenceAdapter, EventCallbacks eventCallbacks, Modifier.Companion modifierCompanion, PlayerSession navigationActions, eu.obvano.player.QrOverlayManager playerListener, app.overlay.OverlayController overlay, int i) {
         this.date = date;
         this.position = position;
         this.episode = episode;
@@ -62,11 +63,11 @@ public final class PlaybackStarter implements Function2 {
         // call.
         int changed = N.p1_2.b(1);
         ChannelType channelType = this.episode;
-        SecondaryButtonUpdater secondaryButtonUpdater = this.secondaryButtonUpdater;
+        TimerStartAction secondaryButtonUpdater = this.secondaryButtonUpdater;
         ChannelOrderReferenceAdapter channelOrderReferenceAdapter = this.channelOrderReferenceAdapter;
         EventCallbacks eventCallbacks = this.eventCallbacks;
-        eu.obvano.player.PlayerListener listener = this.playerListener;
-        OverlayController overlay = this.overlayController;
+        eu.obvano.player.QrOverlayManager listener = this.playerListener;
+        app.overlay.OverlayController overlay = this.overlayController;
         // The arguments are positional, so their order has to match renderPlayer's parameter list.
         PlayerScreen.renderPlayer(this.date, this.position, channelType, this.autoPlay, this.startTime, this.endTime, this.playerController, this.enabled, secondaryButtonUpdater, channelOrderReferenceAdapter, eventCallbacks, this.modifier, this.navigationActions, listener, overlay, composer, changed);
         return Unit.INSTANCE;

@@ -31,8 +31,8 @@ public final class PlaybackStateSync implements Function0 {
     public final Object invoke() {
         eu.obvano.player.PlayerController playerController = this.player;
         playerController.stop();
-        Long l = playerController.channel;
-        ChannelType episode2 = playerController.episode;
+        Long l = playerController.channelId;
+        ChannelType episode2 = playerController.channelType;
         // The four states are written only when both channel and episode are non-null. Otherwise
         // all four keep their previous values.
         if (l != null && episode2 != null) {

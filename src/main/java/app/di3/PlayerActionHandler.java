@@ -48,11 +48,10 @@ public final class PlayerActionHandler implements Na.l_2 {
                 return Aa.y_2.a;
             case 1:
                 Oa.k_2.f((N.N_2) obj, "$this$DisposableEffect");
-                MultiCallbackAdapter handler = new MultiCallbackAdapter((N.m0_2) this.emit);
                 QrOverlayManager qrOverlayManager = (QrOverlayManager) this.self;
                 // Each run replaces overlayState, and the returned CleanupRunnable is the effect's
                 // result.
-                qrOverlayManager.overlayState = handler;
+                qrOverlayManager.overlayState = (N.m0_2) this.emit;
 
                 return new CleanupRunnable(qrOverlayManager, 0);
             case 2:

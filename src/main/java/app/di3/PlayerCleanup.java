@@ -32,7 +32,7 @@ public final class PlayerCleanup implements Function0 {
                 eu.obvano.player.PlayerController playerController = (eu.obvano.player.PlayerController) obj;
                 // Stop is skipped when the state is already Idle. Every other teardown step runs
                 // on each call, and the player is released last.
-                if (!Intrinsics.areEqual(playerController.state.getValue(), eu.obvano.player.PlayerState.Idle.INSTANCE)) {
+                if (!Intrinsics.areEqual(playerController.stateFlow.getValue(), eu.obvano.player.PlayerState.Idle.INSTANCE)) {
                     playerController.stop();
                 }
                 Ya.B_2.b(playerController.job, null);

@@ -8,7 +8,7 @@ import eu.obvano.player.PlayerController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import overlay.OverlayController;
+import app.overlay.OverlayController;
 
 /**
  * Restart lambda for the player overlay. It keeps every argument of PlayerOverlay.show so the same
@@ -20,15 +20,15 @@ public final class PlayerContentLambda implements Function2 {
     public final PlayerController player;
     public final ControlsVisibility uiState;
     public final OverlayController navigator;
-    public final Function0 callbacks;
-    public final SecondaryButtonUpdater session;
-    public final Function0 scope;
-    public final Modifier.Companion modifier;
+    public final Na.a_2 callbacks;
+    public final TimerStartAction session;
+    public final Na.a_2 scope;
+    public final androidx.compose.ui.d_2.a_2 modifier;
     public final ScreenState contentState;
     public final int flags;
 
-    public PlayerContentLambda(boolean expanded, PlayerController player, ControlsVisibility uiState, OverlayController navigator, Function0 callbacks,
-            SecondaryButtonUpdater session, Function0 scope, Modifier.Companion modifier, ScreenState contentState,
+    public PlayerContentLambda(boolean expanded, PlayerController player, ControlsVisibility uiState, OverlayController navigator, Na.a_2 callbacks,
+            TimerStartAction session, Na.a_2 scope, androidx.compose.ui.d_2.a_2 modifier, ScreenState contentState,
             int flags) {
         this.expanded = expanded;
         this.player = player;
@@ -50,10 +50,10 @@ public final class PlayerContentLambda implements Function2 {
         // The low bit is always set on the captured flags before updateChangedFlags adjusts them
         // for the repeated call.
         int i = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        SecondaryButtonUpdater session = this.session;
+        TimerStartAction session = this.session;
         ScreenState contentState = this.contentState;
         // Argument order must match PlayerOverlay.show, with composer and flags last.
-        PlayerOverlay.show(expanded, player, uiState, navigator, callbacks, session, scope, modifier, contentState, composer, i);
+        PlayerOverlay.show(expanded, player, uiState, navigator, callbacks, session, scope, modifier, contentState, (N.i_2) composer, i);
         return Unit.INSTANCE;
     }
 }

@@ -53,10 +53,10 @@ public final class PlayerKeyHandler implements Function1 {
             // No hide is scheduled while the controls must stay visible or while
             // NextPlaybackItemsEvent is the screen. The controls screen waits 3000 ms and every
             // other screen waits delayMillis.
-            if (!this.playerState.getControls()) {
+            if (!this.playerState.getState()) {
                 Object controls = this.navState.getScreen();
                 if (!(controls instanceof PlayerEvent.NextPlaybackItemsEvent)) {
-                    this.handler.sendEmptyMessageDelayed(1, Intrinsics.areEqual(controls, PlayerEvent.ControlsEvent.INSTANCE) ? 3000 : this.delayMillis);
+                    this.handler.sendEmptyMessageDelayed(1, Intrinsics.areEqual(controls, PlayerEvent.ControlsEvent.instance) ? 3000 : this.delayMillis);
                 }
             }
             long playerKey = ya.c_2.f(keyEvent.getKeyCode());
@@ -93,7 +93,7 @@ public final class PlayerKeyHandler implements Function1 {
                     if (seekJob != null) {
                         seekJob.cancel(null);
                     }
-                    Object state = this.playerController.playerState.getValue();
+                    Object state = this.playerController.stateFlow.getValue();
                     // With no player state or no known position nothing is launched, but the key
                     // still counts as handled.
                     if (state != null) {
@@ -110,7 +110,7 @@ public final class PlayerKeyHandler implements Function1 {
                 if (seekJob != null) {
                     seekJob.cancel(null);
                 }
-                Object state = this.playerController.playerState.getValue();
+                Object state = this.playerController.stateFlow.getValue();
                 if (state != null) {
                     Long position = PlayerStateKt.position((PlayerState)state);
                     if (position != null) {

@@ -8,7 +8,7 @@ import coroutinebase.SuspendLambda;
 import app.coroutines.CoroutineSingletons;
 import coroutinescope.CoroutineScope;
 import functions.Function2;
-import handlers.ControlsHandler;
+import overlay.MainHandler;
 import jvminternal.Intrinsics;
 import stdlib.ResultKt;
 import stdlib.Unit;
@@ -24,10 +24,10 @@ import stdlib.Unit;
 )
 public final class PlayerMessageSender extends SuspendLambda implements Function2 {
    public final long delayMillis;
-   public final ControlsHandler handler;
+   public final MainHandler handler;
    public final ScreenState stateHolder;
 
-   public PlayerMessageSender(ControlsHandler handler, ScreenState stateHolder, long delayMillis, Continuation completion) {
+   public PlayerMessageSender(MainHandler handler, ScreenState stateHolder, long delayMillis, Continuation completion) {
       super(2, completion);
       this.handler = handler;
       this.stateHolder = stateHolder;

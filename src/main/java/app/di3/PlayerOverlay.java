@@ -2,7 +2,7 @@ package app.di3;
 
 import app.player.controls.ControlsVisibility;
 import eu.obvano.player.PlayerController;
-import overlay.OverlayController;
+import app.overlay.OverlayController;
 
 public final class PlayerOverlay {
     /**
@@ -60,7 +60,7 @@ public final class PlayerOverlay {
                 usedModifier = androidx.compose.ui.d_2.a_2.q;
             }
             startedComposer.U();
-            N.m0_2 playerState = M1.b_2.a(playerController.playerState, startedComposer);
+            N.m0_2 playerState = M1.b_2.a(playerController.stateFlow, startedComposer);
             androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.f_2.d(usedModifier, 1.0f);
             PlayerEvent screen = screenState.getScreen();
             startedComposer.K(-1549506506);

@@ -4,21 +4,20 @@ import composeruntime.ComposeHelpers;
 import composeruntime.SnapshotState;
 import composeruntime.States;
 import coroutinescope.JobHandle;
-import db.StoreHandle;
 
 /**
  * The snapshot state starts as null, lastSeekTime as 0 and pendingJob as null.
  */
 public final class PlayerSession {
-   public final StoreHandle dataStore;
-   public long lastSeekTime;
+   public final kotlinx.coroutines.CoroutineScope scope;
+   public long lastActionTime;
    public final PlayerPanelAction listener;
-   public JobHandle pendingJob;
-   public final SnapshotState state;
+   public JobHandle commitJob;
+   public final SnapshotState channelNumber;
 
-   public PlayerSession(StoreHandle dataStore, PlayerPanelAction listener) {
-      this.dataStore = dataStore;
+   public PlayerSession(kotlinx.coroutines.CoroutineScope scope, PlayerPanelAction listener) {
+      this.scope = scope;
       this.listener = listener;
-      this.state = States.mutableStateOf(null, ComposeHelpers.DEFAULT_POLICY);
+      this.channelNumber = States.mutableStateOf(null, ComposeHelpers.DEFAULT_POLICY);
    }
 }

@@ -21,7 +21,7 @@ implements Player.PlayerListener {
      * true one.
      */
     @Override
-    public void onAdapterReady(Player adapter) {
+    public void onPreparedChanged(Player adapter) {
         Boolean ready = adapter.isReady();
         this.mutableState.setValue(ready);
     }

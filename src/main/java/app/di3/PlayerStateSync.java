@@ -6,7 +6,7 @@ import coroutinebase.DebugMetadata;
 import coroutinebase.SuspendLambda;
 import app.coroutines.CoroutineSingletons;
 import coroutinescope.CoroutineScope;
-import eu.obvano.player.PlaybackStatus;
+import eu.obvano.player.PlayerStatus;
 import eu.obvano.player.Player;
 import eu.obvano.player.PlayerController;
 import functions.Function2;
@@ -57,7 +57,7 @@ public final class PlayerStateSync extends SuspendLambda implements Function2 {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // An idle status or an inactive player leaves the screen event untouched.
-      if(!Intrinsics.areEqual((PlaybackStatus)this.playerState.getValue(), PlaybackStatus.Idle.instance) && ((Player)this.player.player).isActive()) {
+      if(!Intrinsics.areEqual((PlayerStatus)this.playerState.getValue(), PlayerStatus.Idle.instance) && ((Player)this.player.player).isActive()) {
          // When visible is true the screen event is cleared; when it is false the controls event
          // is set.
          PlayerEvent event = ((Boolean)this.visibleState.getValue()).booleanValue() ? null : PlayerEvent.ControlsEvent.instance;

@@ -16,18 +16,18 @@ public final class StreamUrlResolver implements Function0 {
         this.profileState = MutableState2;
     }
 
-    // Toggles between no URL and the URL of the current stream.
+    // Toggles between no URL and the chat URL of the current stream.
     @Override
     public final Object invoke() {
         MutableState mutableState = this.urlState;
         String str = (String) mutableState.getValue();
         String str2 = null;
-        // A non-null URL always turns into null. A null URL takes the current stream's URL, and
+        // A non-null URL always turns into null. A null URL takes the current stream's chat URL, and
         // stays null when there is no stream.
         if (str == null) {
-            Stream stream = eu.obvano.player.PlayerStates.currentStream((eu.obvano.player.PlayerState) this.profileState.getValue());
+            Stream stream = eu.obvano.player.PlayerStatusKt.toStream((eu.obvano.player.PlayerStatus) this.profileState.getValue());
             if (stream != null) {
-                str2 = stream.url;
+                str2 = stream.chatUrl;
             }
         }
         mutableState.setValue(str2);

@@ -13,9 +13,8 @@ import Oa.Intrinsics;
 import app.datetime.SwitchListener;
 import app.di3.FocusLookup;
 import app.installation.NetworkMonitor;
-import app.channel.db.NotificationDao;
+import eu.obvano.core.database.NotificationDao;
 import app.channel.db.NotificationDaoImpl;
-import app.schedule.EventHoursMapper;
 import e0.FocusProperties;
 import java.util.List;
 import z0.SoftwareKeyboardController;
@@ -43,7 +42,7 @@ public final class ContentLambda implements Function1 {
                     int index = (Integer) obj;
                     // Throws IndexOutOfBoundsException when index is outside the payload list.
                     Object item = ((List) this.payload).get(index);
-                    return (TvGuideEventHours) ((EventHoursMapper) this.owner).map(item);
+                    return (TvGuideEventHours) ((kotlin.jvm.functions.Function1) this.owner).invoke(item);
                 }
             case 1:
                 {
@@ -67,7 +66,7 @@ public final class ContentLambda implements Function1 {
             case 3:
                 {
                     Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                    SwitchListener listener = new SwitchListener((m0_2) this.payload);
+                    SwitchListener listener = new SwitchListener((runtime.MutableState) this.payload);
                     NetworkMonitor monitor = (NetworkMonitor) this.owner;
                     // Each call registers a fresh listener; the returned value holds both the
                     // monitor and that listener.

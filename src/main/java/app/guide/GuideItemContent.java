@@ -80,7 +80,7 @@ public final class GuideItemContent implements Function3 {
             }
             String text = D0.e_2.y(textRes, composer);
             composer.C();
-            TextKt.Text(color, textStyle, text, null, null, 0, 0, 0, false, 0, composer, 0, 1016);
+            TextKt.Text(color, textStyle, text, null, null, 0, 0, 0, false, 0, (N.i_2) composer, 0, 1016);
          }
          return Unit.INSTANCE;
       }

@@ -3,22 +3,22 @@ package app.guide;
 import Aa.Unit;
 import Na.Function1;
 import Oa.Intrinsics;
-import app.core.CoreModule;
+import app.di.CoreModule;
 import app.filter.ChannelFilterItem;
 import app.di.core.ServiceHolder;
-import app.di.modules.AtvHomepageRowsWorkerFactory;
-import app.di.modules.ClearCacheWorkerFactory;
-import app.di.modules.ClearMyListCacheWorkerFactory;
-import app.di.modules.ClearRecordingsCacheWorkerFactory;
-import app.di.modules.DeleteOldDatabaseItemsWorkerFactory;
-import app.di.modules.DeleteRealmFilesWorkerFactory;
-import app.di.modules.MotvAnalyticsWorkerFactory;
-import app.di.modules.NotificationAnalyticsWorkerFactory;
-import app.di.modules.PlaybackStatisticsWorkerFactory;
-import app.di.modules.PreferredEdgeWorkerFactory;
-import app.di.modules.RegisterFirebaseTokenWorkerFactory;
-import app.di.modules.TrackSelectionWorkerFactory;
-import app.di.modules.UnregisterFirebaseTokenWorkerFactory;
+import app.di.modules.WorkerModule.AtvHomepageRowsWorkerFactory;
+import app.di.modules.WorkerModule.ClearCacheWorkerFactory;
+import app.di.modules.WorkerModule.ClearMyListCacheWorkerFactory;
+import app.di.modules.WorkerModule.ClearRecordingsCacheWorkerFactory;
+import app.di.modules.WorkerModule.DeleteOldDatabaseItemsWorkerFactory;
+import app.di.modules.WorkerModule.DeleteRealmFilesWorkerFactory;
+import app.di.modules.WorkerModule.MotvAnalyticsWorkerFactory;
+import app.di.modules.WorkerModule.NotificationAnalyticsWorkerFactory;
+import app.di.modules.WorkerModule.PlaybackStatisticsWorkerFactory;
+import app.di.modules.WorkerModule.PreferredEdgeWorkerFactory;
+import app.di.modules.WorkerModule.RegisterFirebaseTokenWorkerFactory;
+import app.di.modules.WorkerModule.TrackSelectionWorkerFactory;
+import app.di.modules.WorkerModule.UnregisterFirebaseTokenWorkerFactory;
 import eu.obvano.core.analytics.MotvAnalyticsWorker;
 import eu.obvano.core.analytics.NotificationAnalyticsWorker;
 import eu.obvano.core.analytics.PlaybackStatisticsWorker;
@@ -118,7 +118,7 @@ public final class GuideLambdas implements Function1 {
          Intrinsics.checkNotNullParameter(module, "$this$module");
          // The two included modules are added to this module's list before any worker definition
          // is registered.
-         ac.a_2[] includedModules = {ServiceHolder.component, CoreModule.instance};
+         ac.a_2[] includedModules = {ServiceHolder.component, CoreModule.module};
          Ba.r_2.b0(module.e, includedModules);
          // Each block below runs the same steps for one worker: factory, qualifier from the
          // worker's own class, Factory definition in the root scope, registration, binding to the

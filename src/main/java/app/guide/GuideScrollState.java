@@ -3,29 +3,28 @@ package app.guide;
 import N.p1_2;
 import N.r0_2;
 import N.t0_2;
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 import Oa.Intrinsics;
-import app.state.StateFactory;
 
 /**
- * translateX and translateY start unset and must be assigned before any getter or syncState call.
+ * translateX and translateY start unset and must be assigned before any getter or saveState call.
  * Both indices start at 0 and the saved animation state at null.
  */
 public final class GuideScrollState {
    public w.d_2<Float, w.p_2> translateX;
    public w.d_2<Float, w.p_2> translateY;
    public ItemOffsetProvider offsetProvider;
-   public final Function1<GuideItemInfo, f0.c_2> initialOffset;
+   public final Function1<OffsetProvider, f0.c_2> initialOffset;
    public final t0_2 animationState;
-   public final r0_2 horizontalIndex;
-   public final r0_2 verticalIndex;
+   public final r0_2 anchorX;
+   public final r0_2 anchorY;
 
-   public GuideScrollState(Function1<? super GuideItemInfo, f0.c_2> initialOffset) {
+   public GuideScrollState(Function1<? super OffsetProvider, f0.c_2> initialOffset) {
       Intrinsics.checkNotNullParameter(initialOffset, "initialOffset");
-      this.initialOffset = (Function1<GuideItemInfo, f0.c_2>) initialOffset;
+      this.initialOffset = (Function1<OffsetProvider, f0.c_2>) initialOffset;
       this.animationState = N.u_2.f(null, p1_2.b);
-      this.horizontalIndex = StateFactory.mutableIntState(0);
-      this.verticalIndex = StateFactory.mutableIntState(0);
+      this.anchorX = T9.d_2.D(0);
+      this.anchorY = T9.d_2.D(0);
    }
 
    public final AnimationState getAnimationState() {
@@ -53,7 +52,7 @@ public final class GuideScrollState {
    }
 
    // Stores a new snapshot of both translations unless the stored one already matches them.
-   public final void syncState() {
+   public final void saveState() {
       // With no saved state the checks are skipped and a snapshot is always written, as on the
       // first call.
       if (this.getAnimationState() != null) {

@@ -2,7 +2,7 @@ package app.guide;
 
 import Aa.Unit;
 import F.l0_2;
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 import Oa.Intrinsics;
 import app.chat.ChatListContent;
 import app.compose.callbacks.SearchFilterHandler;
@@ -22,7 +22,7 @@ import java.util.List;
  * Collects guide sections into intervals in call order. timeline, channels and topCorner may each
  * be added once; items may be added any number of times.
  */
-public final class GuideTimelineBuilder extends F.o_2<TvGuideItemType> implements SortChannelsViewModel {
+public final class GuideTimelineBuilder extends F.o_2<TvGuideItemType> implements TvGuideLayoutScope {
    public Ta.f_2 channelRange;
    public Ta.f_2 timelineRange;
    public Integer topCornerIndex;
@@ -30,7 +30,7 @@ public final class GuideTimelineBuilder extends F.o_2<TvGuideItemType> implement
    public final ArrayList mutableItemRanges = new ArrayList<>();
    public final ArrayList itemRanges = this.mutableItemRanges;
 
-   public GuideTimelineBuilder(Function1<? super SortChannelsViewModel, Unit> content) {
+   public GuideTimelineBuilder(Function1<? super TvGuideLayoutScope, Unit> content) {
       super();
       Intrinsics.checkNotNullParameter(content, "content");
       // The content runs inside the constructor, after the field initialisers, so every section

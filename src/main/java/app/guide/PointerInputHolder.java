@@ -76,7 +76,7 @@ public final class PointerInputHolder {
             if (cached == empty) {
                 Class<m1_2> stateClass = m1_2.class;
                 N.I_2 latestContent = N.u_2.e(new StateReader(contentState, 1));
-                N.I_2 itemProviderState = N.u_2.e(new ItemProviderLambda(innerDensity, dimensions, latestContent));
+                N.I_2 itemProviderState = N.u_2.e(new ViewportStateFactory(innerDensity, dimensions, latestContent));
                 cached = new D.s_2(0, 2, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
                 composerImpl.D(cached);
             }

@@ -3,7 +3,6 @@ package app.guide;
 import com.google.android.gms.internal.pal.g7_2;
 
 import app.badge.PopupState;
-import app.geometry.GeometryUtils;
 import eu.obvano.core.model.LikeState;
 
 import kotlin.Unit;
@@ -39,7 +38,7 @@ public final class TvGuideActionRunner implements Function0 {
 
                 // The target comes from param2 with both coordinates set to Float.MAX_VALUE. The
                 // scroll is launched in param3's scope, and invoke does not wait for it.
-                long target = ((t0.d_2) this.param2).b(GeometryUtils.packFloats(Float.MAX_VALUE, Float.MAX_VALUE));
+                long target = ((t0.d_2) this.param2).b(ya.c_2.h(Float.MAX_VALUE, Float.MAX_VALUE));
                 GuideScrollAction scrollAction = new GuideScrollAction((GuideScrollState) this.param1, target, null);
                 g7_2.o((Ya.A_2) this.param3, null, null, scrollAction, 3);
                 result = Unit.INSTANCE;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TvGuideLayoutContent implements Function2 {
     public final int $kind;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
 
     public final Object param1;
@@ -31,10 +31,10 @@ public final class TvGuideLayoutContent implements Function2 {
      * param6 the callback. The trailing int is not stored.
      */
     public TvGuideLayoutContent(
-            androidx.compose.ui.d_2 modifier,
+            androidx.compose.ui.Modifier modifier,
             l0_2 insets,
             TvGuideLayoutDimensions guideLayoutDimensions,
-            db.c_2 coroutineScope,
+            db.CoroutineScope coroutineScope,
             GuideScrollState guideScrollState,
             Function1 function1, int i10) {
         this.$kind = 0;
@@ -74,10 +74,10 @@ public final class TvGuideLayoutContent implements Function2 {
                 N.i_2 composer = (N.i_2) obj;
 
                 ((Number) obj2).intValue();
-                androidx.compose.ui.d_2 modifier = this.modifier;
+                androidx.compose.ui.Modifier modifier = this.modifier;
                 l0_2 insets = (l0_2) this.param1;
                 TvGuideLayoutDimensions guideLayoutDimensions = (TvGuideLayoutDimensions) this.param3;
-                db.c_2 coroutineScope = (db.c_2) this.param4;
+                db.CoroutineScope coroutineScope = (db.CoroutineScope) this.param4;
                 GuideScrollState guideScrollState = (GuideScrollState) this.param5;
                 Function1 function1 = (Function1) this.param6;
                 // The incoming int is discarded, and a fixed value from N.p1_2.b(49) is passed on
@@ -93,7 +93,7 @@ public final class TvGuideLayoutContent implements Function2 {
                 // passed on instead.
                 int i12 = N.p1_2.b(1572865);
                 LauncherType launcherType = LauncherType.AtvLauncher;
-                ErrorScreenKt.ErrorScreen((Throwable) this.param1, (c.C_2) this.param3, (Function0) this.param4, (Function0) this.param5, (Function0) this.param6, this.modifier, composer2, i12);
+                ErrorScreenKt.ErrorScreen((Throwable) this.param1, (c.C_2) this.param3, (Function0) this.param4, (Function0) this.param5, (Function0) this.param6, (androidx.compose.ui.d_2) this.modifier, composer2, i12);
                 break;
         }
         return Unit.INSTANCE;

@@ -18,23 +18,23 @@ import kotlin.jvm.internal.Intrinsics;
  * items from the measurer and places each one at its bounds.
  */
 public final class TvGuideLayoutMeasure implements Function2 {
-    public final T0.c_2 density;
+    public final T0.Density density;
 
     public final TvGuideLayoutDimensions dimensions;
 
     public final l0_2 timelinePadding;
 
-    public final db.c_2 coroutineScope;
+    public final db.CoroutineScope coroutineScope;
 
     public final Ua.e_2 itemProvider;
     public final GuideScrollState layoutState;
 
     public TvGuideLayoutMeasure(
             Ua.e_2 itemProviderProperty,
-            T0.c_2 density,
+            T0.Density density,
             TvGuideLayoutDimensions guideLayoutDimensions,
             l0_2 insets,
-            GuideScrollState guideScrollState, db.c_2 scope
+            GuideScrollState guideScrollState, db.CoroutineScope scope
     ) {
         this.itemProvider = itemProviderProperty;
         this.density = density;
@@ -53,7 +53,7 @@ public final class TvGuideLayoutMeasure implements Function2 {
         long size = Ya.E_2.c(T0.a_2.h(constraints), T0.a_2.g(constraints));
         TvGuideLayoutMeasurer tvGuideLayoutMeasurer = (TvGuideLayoutMeasurer) this.itemProvider.b();
         TvGuideLayoutDimensions guideLayoutDimensions = this.dimensions;
-        T0.c_2 density = this.density;
+        T0.Density density = this.density;
         ItemOffsetProvider itemOffsetProvider = new ItemOffsetProvider(
                 density,
                 guideLayoutDimensions,
@@ -77,7 +77,7 @@ public final class TvGuideLayoutMeasure implements Function2 {
         float offsetValueMax2 = alignH - 0.0f;
         float offsetValueMax4 = Math.max(0.0f, offsetValueMax2 - f0.f_2.c(size));
         GuideScrollState state = this.layoutState;
-        db.c_2 scope = this.coroutineScope;
+        db.CoroutineScope scope = this.coroutineScope;
         // Must be set before the block below, because initialOffset is handed this provider.
         state.offsetProvider = itemOffsetProvider;
         // On the first measure, create the scroll animatables and follow their changes
@@ -95,7 +95,7 @@ public final class TvGuideLayoutMeasure implements Function2 {
             // Both collectors run in coroutineScope and save state on every change. They start
             // only once, because this block runs only while both animatables are null.
             g7_2.o(scope, null, null, new bb.i_2(firstOnEach, null), 3);
-            bb.H_2 secondFlow = N.u_2.i(new GuideOffsetReader(state, 0));
+            bb.H_2 secondFlow = N.u_2.i(new GuideValueSource(state, 0));
             UpdateBoundsSecondStep secondStep = new UpdateBoundsSecondStep(state, null);
             bb.A_2 secondOnEach = new bb.A_2(secondStep, secondFlow);
             g7_2.o(scope, null, null, new bb.i_2(secondOnEach, null), 3);

@@ -19,12 +19,12 @@ public final class TvGuideLayoutStateSaver implements Saver {
         GuideScrollState guideScrollState = (GuideScrollState) obj;
         Intrinsics.checkNotNullParameter(saverScope, "<this>");
         Intrinsics.checkNotNullParameter(guideScrollState, "value");
-        GuideScrollState.ScrollOffset state = guideScrollState.getState();
+        GuideScrollState.AnimationState state = guideScrollState.getAnimationState();
         // With no state yet, both parts are saved as the integer 0, giving "0|0". Float.parseFloat
         // reads that back as 0.0.
         Number zero = 0;
-        Number valueX = state != null ? Float.valueOf(state.x) : zero;
-        Number valueY = state != null ? Float.valueOf(state.y) : zero;
+        Number valueX = state != null ? Float.valueOf(state.valueX) : zero;
+        Number valueY = state != null ? Float.valueOf(state.valueY) : zero;
         return valueX + "|" + valueY;
     }
 

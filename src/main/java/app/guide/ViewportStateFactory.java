@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function0;
  * than the one present at construction.
  */
 public final class ViewportStateFactory implements Function0 {
-    public final T0.c_2 density;
+    public final T0.Density density;
 
     public final TvGuideLayoutDimensions dimensions;
 
     public final N.I_2 itemsState;
 
     public ViewportStateFactory(
-            T0.c_2 density,
+            T0.Density density,
             TvGuideLayoutDimensions guideLayoutDimensions,
             N.I_2 state
     ) {
@@ -28,7 +28,7 @@ public final class ViewportStateFactory implements Function0 {
     public final Object invoke() {
         GuideTimelineBuilder timelineBuilder = (GuideTimelineBuilder) this.itemsState.getValue();
         TvGuideLayoutDimensions guideLayoutDimensions = this.dimensions;
-        T0.c_2 density = this.density;
+        T0.Density density = this.density;
 
         return new TvGuideItemProvider(density, guideLayoutDimensions, timelineBuilder);
     }

@@ -8,11 +8,11 @@ import N.w0_2;
 import java.util.Collection;
 import java.util.List;
 
-import app.badge.ChannelList;
+import app.badge.NotificationMenuState;
 import app.badge.ImageCardKt;
 import app.badge.LoadingIndicatorKt;
 import app.badge.PopupDefaults;
-import app.badge.ScaffoldFocusableKt2;
+import app.badge.FocusableKt2;
 
 import app.effects.LifecycleEffectKt;
 
@@ -31,7 +31,7 @@ import y0.g_2$a_2$a;
  * focus scaffold and the lifecycle and refresh hooks.
  */
 public final class HomeContentKt {
-    public static final void HomeContent(ChannelList scaffoldState, PreferenceStore state, Na.a_2 load, Na.l_2 openApp,
+    public static final void HomeContent(NotificationMenuState scaffoldState, PreferenceStore state, Na.a_2 load, Na.l_2 openApp,
             androidx.compose.ui.d_2.a_2 modifier, l0_2 padding, N.i_2 composer, int changed) {
         Oa.k_2.f(scaffoldState, "scaffoldState");
         Oa.k_2.f(state, "state");
@@ -121,7 +121,7 @@ public final class HomeContentKt {
                 started.T(false);
             }
             // The third argument is true exactly when there are no sections to show.
-            ScaffoldFocusableKt2.ScaffoldFocusable(scaffoldState,
+            FocusableKt2.ScaffoldFocusable(scaffoldState,
                     androidx.compose.foundation.layout.f_2.d(
                             androidx.compose.foundation.layout.e_2.e(modifierCompanion, usedPadding), 1.0F),
                     sections == null || sections.isEmpty(), started, defaultsDirty & 0xe, 0);

@@ -19,11 +19,11 @@ import app.state.PreferenceStore;
 public final class HomeViewModel extends N_2 {
     public final w_2 dispatcher;
     public x0_2 loadJob;
-    public final PlaybackSource navigator;
+    public final AppListMode navigator;
     public final TvAppLister repository;
     public final U_2 state;
 
-    public HomeViewModel(TvAppLister repository, PlaybackSource navigator) {
+    public HomeViewModel(TvAppLister repository, AppListMode navigator) {
         super();
         this.repository = repository;
         this.navigator = navigator;

@@ -14,8 +14,8 @@ public final class DefaultClientConfig implements ClientConfig {
     public final SharedPreferences preferences;
     public final SecurePrefsFactory stringStore;
     public final LegacySecurePrefsFactory localeStore;
-    public final Aa.n_2 serverUrlValue;
-    public final Aa.n_2 userAgentValue;
+    public final Aa.f_2 serverUrlValue;
+    public final Aa.f_2 userAgentValue;
 
     public DefaultClientConfig(SharedPreferences preferences, SecurePrefsFactory stringStore, LegacySecurePrefsFactory localeStore) {
         this.preferences = preferences;

@@ -14,7 +14,7 @@ public interface IdQueue {
     void addId(long id);
     void setIds(Set<Long> ids);
     void clear();
-    void restore(ArrayList ids);
+    void restore(List<Long> ids);
     List<Long> getIdList();
     /**
      * A LinkedHashSet iterates in insertion order.

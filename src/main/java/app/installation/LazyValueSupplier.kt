@@ -5,6 +5,7 @@ import app.badge.NotificationMenuState
 import app.badge.PopupState
 import app.guide.GuideScrollState
 import app.media.MediaNavigator
+import android.content.SharedPreferences
 import java.util.UUID
 
 /**
@@ -26,7 +27,7 @@ class LazyValueSupplier(
                 if (id == null) {
                     val prefs = try {
                         // A failure to open the store is logged and treated like a missing value.
-                        factory.defaultPreferencesManager.get()
+                        factory.stringStore.get() as SharedPreferences?
                     } catch (e: Throwable) {
                         e.printStackTrace()
                         null
@@ -41,7 +42,7 @@ class LazyValueSupplier(
                 }
                 if (id == null) {
                     val backupPrefs = try {
-                        factory.backupPreferencesManager.get()
+                        factory.localeStore.get() as SharedPreferences?
                     } catch (e: Throwable) {
                         e.printStackTrace()
                         null

@@ -9,7 +9,7 @@ import C.RowKt;
 
 import C6.ComposeUtils;
 
-import C9.GraphicsAlphaLambda;
+import app.player.controls.GraphicsAlphaLambda;
 
 import D0.DrawableResources;
 import D0.StringResources;
@@ -97,7 +97,7 @@ public final class ActionButtonKt {
             // Remembered so that onFocusChanged gets the same callback instance on each pass.
             Object focusCallback = restartComposer.rememberedValue();
             if (focusCallback == empty) {
-                focusCallback = new GraphicsAlphaLambda(2, isFocused);
+                focusCallback = new GraphicsAlphaLambda(2, (N.m0_2) isFocused);
                 restartComposer.updateRememberedValue(focusCallback);
             }
             Modifier focusModifier = ComposeUtils.onFocusChanged(restartComposer, false, sizedModifier, (Na.Function1) focusCallback, 1398022661);

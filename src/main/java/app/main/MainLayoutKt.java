@@ -1,15 +1,15 @@
 package app.main;
 
-import C9.NotificationAction;
+import app.notifications.NotificationAction;
 import app.common.ToggleHandler;
-import F9.LambdaDispatcher;
-import G9.FilterLambda;
-import G9.TwoArgLambda;
-import I9.FocusRequesterLambda;
-import L9.FocusResetLambda;
-import O8.LayoutFunction;
-import P8.SingletonSupplier;
-import Z8.ProviderClickHandler;
+import app.di3.LambdaDispatcher;
+import app.player.channels.FilterLambda;
+import app.player.channels.TwoArgLambda;
+import app.player.info.FocusRequesterLambda;
+import app.player.info.FocusResetLambda;
+import app.guide.LayoutFunction;
+import app.player.SingletonSupplier;
+import provider.settings.ProviderClickHandler;
 import app.catchup.ContentBuilder;
 import ha.SettingsNavigation;
 import ui.border.ConditionalModifierKt;
@@ -473,55 +473,55 @@ public final class MainLayoutKt {
         // e.g. Home in a parent wins over Vod on the destination.
         Iterator it = n3.B_2.a_2.c(appInfo).iterator();
         while (it.hasNext()) {
-            if (Oa.k_2.a(((n3.B_2) it.next()).w, D0.e_2.r(Screen.Home))) {
+            if (Oa.k_2.a(((n3.B_2) it.next()).w, app.resources.StringResources.route(Screen.Home))) {
                 return Screen.Home;
             }
         }
         Iterator it2 = n3.B_2.a_2.c(appInfo).iterator();
         while (it2.hasNext()) {
-            if (Oa.k_2.a(((n3.B_2) it2.next()).w, D0.e_2.r(Screen.Channels))) {
+            if (Oa.k_2.a(((n3.B_2) it2.next()).w, app.resources.StringResources.route(Screen.Channels))) {
                 return Screen.Channels;
             }
         }
         Iterator it3 = n3.B_2.a_2.c(appInfo).iterator();
         while (it3.hasNext()) {
-            if (Oa.k_2.a(((n3.B_2) it3.next()).w, D0.e_2.r(Screen.TvGuide))) {
+            if (Oa.k_2.a(((n3.B_2) it3.next()).w, app.resources.StringResources.route(Screen.TvGuide))) {
                 return Screen.TvGuide;
             }
         }
         Iterator it4 = n3.B_2.a_2.c(appInfo).iterator();
         while (it4.hasNext()) {
-            if (Oa.k_2.a(((n3.B_2) it4.next()).w, D0.e_2.r(Screen.Saved))) {
+            if (Oa.k_2.a(((n3.B_2) it4.next()).w, app.resources.StringResources.route(Screen.Saved))) {
                 return Screen.Saved;
             }
         }
         Iterator it5 = n3.B_2.a_2.c(appInfo).iterator();
         while (it5.hasNext()) {
-            if (Oa.k_2.a(((n3.B_2) it5.next()).w, D0.e_2.r(Screen.Vod))) {
+            if (Oa.k_2.a(((n3.B_2) it5.next()).w, app.resources.StringResources.route(Screen.Vod))) {
                 return Screen.Vod;
             }
         }
         Iterator it6 = n3.B_2.a_2.c(appInfo).iterator();
         while (it6.hasNext()) {
-            if (Oa.k_2.a(((n3.B_2) it6.next()).w, D0.e_2.r(Screen.Catchup))) {
+            if (Oa.k_2.a(((n3.B_2) it6.next()).w, app.resources.StringResources.route(Screen.Catchup))) {
                 return Screen.Catchup;
             }
         }
         Iterator it7 = n3.B_2.a_2.c(appInfo).iterator();
         while (it7.hasNext()) {
-            if (Oa.k_2.a(((n3.B_2) it7.next()).w, D0.e_2.r(Screen.Search))) {
+            if (Oa.k_2.a(((n3.B_2) it7.next()).w, app.resources.StringResources.route(Screen.Search))) {
                 return Screen.Search;
             }
         }
         Iterator it8 = n3.B_2.a_2.c(appInfo).iterator();
         while (it8.hasNext()) {
-            if (Oa.k_2.a(((n3.B_2) it8.next()).w, D0.e_2.r(Screen.Notifications))) {
+            if (Oa.k_2.a(((n3.B_2) it8.next()).w, app.resources.StringResources.route(Screen.Notifications))) {
                 return Screen.Notifications;
             }
         }
         Iterator it9 = n3.B_2.a_2.c(appInfo).iterator();
         while (it9.hasNext()) {
-            if (Oa.k_2.a(((n3.B_2) it9.next()).w, D0.e_2.r(Screen.Apps))) {
+            if (Oa.k_2.a(((n3.B_2) it9.next()).w, app.resources.StringResources.route(Screen.Apps))) {
                 return Screen.Apps;
             }
         }

@@ -25,7 +25,7 @@ public final class NotificationsViewModel extends N_2 {
 
         // Two stages: the store stream is paired with the refresher's ioDispatcher and the
         // SummaryMapper stage with P_2.a. The shared result is tied to O_2.a(this).
-        bb.f_2 storeFlow = Y8.b_2.p(storeRefresher.store.stream(), storeRefresher.ioDispatcher);
+        bb.f_2 storeFlow = Y8.b_2.p(storeRefresher.store.getAllNotificationsFlow(), storeRefresher.ioDispatcher);
 
         bb.f_2 summaryFlow = Y8.b_2.p(new SummaryMapper(storeFlow), defaultDispatcher);
 

@@ -18,7 +18,7 @@ import H.ShapesKt;
 
 import H0.TextStyle;
 
-import K9.StateUpdater;
+import app.calendar.strip.StateUpdater;
 
 import N.Composer;
 import N.ComposerImpl;
@@ -114,7 +114,7 @@ public final class ProfileCardKt {
             // every pass instead of a fresh one.
             Object focusCallback = restartComposer.rememberedValue();
             if (focusCallback == empty) {
-                focusCallback = new StateUpdater(5, isFocused);
+                focusCallback = new StateUpdater(5, (N.m0_2) isFocused);
                 restartComposer.updateRememberedValue(focusCallback);
             }
             Modifier focusModifier = ComposeUtils.onFocusChanged(restartComposer, false, modifier, (Na.Function1) focusCallback, -8720870);

@@ -11,7 +11,7 @@ import app.messaging.ChatClient
  * Suspends until the producer scope is closed or cancelled. NewMessageUnsubscribe then runs as the
  * close handler.
  */
-suspend fun ChatClient.subscribe(scope: ProducerScope<*>, channelId: String, listener: Any) {
+suspend fun ChatClient.subscribe(scope: ProducerScope<*>, channelId: String, listener: ChatContext) {
     val eventCallback = MessageHandler(listener, scope)
     val connection = this.connectionListener
     connection.eventQueue.queueEvent(ConnectionEvent(connection, 3))
@@ -19,5 +19,5 @@ suspend fun ChatClient.subscribe(scope: ProducerScope<*>, channelId: String, lis
     this.pusher.subscribe(channel, *emptyArray<String>())
     channel.bind("new-message", eventCallback)
     // awaitClose keeps the subscription alive, and the binding stays attached until this returns.
-    scope.awaitClose(NewMessageUnsubscribe(channel, eventCallback, this))
+    scope.awaitClose { NewMessageUnsubscribe(channel, eventCallback, this).invoke() }
 }

@@ -1,6 +1,6 @@
 package app.messaging;
 
-import ab.q_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 import eu.obvano.core.model.ChatMessage;
 
@@ -10,9 +10,9 @@ import eu.obvano.core.model.ChatMessage;
  */
 public final class MessageHandler implements d8.d_2 {
     public final ChatContext context;
-    public final q_2 messageSink;
+    public final SendChannel messageSink;
 
-    public MessageHandler(ChatContext context, q_2 messageSink) {
+    public MessageHandler(ChatContext context, SendChannel messageSink) {
         this.context = context;
         this.messageSink = messageSink;
     }
@@ -23,7 +23,7 @@ public final class MessageHandler implements d8.d_2 {
         ChatMessage parsed = (ChatMessage) context.api.c(ChatMessage.class, o8.b_2.a, null).a(message.a());
         // Only a non-null parsed message reaches messageSink.
         if (parsed != null) {
-            messageSink.i(parsed);
+            messageSink.offer(parsed);
         }
     }
 }

@@ -7,8 +7,8 @@ import N3.OneTimeWorkRequest;
 import O3.WorkManagerImpl;
 import Oa.Intrinsics;
 import Ra.Random;
-import app.launcher.Launcher;
-import app.launcher.OverlayController;
+import app.launcher.LauncherType;
+import app.overlay.OverlayController;
 import eu.obvano.core.model.TrackType;
 import mc.Timber;
 
@@ -161,7 +161,7 @@ implements OverlayController {
 
     @Override
     public final void initLauncher() {
-        Launcher launcher = Launcher.AtvLauncher;
-        Launcher expected = Launcher.AtvLauncher;
+        LauncherType launcher = LauncherType.AtvLauncher;
+        LauncherType expected = LauncherType.AtvLauncher;
     }
 }

@@ -1,10 +1,9 @@
 package app.notification;
 
 import app.installation.AppConfig;
-import app.launcher.Launcher;
+import app.launcher.LauncherType;
 import app.model.PlatformType;
 import app.player.TvInputFinder;
-import app.setup.StartupChecks;
 
 import android.content.Context;
 
@@ -23,8 +22,7 @@ implements AppConfig {
     public final String packageName;
 
     public DefaultAppConfig(Context context2) {
-        Launcher launcher = Launcher.AtvLauncher;
-        StartupChecks.run();
+        LauncherType launcher = LauncherType.AtvLauncher;
         // The stored flag is the inverse of the resource value.
         this.touchEnabled = !context2.getResources().getBoolean(2131034135);
         // True only when a TV input id is found; a null id gives false.

@@ -8,9 +8,9 @@ public final class GetTokenContinuation
 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FirebaseMessagingImpl this$0;
+    public final PushTokenProvider this$0;
 
-    public GetTokenContinuation(FirebaseMessagingImpl firebaseMessagingImpl, ContinuationImpl baseContinuation) {
+    public GetTokenContinuation(PushTokenProvider firebaseMessagingImpl, ContinuationImpl baseContinuation) {
         super(baseContinuation);
         this.this$0 = firebaseMessagingImpl;
     }

@@ -18,9 +18,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.guide.LazyValueProvider;
 import app.notificationcount.NotificationLoaderCallbacks;
-import app.thumbnail.ThumbnailRepository;
 import h1.ContextCompat;
 import t.SparseArrayCompat;
 
@@ -33,13 +31,13 @@ import java.lang.reflect.Modifier;
 public final class NotificationCountOwner
 implements LifecycleOwner,
 ViewModelStoreOwner {
-    public final LazyValueProvider source;
-    public final ThumbnailRepository repository;
+    public final kotlin.jvm.functions.Function0 source;
+    public final kotlin.jvm.functions.Function0 repository;
     public final CoroutineScope scope;
     public final LifecycleRegistry lifecycleRegistry;
     public final ViewModelStore viewModelStore;
 
-    public NotificationCountOwner(Context context2, LazyValueProvider lazyValueProvider, ThumbnailRepository thumbnailRepository) {
+    public NotificationCountOwner(Context context2, kotlin.jvm.functions.Function0 lazyValueProvider, kotlin.jvm.functions.Function0 thumbnailRepository) {
         this.source = lazyValueProvider;
         this.repository = thumbnailRepository;
         // Work in this scope runs on the main thread.

@@ -21,6 +21,6 @@ implements DisposableEffectResult {
     public final void dispose() {
         ComponentActivity componentActivity = this.activity;
         IntentConsumer intentConsumer = this.receiver;
-        componentActivity.removeOnNewIntentListener(intentConsumer);
+        componentActivity.removeOnNewIntentListener((androidx.core.util.Consumer) intentConsumer);
     }
 }

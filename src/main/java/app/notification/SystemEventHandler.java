@@ -5,7 +5,7 @@ import N.Composer;
 import N.p1_2;
 import Na.Function1;
 import Na.Function2;
-import Ya.E_2;
+import app.launcher.AppLauncher;
 
 public final class SystemEventHandler
 implements Function2 {
@@ -25,7 +25,7 @@ implements Function2 {
         Composer composer = (Composer)object;
         ((Integer)object2).intValue();
         int flags = p1_2.b(1);
-        E_2.b(this.onEvent, composer, flags);
+        AppLauncher.BackHandler((Na.l_2) this.onEvent, (N.i_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import app.repository.NotificationQuery
 import app.repository.StoreRefresher
 import kotlinx.coroutines.withContext
 
-suspend fun systemNotificationCountSuspend(owner: SystemNotificationObserver) {
-    val query: NotificationQuery = owner.repository.get()
-    val notifications = withContext(query.dispatcher) { query.queryNotifications() }
-    val refresher: StoreRefresher = owner.source.get()
+suspend fun systemNotificationCountSuspend(owner: NotificationCountOwner) {
+    val query = owner.repository.invoke() as NotificationQuery
+    val notifications = withContext(query.ioDispatcher) { query.queryNotifications() }
+    val refresher = owner.source.invoke() as StoreRefresher
     // Counts refresh only after notifications are queried, each step on its own dispatcher.
-    withContext(refresher.dispatcher) { refresher.refreshCounts(notifications) }
+    withContext(refresher.ioDispatcher) { refresher.refreshCounts(notifications) }
 }

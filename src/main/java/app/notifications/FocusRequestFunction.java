@@ -51,7 +51,7 @@ public final class FocusRequestFunction extends Oa.j implements Na.a_2 {
                     // The old job is always cancelled first, so at most one progress job runs.
                     coroutineJob.e(null);
                 }
-                PlayerState value = (PlayerState) playerController.state.getValue();
+                PlayerState value = (PlayerState) playerController.stateFlow.getValue();
                 if (value != null) {
                     Long epoch = PlayerStateKt.getStartTime(value);
                     if (epoch != null) {

@@ -1,15 +1,15 @@
 package app.notifications;
 
-import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Index lambda whose two kinds behave the same.
  */
 public final class IndexLambda extends Oa.l_2 implements Na.l_2 {
     public final int kind;
-    public final ArrayList items;
+    public final List items;
 
-    public IndexLambda(int kind, ArrayList list) {
+    public IndexLambda(int kind, List list) {
         super(1);
         this.kind = kind;
         this.items = list;

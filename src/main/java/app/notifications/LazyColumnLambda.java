@@ -70,9 +70,9 @@ public final class LazyColumnLambda implements Na.l_2 {
                 // an empty section still emits its header.
                 for (NotificationSection notificationSection : sections) {
                     C6.a_2.i(lazyListScope, null, new V.a_2(-1373856188, new ItemContentLambda(notificationSection), true), 3);
-                    ArrayList notifications = notificationSection.notifications;
+                    List notifications = notificationSection.notifications;
                     // MiscLambda(0) maps each notification to its id for the key lambda.
-                    lazyListScope.e(notifications.size(), new ItemKeyLambda(0, new MiscLambda(0), notifications), new ItemTypeLambda(0, notifications), new V.a_2(-632812321, new SectionContent(notifications, firstList, modifier, secondList, selectedIndexHolder, onFirst, target, onSecond), true));
+                    lazyListScope.e(notifications.size(), new ItemKeyLambda(0, new MiscLambda(0), notifications), new IndexLambda(0, notifications), new V.a_2(-632812321, new SectionContent(notifications, firstList, modifier, secondList, selectedIndexHolder, onFirst, target, onSecond), true));
                 }
                 return Aa.y_2.a;
             default:

@@ -15,3 +15,9 @@ suspend fun NotificationsViewModel.markAllAsRead() {
         AppLogger.d(e, "Failed to mark notifications as ready")
     }
 }
+
+/** The coroutine that marks the inbox read, started in the view model's scope (FocusRequestFunction kind 0). */
+class MarkAllAsReadCoroutine(private val viewModel: NotificationsViewModel, completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.markAllAsRead()
+}

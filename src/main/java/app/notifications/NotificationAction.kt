@@ -6,12 +6,13 @@ import app.datetime.showYearNoticeOnce
 import app.events.PlayerController
 import app.player.overlay.ListenerDisposable
 import app.notification.analytics.AnalyticsEvent
-import app.notification.analytics.NotificationAnalytics
+import app.notification.analytics.AnalyticsTracker as NotificationAnalytics
+import app.datetime.TrailerActionAdapter
 import app.di3.ListContentBuilder
 import app.launcher.LauncherUiState
 import app.state.PreferenceStore
 import app.tvguide.TvGuideCallbackAdapter
-import app.installation.FocusLookup
+import app.focus.SelectedIndexHolder as FocusLookup
 import home.ItemLookup
 import eu.obvano.core.model.ChannelType
 import eu.obvano.core.model.Notification
@@ -30,8 +31,8 @@ class NotificationAction(
     private val kind: Int,
     private val first: Any,
     private val second: Any,
-) : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any {
+) : Na.l_2<Any?, Any> {
+    override fun a(p1: Any?): Any {
         when (kind) {
             0 -> {
                 val notification = p1 as Notification
@@ -107,7 +108,7 @@ class NotificationAction(
                 // Handles every kind other than 0 through 5.
                 val providerLogin = p1 as OAuthLoginOption
                 val state =
-                    ((first as MutableState<*>).value as PreferenceStore).current() as LauncherUiState?
+                    ((first as MutableState<*>).value as PreferenceStore<*>).current() as LauncherUiState?
                         ?: return Unit
                 val sessionId = state.sessionId ?: return Unit
                 val adapter = (second as TvGuideCallbackAdapter)

@@ -26,7 +26,7 @@ import formats.DateFormatsKt;
 
 import eu.obvano.core.model.Notification;
 
-import util.DateUtilsKt;
+import app.dates.DateUtilsKt;
 
 import androidx.compose.foundation.FocusableKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -159,7 +159,7 @@ public final class NotificationItemsKt {
             composerImpl.K(-1917132435);
             Object rememberedDetailsGraphics = composerImpl.g();
             if (rememberedDetailsGraphics == emptyComposerKey) {
-                rememberedDetailsGraphics = new DetailsGraphicsLambda(0, deleteButtonFocused);
+                rememberedDetailsGraphics = new GraphicsAlphaLambda(0, deleteButtonFocused);
                 composerImpl.D(rememberedDetailsGraphics);
             }
             Na.l_2 detailsGraphics = (Na.l_2) rememberedDetailsGraphics;
@@ -188,7 +188,7 @@ public final class NotificationItemsKt {
         // mask.
         C0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new NotificationItemRestart(notification, onDeleteClick, onImageClick, modifier, changed);
+            scope.d = new ScreenActionsLambda(notification, onDeleteClick, onImageClick, modifier, changed);
         }
     }
 
@@ -236,7 +236,7 @@ public final class NotificationItemsKt {
             composerImpl.K(800173786);
             Object rememberedFocusChange = composerImpl.g();
             if (rememberedFocusChange == emptyComposerKey) {
-                rememberedFocusChange = new ClickLambda(0, focused);
+                rememberedFocusChange = new FocusChangeLambda(0, focused);
                 composerImpl.D(rememberedFocusChange);
             }
             androidx.compose.ui.d_2 focusModifier = C6.c_2.i(composerImpl, false, clippedModifier, (Na.l_2) rememberedFocusChange, 800175511);
@@ -280,7 +280,7 @@ public final class NotificationItemsKt {
         }
         C0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new DeleteButtonRestart(modifier, onDelete, changed);
+            scope.d = new ScreenBindingLambda(modifier, onDelete, changed);
         }
     }
 
@@ -327,7 +327,7 @@ public final class NotificationItemsKt {
             composerImpl.K(-270858122);
             Object rememberedFocusChange = composerImpl.g();
             if (rememberedFocusChange == emptyComposerKey) {
-                rememberedFocusChange = new ImageFocusLambda(0, focused);
+                rememberedFocusChange = new FocusStateLambda(0, focused);
                 composerImpl.D(rememberedFocusChange);
             }
             Na.l_2 focusChange = (Na.l_2) rememberedFocusChange;
@@ -338,7 +338,7 @@ public final class NotificationItemsKt {
             boolean onClickChanged = (dirty & 896) == 256;
             Object rememberedClick = composerImpl.g();
             if (onClickChanged || rememberedClick == emptyComposerKey) {
-                rememberedClick = new ImageClickLambda(onClick, 0);
+                rememberedClick = new ActionRunLambda(onClick, 0);
                 composerImpl.D(rememberedClick);
             }
             Na.a_2 clickAction = (Na.a_2) rememberedClick;
@@ -400,7 +400,7 @@ public final class NotificationItemsKt {
         }
         C0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new NotificationImageRestart(notification, modifier, onClick, changed);
+            scope.d = new ScreenContentLambda2(notification, modifier, onClick, changed);
         }
     }
 
@@ -491,7 +491,7 @@ public final class NotificationItemsKt {
         C0_2 scope = composerImpl.V();
         if (scope != null) {
             // The last argument selects which target this shared restart type calls.
-            scope.d = new NotificationDetailsRestart(notification, modifier, changed, 0);
+            scope.d = new ScreenDelegateLambda(notification, modifier, changed, 0);
         }
     }
 }

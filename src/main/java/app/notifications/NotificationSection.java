@@ -1,16 +1,17 @@
 package app.notifications;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Value type grouping a notification list under one section type.
  */
 public final /* data */ class NotificationSection {
 
-    public final ArrayList notifications;
+    public final List notifications;
     public final SectionType type;
 
-    public NotificationSection(ArrayList notifications, SectionType type) {
+    public NotificationSection(List notifications, SectionType type) {
         this.notifications = notifications;
         this.type = type;
     }

@@ -111,7 +111,7 @@ public final class NotificationsScreenKt2 {
                 // The slots are remapped for NotificationsList. scaffoldState stays in 0x70.
                 // notifications moves from bits 1-3 up 6 bits into 0x380. deleteNotification and
                 // onNotificationClick each move up 3 bits.
-                NotificationsListKt.NotificationsList(dirty & 112 | dirty << 6 & 896 | shifted & 7168 | shifted & 57344, insets, composerImpl, deleteNotification, onNotificationClick, null, notifications, scaffoldState);
+                NotificationsScreenKt.NotificationsContent(dirty & 112 | dirty << 6 & 896 | shifted & 7168 | shifted & 57344, insets, composerImpl, deleteNotification, onNotificationClick, null, notifications, scaffoldState);
                 composerImpl.T(false);
             } else {
                 composerImpl.K(-1461139065);
@@ -194,7 +194,7 @@ public final class NotificationsScreenKt2 {
             // A new delete callback is built only when context or viewModel changes, or when
             // nothing has been stored yet.
             if (deleteChanged || deleteCached == emptySlot) {
-                deleteCached = new GenericJsonRpcCall(0, context, viewModel);
+                deleteCached = new NotificationAction(0, context, viewModel);
                 composerImpl.D(deleteCached);
             }
             Na.l_2 deleteNotification = (Na.l_2) deleteCached;
@@ -218,7 +218,7 @@ public final class NotificationsScreenKt2 {
             Object markCached = composerImpl.g();
             if (viewModelChanged || markCached == emptySlot) {
                 // One markAllAsRead reference is kept for each viewModel instance.
-                markCached = new func_notifyViewModelUpdate(0, viewModel, NotificationsViewModel.class, "markAllAsRead", "markAllAsRead()V", 0, 0);
+                markCached = new FocusRequestFunction(0, viewModel, NotificationsViewModel.class, "markAllAsRead", "markAllAsRead()V", 0, 0);
                 composerImpl.D(markCached);
             }
             Ua.c_2 markAllAsRead = (Ua.c_2) markCached;
@@ -231,7 +231,7 @@ public final class NotificationsScreenKt2 {
         if (scope != null) {
             // The restart lambda receives the resolved modifier, logger and viewModel, not the raw
             // arguments.
-            scope.d = new NotificationsScreenRestartLambda(scaffoldState, multiActionHandler, updateWatchProgressAction, currentModifier, eventLogger, viewModel, changed, 0);
+            scope.d = new ScreenContentLambda(scaffoldState, multiActionHandler, updateWatchProgressAction, currentModifier, eventLogger, viewModel, changed, 0);
         }
     }
 }

@@ -16,9 +16,9 @@ public final class NotificationsViewModel extends androidx.lifecycle.N_2 {
         Oa.k_2.f(defaultDispatcher, "defaultDispatcher");
         this.source = source;
         this.dispatcher = defaultDispatcher;
-        bb.f_2 p = Y8.b_2.p(source.store.observeAll(), source.dispatcher);
-        AccountScaffold flow = new AccountScaffold(p);
-        // The store stream passes through source.dispatcher, then AccountScaffold, then
+        bb.f_2 p = Y8.b_2.p(source.store.getAllNotificationsFlow(), source.ioDispatcher);
+        GroupedNotificationsFlow flow = new GroupedNotificationsFlow(p);
+        // The store stream passes through source.ioDispatcher, then GroupedNotificationsFlow, then
         // this.dispatcher, and is held as uiState in a scope built from this ViewModel.
         this.uiState = Y8.b_2.y(Y8.b_2.p(flow, dispatcher), androidx.lifecycle.O_2.a(this), bb.O_2.a(2), Ba.v_2.q);
     }

@@ -15,13 +15,13 @@ import app.player.controls.MultiActionHandler;
 public final class ScreenContentLambda implements Na.p_2 {
     public final int kind;
     public final Object state;
-    public final Aa.c_2 navigate;
-    public final Aa.c_2 onBack;
+    public final kotlin.Function navigate;
+    public final kotlin.Function onBack;
     public final androidx.compose.ui.d_2.a_2 modifier;
     public final Object viewModel;
     public final androidx.lifecycle.N_2 lifecycleOwner;
 
-    public ScreenContentLambda(Object state, Aa.c_2 navigate, Aa.c_2 onBack,
+    public ScreenContentLambda(Object state, kotlin.Function navigate, kotlin.Function onBack,
                                androidx.compose.ui.d_2.a_2 modifier, Object viewModel,
                                androidx.lifecycle.N_2 lifecycleOwner, int i, int i2) {
         this.kind = i2;

@@ -75,7 +75,7 @@ public final class ScreenWrapper implements Na.p_2 {
 
                 // The arguments must stay in NotificationsList's order: flags, insets, composer,
                 // delete callback, click callback, modifier, sections, state.
-                NotificationsScreenKt2.NotificationsList(changedFlags, insets, composer,
+                NotificationsScreenKt2.NotificationsContent(changedFlags, insets, composer,
                         this.onDelete, this.onClick, modifier, sections, scaffoldState);
 
                 return Aa.y_2.a;

@@ -3,7 +3,7 @@ package app.notifications;
 import eu.obvano.core.model.Notification;
 import app.focus.SelectedIndexHolder;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.List;
 
 /**
@@ -11,7 +11,7 @@ import java.util.List;
  * changes.
  */
 public final class SectionContent extends Oa.l_2 implements Na.r_2 {
-    public final ArrayList notifications;
+    public final List notifications;
     public final List keys;
     public final androidx.compose.ui.d_2 modifier;
     public final List focusRequesters;
@@ -20,7 +20,7 @@ public final class SectionContent extends Oa.l_2 implements Na.r_2 {
     public final e0.i_2 focusManager;
     public final Na.l_2 onDelete;
 
-    public SectionContent(ArrayList arrayList,
+    public SectionContent(List arrayList,
                              List list, androidx.compose.ui.d_2 modifier2, List list2, SelectedIndexHolder SelectedIndexHolder, Na.l_2 function1, e0.i_2 focusManager, Na.l_2 function12) {
         super(4);
         this.notifications = arrayList;

@@ -15,7 +15,7 @@ import androidx.media3.exoplayer.source.ads.AdsMediaSource;
 
 import app.di.modules.AdEventForwarder;
 import ads.AdsLoaderProvider;
-import app.di.modules.PlaybackAdsViewProvider;
+import app.di.modules.ServiceHolderTwo.PlaybackAdsViewProvider;
 import checks.Assertions;
 import collect.Lists;
 import androidx.media3.datasource.DataSpec;

@@ -36,7 +36,7 @@ public final class DeferredAction implements Runnable {
                 // Replays the current channel only when both type and ID are set. The date may be
                 // null.
                 if (channelType != null && channelId != null) {
-                    PlayerController.playWithDefaults(playerController, channelId, channelType, date, null, false, 248);
+                    PlayerController.selectItem(playerController, channelId, channelType, date, null, false, 248);
                     break;
                 }
                 break;

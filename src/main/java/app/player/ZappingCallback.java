@@ -50,7 +50,6 @@ public final class ZappingCallback implements Function, ListenerSet.Event {
         }
     }
 
-    @Override
     public Object apply(Object obj) {
         LoadEventInfo loadEventInfo = (LoadEventInfo) obj;
         ((LoadEventSource) this.target).getClass();

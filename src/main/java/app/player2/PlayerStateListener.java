@@ -93,7 +93,7 @@ public final class PlayerStateListener implements Player.PlayerListener {
   @Override
   public void onPositionChanged(Player adapter) {
     Intrinsics.checkNotNullParameter(adapter, "adapter");
-    long position = adapter.getCurrentTimeMillis();
+    long position = adapter.getPosition();
     // Position in milliseconds. The YouTube adapter updates it once per onCurrentSecond event.
     this.positionState.setLongValue(position);
   }

@@ -18,8 +18,6 @@ import collections.EmptyLists;
 
 import math.MathUtils;
 
-import rendering.Renderer;
-
 import youtube.PlaybackQuality;
 import youtube.PlaybackRate;
 import youtube.PlayerError;
@@ -49,7 +47,7 @@ public final class YouTubePlayerAdapter implements Player {
   public long currentTimeMillis;
   public long durationMillis;
   public Stream stream;
-  public Renderer qualityInfo;
+  public V1.c_2 qualityInfo;
   /**
    * Insertion order sets the dispatch order, and adding the same listener twice has no effect.
    */
@@ -104,7 +102,7 @@ public final class YouTubePlayerAdapter implements Player {
   }
 
   @Override
-  public void fastForward() {
+  public void skipForward() {
     // Skips 10 s ahead. For example, 5000 ms becomes seekTo(15.0f). Only the lower bound is
     // clamped.
     long position = Math.max(0L, this.currentTimeMillis + 10000);
@@ -120,22 +118,22 @@ public final class YouTubePlayerAdapter implements Player {
   }
 
   @Override
-  public long getCurrentProgramTime() {
+  public long getElapsedTime() {
     return -1L;
   }
 
   @Override
-  public long getCurrentTimeMillis() {
+  public long getPosition() {
     return this.currentTimeMillis;
   }
 
   @Override
-  public String getCurrentAudioLanguage() {
+  public String getAudioLanguage() {
     return null;
   }
 
   @Override
-  public List getCues() {
+  public List getChapters() {
     return EmptyLists.INSTANCE;
   }
 
@@ -165,7 +163,7 @@ public final class YouTubePlayerAdapter implements Player {
   }
 
   @Override
-  public Renderer getRenderer() {
+  public V1.c_2 getRenderer() {
     return this.qualityInfo;
   }
 
@@ -180,7 +178,7 @@ public final class YouTubePlayerAdapter implements Player {
   }
 
   @Override
-  public boolean hasDefaultSubtitles() {
+  public boolean hasSelectedSubtitle() {
     return false;
   }
 
@@ -276,7 +274,7 @@ public final class YouTubePlayerAdapter implements Player {
   }
 
   @Override
-  public void rewind() {
+  public void skipBackward() {
     // Steps back 10 s without going below zero. For example, 4000 ms gives seekTo(0.0f).
     long position = Math.max(0L, this.currentTimeMillis - 10000);
     YouTubePlayer player = this.youTubePlayer;
@@ -300,21 +298,21 @@ public final class YouTubePlayerAdapter implements Player {
   }
 
   @Override
-  public void setVideoView(TvView view) {
+  public void setTvView(TvView view) {
   }
 
   @Override
-  public void setRenderer(Renderer renderer) {
+  public void setRenderer(V1.c_2 renderer) {
     this.qualityInfo = renderer;
   }
 
   @Override
-  public void setStream(Stream stream) {
+  public void loadStream(Stream stream) {
     this.stream = stream;
   }
 
   @Override
-  public String getSubtitleTrackId() {
+  public String getSubtitleLanguage() {
     return null;
   }
 

@@ -6,7 +6,7 @@ import Ya.x0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.state.SelectedSectionState;
+import app.state.PreferenceStore;
 
 import bb.U_2;
 import bb.V_2;
@@ -27,6 +27,6 @@ public final class ItemsViewModel extends ViewModel {
         this.repository = channelRepository;
         this.dispatcher = defaultDispatcher;
         // The state holds InitialState until something writes a new value.
-        this.state = V_2.a(SelectedSectionState.InitialState.INSTANCE);
+        this.state = V_2.a(PreferenceStore.InitialState.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@ package app.preferences;
 
 import core.Unit;
 
-import state.ComposeState;
+import app.focus.ComposeState;
 
 import functions.Function0;
 

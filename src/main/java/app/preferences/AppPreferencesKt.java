@@ -25,7 +25,6 @@ import app.di3.CanvasAndCacheActions;
 import app.di3.PlayerCleanup;
 import ui.border.FocusStateKt;
 import app.navigation.SettingsNavigation;
-import app.profiles.ScreenLambda;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
 import app.theme.TextStyleHolder;
@@ -142,7 +141,7 @@ public final class AppPreferencesKt {
         // 9363 = 8192 + 1024 + 128 + 16 + 3, which covers five parameters. The masked value must
         // be exactly 9362 to skip.
         if ((changed & 9363) != 9362 || !restartComposer.s()) {
-            H1.I_2 composeState = FocusStateKt.rememberFocusModifier(restartComposer);
+            app.focus.ComposeState composeState = FocusStateKt.rememberFocusState(restartComposer);
             // The caller's modifier comes first in the chain, and the focus modifier is appended
             // after it.
             Modifier focusModifier = modifier.then((Modifier) composeState.b);
@@ -168,7 +167,7 @@ public final class AppPreferencesKt {
         }
         RecomposeScopeImpl scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new ScreenLambda(appPreferencesItem, items, onButtonClick, onButtonFocus, modifier, changedFlags, 1);
+            scope.d = new ItemButtonsRestart(appPreferencesItem, items, onButtonClick, onButtonFocus, modifier, changedFlags);
         }
     }
 

@@ -4,7 +4,7 @@ import core.Unit;
 
 import focus.FocusState;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.preferences;
 import core.Unit;
 
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Selects its item on every click, even if that item is already selected.

@@ -7,17 +7,16 @@ import lazy.FilterChip;
 import resources.PainterResources;
 import resources.StringResources;
 
-import state.ComposeState;
+import app.focus.ComposeState;
 
 import runtime.Composer;
 
 import functions.ComposeAction4;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Lambda;
 
-import collections.ItemList;
 
 import focus.FocusRequester;
 
@@ -37,7 +36,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Modifier;
 
-import listeners.FocusChangeListener;
 
 import eu.obvano.core.model.Genre;
 
@@ -58,7 +56,7 @@ public final class ItemRowContent extends Lambda implements ComposeAction4 {
     public final Object onItemClick;
     public final Function1 onSelect;
 
-    public ItemRowContent(ItemList itemList, AppPreferencesItem appPreferencesItem, ComposeState composeState, Function1 function1, Function1 function12) {
+    public ItemRowContent(java.util.List itemList, AppPreferencesItem appPreferencesItem, ComposeState composeState, Function1 function1, Function1 function12) {
         super(4);
         this.kind = 0;
         this.items = itemList;
@@ -92,7 +90,7 @@ public final class ItemRowContent extends Lambda implements ComposeAction4 {
                 }
                 // Skips the row when its inputs are unchanged and skipping is allowed.
                 if ((flags & 147) != 146 || !composer.getSkipping()) {
-                    AppPreferencesItem item = (AppPreferencesItem) ((ItemList) this.items).get(index);
+                    AppPreferencesItem item = (AppPreferencesItem) this.items.get(index);
                     composer.startReplaceGroup(231444489);
                     int iconId;
                     // Every ordinal needs an icon here and a text in the switch below. An item
@@ -127,7 +125,7 @@ public final class ItemRowContent extends Lambda implements ComposeAction4 {
                     Object empty = Composer.Companion.Empty;
                     // The listener is rebuilt only when the focus state instance changes.
                     if (focusStateChanged || rememberedListener == empty) {
-                        rememberedListener = new FocusChangeListener(focusState, 2);
+                        rememberedListener = new app.settings.SettingsConditionalModifier(focusState, 0);
                         composer.updateRememberedValue(rememberedListener);
                     }
                     composer.endReplaceGroup();
@@ -143,7 +141,7 @@ public final class ItemRowContent extends Lambda implements ComposeAction4 {
                         composer.updateRememberedValue(rememberedSelect);
                     }
                     composer.endReplaceGroup();
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.a(conditionalModifier, (Function1) rememberedSelect);
+                    androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.a_2.a(conditionalModifier, (Function1) rememberedSelect);
                     int textId = switch (item.ordinal()) {
                         case 0 -> 2131821082;
                         case 1 -> 2131821009;
@@ -163,7 +161,7 @@ public final class ItemRowContent extends Lambda implements ComposeAction4 {
                     }
                     Function0 onClick = (Function0) rememberedClick;
                     composer.endReplaceGroup();
-                    OutlinedButton.OutlinedButton(z, stringValue, (Function0<Unit>) onClick, focusModifier, painter, null, composer, 0, 32);
+                    OutlinedButton.OutlinedButton(z, stringValue, (Na.a_2) onClick::invoke, focusModifier, painter, null, (N.i_2) composer, 0, 32);
                     // Closes the group opened before the icon switch. Every start needs a matching
                     // end on every path.
                     composer.endReplaceGroup();

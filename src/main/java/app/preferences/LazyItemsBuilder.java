@@ -4,26 +4,23 @@ import core.Unit;
 
 import lazy.LazyColumnScope;
 
-import state.ComposeState;
+import app.focus.ComposeState;
 
-import support.ItemContentType;
 
-import collections.ItemList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import composable.ComposableLambda;
 
 public final class LazyItemsBuilder implements Function1 {
-    public final ItemList items;
+    public final java.util.List items;
     public final AppPreferencesItem selectedType;
     public final ComposeState focusState;
     public final Function1 onSelect;
     public final Function1 onClick;
 
-    public LazyItemsBuilder(ItemList itemList, AppPreferencesItem appPreferencesItem, ComposeState composeState, Function1 function1, Function1 function12) {
+    public LazyItemsBuilder(java.util.List itemList, AppPreferencesItem appPreferencesItem, ComposeState composeState, Function1 function1, Function1 function12) {
         this.items = itemList;
         this.selectedType = appPreferencesItem;
         this.focusState = composeState;
@@ -33,13 +30,13 @@ public final class LazyItemsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        ItemList itemList = this.items;
+        java.util.List itemList = this.items;
         LazyColumnScope scope = (LazyColumnScope) argument;
         // The LazyColumn receiver must be non-null.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Declares one row per entry of items. Every row shares the same list, selected item,
         // focus state and callbacks, and reads its own item by index.
-        scope.items(itemList.count(), null, new ItemContentType(this.items, 1), new ComposableLambda(-1091073711, new ItemRowContent(this.items, this.selectedType, this.focusState, this.onSelect, this.onClick), true));
+        scope.items(itemList.size(), null, null, new V.a_2(-1091073711, new ItemRowContent(this.items, this.selectedType, this.focusState, this.onSelect, this.onClick), true));
         return Unit.INSTANCE;
     }
 }

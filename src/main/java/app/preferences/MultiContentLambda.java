@@ -47,7 +47,7 @@ public final class MultiContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 // The account screen always gets fixed flags 7.
-                SettingsAccountKt.SettingsAccountScreen((Modifier) this.modifier, (SettingsAccountViewModel) this.payload, composer, ComposerKt.updateChangedFlags(7));
+                SettingsAccountKt.SettingsAccountScreen((androidx.compose.ui.d_2) this.modifier, (SettingsAccountViewModel) this.payload, (N.i_2) composer, ComposerKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 2:
                 int b = ComposerKt.updateChangedFlags(1);

@@ -2,7 +2,7 @@ package app.relocation;
 
 import functions.Function0;
 import geometry.Bounds;
-import itemdetails.usecase.ItemDetailsUtils;
+import geometry.SizeMath;
 import lang.Lambda;
 import layoutnode.Coordinator;
 import shapes.BoundsFactory;
@@ -36,7 +36,7 @@ public final class DefaultBoundsLambda extends Lambda implements Function0 {
             } else {
                 // The rect starts at offset 0, so it covers the whole measured area in local
                 // coordinates.
-                rect = BoundsFactory.fromOffsetAndSize(0L, ItemDetailsUtils.toSize(coordinates.measuredSize));
+                rect = BoundsFactory.fromOffsetAndSize(0L, SizeMath.toSize(coordinates.measuredSize));
             }
         }
 

@@ -1,6 +1,8 @@
 package app.repository
 
-suspend fun atvHomepageRowsSuspend(repository: RecommendationRepository): List<AtvHomepageRow> {
+import eu.obvano.core.model.RecommendationRow
+
+suspend fun atvHomepageRowsSuspend(repository: ChannelRepository): List<RecommendationRow> {
     // Calls the API directly, with no dispatcher switch or caching here.
     return repository.api.getAtvHomepageRows()
 }

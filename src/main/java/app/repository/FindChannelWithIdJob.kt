@@ -6,7 +6,7 @@ import eu.obvano.core.model.Channel
 import eu.obvano.core.network.model.ChannelDto
 import eu.obvano.core.network.model.MwRequestBody
 
-suspend fun findChannelWithId(repository: ChannelRepository, channelId: Long): Channel {
+suspend fun findChannelWithId(repository: ApiClient, channelId: Long): Channel {
     // A locally stored channel is returned without any network request.
     val stored: Channel? = repository.rowSyncer.fetchRow(channelId)
     if (stored != null) return stored

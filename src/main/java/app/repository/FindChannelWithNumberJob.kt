@@ -4,7 +4,7 @@ import eu.obvano.core.model.Channel
 import eu.obvano.core.network.model.MwRequestBody
 import java.util.concurrent.TimeUnit
 
-suspend fun findChannelWithNumber(repository: ChannelRepository, channelNumber: Int): Channel? {
+suspend fun findChannelWithNumber(repository: ApiClient, channelNumber: Int): Channel? {
     val cached = repository.rowSyncer.fetchPage(channelNumber)
     val refreshAge = System.currentTimeMillis() - repository.lastFetchTime
 
@@ -12,7 +12,7 @@ suspend fun findChannelWithNumber(repository: ChannelRepository, channelNumber: 
     if (cached != null || refreshAge <= TimeUnit.MINUTES.toMillis(5)) return cached
 
     val dtos = repository.channelApi.getSubscribedAndLockedChannels(
-        MwRequestBody(emptyMap())
+        MwRequestBody(emptyMap<String, Any>())
     )
 
     val channels = dtos.map { repository.toChannel(it) }

@@ -4,7 +4,7 @@ import eu.obvano.core.model.ChannelType
 import eu.obvano.core.model.LikeItem
 import kotlinx.coroutines.withContext
 
-suspend fun findLikeItemSuspend(itemId: Long, type: ChannelType, repository: RecommendationRepository): LikeItem? {
+suspend fun findLikeItemSuspend(itemId: Long, type: ChannelType, repository: ChannelRepository): LikeItem? {
     // TV and recording items are matched as one kind
     val types = if (type == ChannelType.TV || type == ChannelType.Recording) {
         listOf(ChannelType.Recording, ChannelType.TV)

@@ -4,7 +4,7 @@ import eu.obvano.core.model.ChannelType
 import eu.obvano.core.model.MyListItem
 import kotlinx.coroutines.withContext
 
-suspend fun findMyListItemSuspend(itemId: Long, type: ChannelType, repository: RecommendationRepository): MyListItem? {
+suspend fun findMyListItemSuspend(itemId: Long, type: ChannelType, repository: ChannelRepository): MyListItem? {
     // TV and recording items are matched as one kind
     val types = if (type == ChannelType.TV || type == ChannelType.Recording) {
         listOf(ChannelType.Recording, ChannelType.TV)

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * Fetches the [Channel] that follows the one with [channelId] in the channel list.
  */
 internal class FindNext(
-    private val repository: ChannelRepository,
+    private val repository: ApiClient,
     val channelId: Long
 ) {
     suspend operator fun invoke(): Channel? {

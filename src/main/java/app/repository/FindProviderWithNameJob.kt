@@ -1,9 +1,11 @@
 package app.repository
 
+import eu.obvano.core.model.Provider
+
 /**
  * The nullable result of getProvider is passed through unchanged.
  */
 suspend fun findProviderWithName(
-    providerRepository: ProviderRepository,
+    providerRepository: ConfigLoader,
     providerName: String,
 ): Provider? = providerRepository.repository.getProvider(providerName)

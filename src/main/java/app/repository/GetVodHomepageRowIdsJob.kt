@@ -9,10 +9,10 @@ import java.util.concurrent.TimeUnit
 
 suspend fun getVodHomepageRowIds(
     repository: VodRepository,
-    contentType: LoadState,
+    contentType: LoadState?,
 ): List<Long> {
     // This uses the same key shape as the genre cache but a separate idCache.
-    val cacheKey: Pair<Long, LoadState> = Pair(0L, contentType)
+    val cacheKey: Pair<Long, LoadState?> = Pair(0L, contentType)
     val cachedValue: CachedItem<List<Long>>? = repository.idCache.get(cacheKey)
     // Cached ids are reused while fresh within 10 minutes (600,000 ms).
     if (cachedValue != null &&

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit
 
 suspend fun getVodHomepageRow(
     rowId: Long,
-    contentType: LoadState,
+    contentType: LoadState?,
     offset: Int?,
     limit: Int?,
     repository: VodRepository,
@@ -48,7 +48,7 @@ suspend fun getVodHomepageRow(
         items = initialRow.items?.filter { it.type != ChannelType.Unknown }
     )
 
-    repository.rowCache[cacheKey] = CachedItem(filteredRow)
+    repository.rowCache.put(cacheKey, CachedItem(filteredRow))
 
     return filteredRow
 }

@@ -3,7 +3,7 @@ package app.repository
 import eu.obvano.core.network.model.MwRequestBody
 
 internal class NotifyTextTrackChanged(
-    val language: String,
+    val language: String?,
     val channelId: Long?,
     val vodId: Long?,
     private val profileRepository: ProfileSync

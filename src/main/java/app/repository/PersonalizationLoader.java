@@ -10,10 +10,10 @@ public final class PersonalizationLoader {
      * Null until a token has been cached.
      */
     public CachedItem<String> cachedToken = null;
-    public final fb.b_2 ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final ChatApi source;
 
-    public PersonalizationLoader(ChatApi chatApi, fb.b_2 ioDispatcher) {
+    public PersonalizationLoader(ChatApi chatApi, kotlinx.coroutines.CoroutineDispatcher ioDispatcher) {
         Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
         this.source = chatApi;
         this.ioDispatcher = ioDispatcher;

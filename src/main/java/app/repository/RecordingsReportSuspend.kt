@@ -1,14 +1,14 @@
 package app.repository
 
-import app.utils.TimeUtils
+import util.TimeUtils
 import app.cache.CachedItem
 import eu.obvano.core.model.Customer
 import eu.obvano.core.model.RecordingsReport
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.withContext
 
-suspend fun recordingsReportSuspend(repository: CustomerRepository): RecordingsReport {
-    val customer = repository.singleFlight.execute {
+suspend fun recordingsReportSuspend(repository: ProviderDao): RecordingsReport {
+    val customer = repository.singleFlight.run {
         // forceRefresh is true, so the one-minute cache check is skipped and the API is always
         // called.
         loadRecordingsCustomer(repository, forceRefresh = true)
@@ -21,16 +21,16 @@ suspend fun recordingsReportSuspend(repository: CustomerRepository): RecordingsR
     return RecordingsReport(percentage, total - watched, total)
 }
 
-private suspend fun loadRecordingsCustomer(repository: CustomerRepository, forceRefresh: Boolean): Customer =
+private suspend fun loadRecordingsCustomer(repository: ProviderDao, forceRefresh: Boolean): Customer =
     withContext(repository.dispatcher) {
         val cached = repository.cachedCustomer
         if (!forceRefresh && cached != null) {
             val maxAge = TimeUnit.MINUTES.toMillis(1L)
             if (TimeUtils.isFresh(cached.timestamp, maxAge)) {
-                return@withContext cached.value
+                return@withContext cached.item
             }
         }
-        val customer = repository.api.getCustomer()
+        val customer = repository.api.getData()
         repository.cachedCustomer = CachedItem(customer)
         customer
     }

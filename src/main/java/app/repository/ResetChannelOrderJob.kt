@@ -4,7 +4,7 @@ import eu.obvano.core.model.ChannelType as ChannelType2
 import eu.obvano.core.network.model.MwRequestBody
 
 suspend fun resetChannelOrder(
-    profileRepository: ProfileRepository,
+    profileRepository: ProfileSync,
     type: ChannelType2,
 ) {
     // The request carries only the channel type, with no channel positions.

@@ -4,7 +4,7 @@ import eu.obvano.core.model.ChannelType as ChannelType2
 import eu.obvano.core.network.model.MwRequestBody
 
 suspend fun updateChannelOrder(
-    profileRepository: ProfileRepository,
+    profileRepository: ProfileSync,
     channelPositions: Map<Long, Int>,
     type: ChannelType2,
 ) {

@@ -20,21 +20,22 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 
-internal class VodRepository(
+class VodRepository(
     val localDataSource: VodDao,
     val remoteService: VodApi,
     val deviceProvider: ClientConfig,
     val edgeProvider: IdQueue,
     val ioDispatcher: CoroutineDispatcher
 ) : Refreshable {
+    val vodApi: VodApi get() = remoteService
 
     /**
      * Sizes are entry counts: up to 20 row pages, and 4 id or genre lists keyed by row id and
      * media path.
      */
     val rowCache = LruCache<RowCacheKey, CachedItem<RecommendationRow>>(20)
-    val idCache = LruCache<Pair<Long, MediaPath>, CachedItem<List<Long>>>(4)
-    val genreCache = LruCache<Pair<Long, MediaPath>, CachedItem<List<Genre>>>(4)
+    val idCache = LruCache<Pair<Long, MediaPath?>, CachedItem<List<Long>>>(4)
+    val genreCache = LruCache<Pair<Long, MediaPath?>, CachedItem<List<Genre>>>(4)
 
     /**
      * Returns the local copy while it is under 10 minutes old (600,000 ms); otherwise refetches,
@@ -51,35 +52,13 @@ internal class VodRepository(
 
         val request = MwRequestBody(mapOf("vodsId" to vodId))
         val vodDto = remoteService.getDataV2(request)
-        // updatedAt is stamped with the fetch time, which the freshness check compares against
-        // next time.
+        // The timestamp (read back as updatedAt) is the fetch time, which the freshness check
+        // compares against next time.
         val vod = Vod(
-            vodId = vodDto.vodId,
-            title = vodDto.title,
-            thumbnailUrl = vodDto.thumbnailUrl,
-            description = vodDto.description,
-            producedAt = vodDto.producedAt,
-            duration = vodDto.duration,
-            certification = vodDto.certification,
-            favorite = vodDto.favorite,
-            watched = vodDto.watched,
-            hd = vodDto.hd,
-            numberOfViews = vodDto.numberOfViews,
-            content = vodDto.content,
-            opening = vodDto.opening,
-            closing = vodDto.closing,
-            startAfterBootTime = vodDto.startAfterBootTime,
-            timerId = vodDto.timerId,
-            startOver = vodDto.startOver,
-            skipBack = vodDto.skipBack,
-            skipForward = vodDto.skipForward,
-            streamVersion = vodDto.streamVersion,
-            startAt = vodDto.startAt,
-            type = vodDto.type,
-            audioTracks = vodDto.audioTracks,
-            subtitleTracks = vodDto.subtitleTracks,
-            updatedAt = Date(),
-            content12 = vodDto.content12
+            vodDto.actors, vodDto.categoryId, vodDto.categoryName, vodDto.description, vodDto.directors, vodDto.duration,
+            vodDto.episode, vodDto.follow, vodDto.genres, vodDto.id, vodDto.image ?: "", vodDto.imageHeight, vodDto.imageWidescreen,
+            vodDto.imageWidescreenHeight, vodDto.imageWidescreenWidth, vodDto.imageWidth, vodDto.imdbId, vodDto.imdbRating,
+            vodDto.isLocked, vodDto.name ?: "", vodDto.origin, vodDto.rating, vodDto.released, vodDto.subtitle, Date(), vodDto.titleImage
         )
 
         localDataSource.updateAll(vod)
@@ -105,20 +84,20 @@ internal class VodRepository(
 
     suspend fun fetchRow(
         rowId: Long,
-        contentType: MediaPath,
+        contentType: MediaPath?,
         offset: Int?,
         limit: Int?
     ) = withContext(ioDispatcher) {
-        GetVodHomepageRowJob(
+        getVodHomepageRow(
             rowId,
             contentType,
             offset,
             limit,
             this@VodRepository
-        )()
+        )
     }
 
-    override suspend fun clearCache() {
+    override suspend fun refresh() {
         withContext(ioDispatcher) {
             trimCache()
             localDataSource.insertAll()
@@ -135,11 +114,11 @@ internal class VodRepository(
     /**
      * Cache key for [CachedItem]s of [RecommendationRow]s.
      */
-    internal class RowCacheKey(
+    class RowCacheKey(
         val rowId: Long,
         val mediaType: MediaPath?,
         val offset: Int?,
-        val limit: Int
+        val limit: Int?
     ) {
 
         override fun toString(): String {

@@ -50,7 +50,7 @@ public final class IntentRouteScreenB implements Function4 {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.C();
-        StartScreens.NoNetworkContent((Function0) rememberedValue, onBack, onClose, null, null, null, false, composer, 0);
+        StartScreens.networkErrorScreen((Na.a_2) ((Function0) rememberedValue)::invoke, onBack::invoke, onClose::invoke, null, null, null, false, (N.i_2) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -35,15 +35,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import app.badge.HomeCardImage;
 import app.badge.HomeCardModel;
-import app.click.ClickLambda;
 import app.compose.ComposeUpdater;
 import app.compose.ComposeUtils;
-import app.format.DateFormatting;
+import dates.RelativeDates;
 import app.common.ImageUrls;
 import app.layout.LayoutModifiers;
-import app.recompose.RecomposeLambda;
-import app.thumbnail.DateFormatLocals;
-import app.thumbnail.DateFormats;
+import datetime.DateTimeFormats;
+import datetime.DateTimeLocals;
 import app.ui.button.TextKt;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
@@ -82,9 +80,9 @@ public final class MediaItemCard {
         if ((i2 & 147) != 146 || !composerImplStartRestartGroup.getSkipping()) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Context context = (Context) composerImplStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            ProvidableCompositionLocal localDateFormats = DateFormatLocals.LocalDateFormats;
-            SimpleDateFormat simpleDateFormat = ((DateFormats) composerImplStartRestartGroup.consume(localDateFormats)).simpleDateFormat;
-            DateFormat dateFormat = ((DateFormats) composerImplStartRestartGroup.consume(localDateFormats)).dateFormat;
+            ProvidableCompositionLocal localDateFormats = DateTimeLocals.localDateTimeFormats;
+            SimpleDateFormat simpleDateFormat = ((DateTimeFormats) composerImplStartRestartGroup.consume(localDateFormats)).dayFormat;
+            DateFormat dateFormat = ((DateTimeFormats) composerImplStartRestartGroup.consume(localDateFormats)).timeFormat;
             composerImplStartRestartGroup.startReplaceableGroup(1619819742);
             // The focus flag is created once per position and starts false. It survives
             // recomposition but is lost when the card leaves composition.
@@ -160,7 +158,7 @@ public final class MediaItemCard {
             boolean onClickChanged = (i2 & 896) == 256;
             Object objRememberedValue3 = composerImplStartRestartGroup.rememberedValue();
             if (onClickChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ClickLambda(onClick, 1);
+                objRememberedValue3 = (Function0) () -> onClick.invoke();
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             Function0 clickAction = (Function0) objRememberedValue3;
@@ -186,7 +184,7 @@ public final class MediaItemCard {
             ComposeUpdater.set(composerImplStartRestartGroup, setModifier, modifierMaterialize2);
             // The thumbnail takes priority over the image. A thumbnail with a null url does not
             // fall back to image; the request data is then null.
-            HomeCardImage homeCardImage = model.thumbnail;
+            HomeCardImage homeCardImage = model.imageWidescreen;
             if (homeCardImage == null) {
                 homeCardImage = model.image;
             }
@@ -207,7 +205,7 @@ public final class MediaItemCard {
             // The date is compared with the clock only during composition. Nothing here recomposes
             // when that moment passes, so the overlay stays until something else recomposes the
             // card.
-            Date date = model.date;
+            Date date = model.start;
             // Overlay with the date while it is still in the future
             if (date != null && new Date().compareTo(date) < 0) {
                 Alignment center = Alignment.Companion.getCenter();
@@ -232,7 +230,7 @@ public final class MediaItemCard {
                 ComposeUpdater.set(composerImplStartRestartGroup, setModifier, modifierMaterialize3);
                 // This uses the same shared date-format locals as the date row below, so both show
                 // the date the same way.
-                String formattedDate = DateFormatting.formatDate(context, simpleDateFormat, date);
+                String formattedDate = RelativeDates.dayText(context, simpleDateFormat, date);
                 TextKt.Text(((Colors) composerImplStartRestartGroup.consume(localColors)).neutral1000, ((Typography) composerImplStartRestartGroup.consume(TypographyDefaults.LocalTypography)).caption, C.t_2.l(formattedDate, "\n", dateFormat.format(date)), null, null, 0, 0, 0, false, 3, composerImplStartRestartGroup, 0, 504);
                 composerImplStartRestartGroup.end(true);
             }
@@ -269,7 +267,7 @@ public final class MediaItemCard {
             ProvidableCompositionLocal localTypography = TypographyDefaults.LocalTypography;
             TextKt.Text(titleColor, ((Typography) composerImplStartRestartGroup.consume(localTypography)).label, title, modifierFocusable, null, 1, 0, 0, false, 0, composerImplStartRestartGroup, 196608, 976);
             composerImplStartRestartGroup.startReplaceableGroup(-663846660);
-            String logo = model.logo;
+            String logo = model.channelLogo;
             // The secondary row appears when there is a logo, a date, or both. Unlike the overlay,
             // the date shows here whether it is past or future.
             if (logo != null || date != null) {
@@ -293,7 +291,7 @@ public final class MediaItemCard {
                 if (date != null) {
                     // The formatted date and the time are joined by ", " using String.format with
                     // the default locale.
-                    TextKt.Text(((Colors) composerImplStartRestartGroup.consume(localColors)).textSecondary, ((Typography) composerImplStartRestartGroup.consume(localTypography)).footnote, String.format("%s, %s", Arrays.copyOf(new Object[]{DateFormatting.formatDate(context, simpleDateFormat, date), dateFormat.format(date)}, 2)), null, null, 0, 0, 0, false, 0, composerImplStartRestartGroup, 0, 1016);
+                    TextKt.Text(((Colors) composerImplStartRestartGroup.consume(localColors)).textSecondary, ((Typography) composerImplStartRestartGroup.consume(localTypography)).footnote, String.format("%s, %s", Arrays.copyOf(new Object[]{RelativeDates.dayText(context, simpleDateFormat, date), dateFormat.format(date)}, 2)), null, null, 0, 0, 0, false, 0, composerImplStartRestartGroup, 0, 1016);
                 }
                 composerImplStartRestartGroup.end(false);
                 composerImplStartRestartGroup.startReplaceableGroup(317350698);
@@ -313,7 +311,7 @@ public final class MediaItemCard {
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart lambda reruns the card with the same model, modifier, onClick and flags.
-            recomposeScopeEndRestartGroup.block = new RecomposeLambda(model, modifier, onClick, i, 1);
+            recomposeScopeEndRestartGroup.block = new MediaCardRestart(model, modifier, onClick, i);
         }
     }
 }

@@ -25,8 +25,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import app.badge.ProgressIndicatorKt;
 import app.compose.ComposeUpdater;
 import app.compose.ComposeUtils;
-import app.progress.ProgressModel;
-import app.restart.RestartLambda;
+import app.model.RecordingSpaceModel;
 import app.ui.button.TextKt;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
@@ -43,7 +42,7 @@ public final class ProgressSection {
      * progress and the rounded percentage. Then comes a column with a hint line and a line built
      * from model.current and model.total. model must not be null.
      */
-    public static final void ProgressIndicator(ProgressModel model, Modifier modifier, Composer composer, int i) {
+    public static final void ProgressIndicator(RecordingSpaceModel model, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(model, "model");
         ComposerImpl composerImplStartRestartGroup = composer.startRestartGroup(-468672370);
         // Bit 4 marks model as changed and 2 as unchanged. The check is by instance, so a new
@@ -98,10 +97,10 @@ public final class ProgressSection {
             ComposeUpdater.set(composerImplStartRestartGroup, setModifier, modifierMaterialize2);
             // Only 200 is supplied. Mask 5 leaves the other spring parameters at their defaults.
             SpringSpec springSpec = AnimationSpecKt.spring$default(200.0f, null, 5);
-            // The indicator animates toward model.progress, but the percent text below reads
-            // model.progress directly. So the number jumps to the target while the indicator is
+            // The indicator animates toward (model.current / (float) model.total), but the percent text below reads
+            // (model.current / (float) model.total) directly. So the number jumps to the target while the indicator is
             // still moving.
-            State stateAnimateFloat = AnimateAsStateKt.animateFloatAsState(model.progress, springSpec, "Progress indicator animation", composerImplStartRestartGroup, 3120, 20);
+            State stateAnimateFloat = AnimateAsStateKt.animateFloatAsState((model.current / (float) model.total), springSpec, "Progress indicator animation", composerImplStartRestartGroup, 3120, 20);
             ProvidableCompositionLocal localColors = ColorsDefaults.LocalColors;
             long trackColor = ((Colors) composerImplStartRestartGroup.consume(localColors)).neutral300;
             // Full track behind the animated progress
@@ -114,7 +113,7 @@ public final class ProgressSection {
             ProvidableCompositionLocal localTypography = TypographyDefaults.LocalTypography;
             // progress is a 0..1 fraction. For example, 0.456 × 100 = 45.6, which rounds to 46 and
             // shows as "46%". A NaN progress makes roundToInt throw.
-            TextKt.Text(percentColor, ((Typography) composerImplStartRestartGroup.consume(localTypography)).hint, MathKt.roundToInt(model.progress * 100) + "%", null, null, 0, 0, 0, false, 0, composerImplStartRestartGroup, 0, 1016);
+            TextKt.Text(percentColor, ((Typography) composerImplStartRestartGroup.consume(localTypography)).hint, MathKt.roundToInt((model.current / (float) model.total) * 100) + "%", null, null, 0, 0, 0, false, 0, composerImplStartRestartGroup, 0, 1016);
             // Closes the 42 box. The column that follows is its sibling inside the row.
             composerImplStartRestartGroup.end(true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImplStartRestartGroup, 0);
@@ -146,7 +145,7 @@ public final class ProgressSection {
         // same model, modifier and flags.
         RecomposeScopeImpl recomposeScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new RestartLambda(model, modifier, i, 1);
+            recomposeScopeEndRestartGroup.block = new ProgressIndicatorRestart(model, modifier, i);
         }
     }
 }

@@ -24,7 +24,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * What items, extra, owner and callback must hold depends on switchIndex. Case 0 needs CardModel
- * items, a List extra, a ComposeState owner and an Na.q_2 callback. Case 1 needs Aa.i_2 items, a
+ * items, a List extra, a ComposeState owner and a Function3 callback. Case 1 needs Aa.i_2 items, a
  * String extra and an Na.l_2 callback. The default needs Channel items, a List extra and a
  * SelectedIndexHolder owner. A mismatch fails with ClassCastException.
  */
@@ -33,9 +33,9 @@ public final class RecordingContentLambda extends Oa.l_2 implements Na.r_2 {
 	public final List items;
 	public final Object owner;
 	public final Object extra;
-	public final Aa.c_2 callback;
+	public final kotlin.Function callback;
 
-	public RecordingContentLambda(List items, Object extra, Object owner, Aa.c_2 callback, int switchIndex) {
+	public RecordingContentLambda(List items, Object extra, Object owner, kotlin.Function callback, int switchIndex) {
 		super(4);
 		this.switchIndex = switchIndex;
 		this.items = items;
@@ -84,7 +84,7 @@ public final class RecordingContentLambda extends Oa.l_2 implements Na.r_2 {
 					Object focusAction = composer.g();
 					N.i_2.a_2.a emptyMarker = N.i_2.a_2.a;
 					if (stateChanged || (focusAction == emptyMarker)) {
-						focusAction = new BasePlayer(state);
+						focusAction = new SavedFocusLambda(state, 0);
 						composer.D(focusAction);
 					}
 					Na.l_2 focusBlock = (Na.l_2) focusAction;
@@ -92,7 +92,7 @@ public final class RecordingContentLambda extends Oa.l_2 implements Na.r_2 {
 					Modifier itemModifier = ConditionalModifierKt.conditional(modifier, focusFirst, focusBlock, null);
 					composer.K(1997987515);
 					boolean stateChanged1 = composer.l(state);
-					Na.q_2 onClick = (Na.q_2) this.callback;
+					kotlin.jvm.functions.Function3 onClick = (kotlin.jvm.functions.Function3) this.callback;
 					// If the index slot of dirty is 0, then 0 ^ 0x30 = 48 > 32, so
 					// composer.i(index) is asked again. A slot of 32 counts as changed. A slot of
 					// 16 gives 0x10 ^ 0x30 = 32, which is not above 32, so it counts as unchanged.

@@ -2,7 +2,7 @@ package app.saved;
 
 import E.LazyGridItemScope;
 
-import app.model.ContentItem;
+import app.model.RecordingSpaceModel;
 
 import N.Composer;
 
@@ -16,12 +16,12 @@ import Oa.Intrinsics;
 import Aa.Unit;
 
 /**
- * The header cell for the grid. It shows SavedHeader for the captured ContentItem.
+ * The header cell for the grid. It shows the recording space indicator for the captured RecordingSpaceModel.
  */
 public final class SavedEmptyItem implements Function3 {
-    public final ContentItem items;
+    public final RecordingSpaceModel items;
 
-    public SavedEmptyItem(ContentItem items) {
+    public SavedEmptyItem(RecordingSpaceModel items) {
         this.items = items;
     }
 
@@ -34,7 +34,7 @@ public final class SavedEmptyItem implements Function3 {
         // Skips only when the flags mark no change and the composer is skipping. Otherwise it
         // draws.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            SavedHeaderKt.SavedHeader(this.items, e_2.i(Modifier.Companion.q, 0.0f, 0.0f, 0.0f, 8, 7), composer, 48);
+            ProgressSection.ProgressIndicator(this.items, e_2.i(Modifier.Companion.q, 0.0f, 0.0f, 0.0f, 8, 7), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

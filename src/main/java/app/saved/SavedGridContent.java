@@ -2,25 +2,20 @@ package app.saved;
 
 import E.LazyGridScope;
 
-import app.model.ContentItem;
+import app.model.RecordingSpaceModel;
 
 import app.focus.ComposeState;
 
-import app.grid.GridItemKey;
-
-import app.di.SecondaryButtonUpdater;
 import app.di.ServiceDefinitions;
 import app.di3.ConfigBlock;
 import app.di3.DataModuleBlock;
-import app.di3.GridSpanBlock;
 import app.di4.ModuleLambda;
-import app.guide.GuideHeader;
 import app.profiles.ListIndexLambda;
 
 import V.ComposableLambda;
 
 import Na.Function1;
-import Na.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Oa.Intrinsics;
 
@@ -35,14 +30,14 @@ import java.util.List;
 public final class SavedGridContent implements Function1 {
     public final List items;
     public final List sections;
-    public final ContentItem sortSource;
+    public final RecordingSpaceModel sortSource;
     public final ComposeState sheetState;
     public final Function3 content;
 
-    public SavedGridContent(List list, List list2, ContentItem contentItem, ComposeState composeState, Function3 composeFunction3) {
+    public SavedGridContent(List list, List list2, RecordingSpaceModel spaceModel, ComposeState composeState, Function3 composeFunction3) {
         this.items = list;
         this.sections = list2;
-        this.sortSource = contentItem;
+        this.sortSource = spaceModel;
         this.sheetState = composeState;
         this.content = composeFunction3;
     }
@@ -51,7 +46,7 @@ public final class SavedGridContent implements Function1 {
     public Object invoke(Object obj) {
         LazyGridScope lazyGridScope = (LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-        lazyGridScope.a(new GridSpanBlock(2), ItemDefinitions.loadingHeaderItem);
+        lazyGridScope.a(new ConfigBlock(2), ItemDefinitions.loadingHeaderItem);
         lazyGridScope.a(new ConfigBlock(2), new ComposableLambda(340872512, new SavedEmptyItem(this.sortSource), true));
         // An empty list gets one placeholder call instead of a zero count. A non-empty list passes
         // list.size(), and every lambda indexes that same list, so indices must stay below it.
@@ -61,10 +56,10 @@ public final class SavedGridContent implements Function1 {
             List list = this.items;
             ComposeState composeState = this.sheetState;
             Function3 composeFunction3 = this.content;
-            SecondaryButtonUpdater keyFactory = new SecondaryButtonUpdater(3);
-            lazyGridScope.g(list.size(), new GridItemKey(2, keyFactory, list), new ListIndexLambda(1, list), new ComposableLambda(1229287273, new SavedItemCell(list, composeState, composeFunction3), true));
+            app.di.DataServiceFactories keyFactory = new app.di.DataServiceFactories(8);
+            lazyGridScope.g(list.size(), new SavedIndexedRenderer(keyFactory, list, 0), new ListIndexLambda(1, list), new ComposableLambda(1229287273, new SavedItemCell(list, composeState, composeFunction3), true));
         }
-        lazyGridScope.a(new GuideHeader(2), ItemDefinitions.subtitleItem);
+        lazyGridScope.a(new ConfigBlock(2), ItemDefinitions.subtitleItem);
         if (this.sections.isEmpty()) {
             lazyGridScope.a(new ModuleLambda(3), ItemDefinitions.spacerItem);
         } else {

@@ -53,7 +53,7 @@ public final class SavedGridEffect extends SuspendLambda implements Function2 {
         // Rethrows a failed result before touching any state.
         ResultKt.throwOnFailure(obj);
         // Focus the grid once it is visible, nothing is selected and the sheet is not expanded.
-        if (((Boolean) this.visibleState.getValue()).booleanValue() && !((Boolean) this.selectionState.getValue()).booleanValue() && !((Boolean) ((m1_2) this.holder.expandedState).getValue()).booleanValue()) {
+        if (((Boolean) this.visibleState.getValue()).booleanValue() && !((Boolean) this.selectionState.getValue()).booleanValue() && !((Boolean) ((m1_2) this.holder.state).getValue()).booleanValue()) {
             ((FocusRequester) this.holder.focusRequester).requestFocus();
         }
         return Unit.INSTANCE;

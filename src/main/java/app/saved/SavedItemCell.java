@@ -8,7 +8,6 @@ import app.focus.ComposeState;
 
 import N.Composer;
 
-import app.modifier.ItemModifierKt;
 
 import app.badge.HomeCardModel;
 
@@ -18,7 +17,7 @@ import androidx.compose.ui.Modifier;
 
 import Na.Function0;
 import Na.Function1;
-import Na.Function3;
+import kotlin.jvm.functions.Function3;
 import Na.Function4;
 
 import Oa.Lambda;
@@ -72,7 +71,7 @@ public final class SavedItemCell extends Lambda implements Function4 {
             // The index must be within items, or get throws.
             HomeCardModel homeCardModel = (HomeCardModel) this.items.get(intValue);
             composer.startReplaceableGroup(1806274901);
-            Modifier itemModifier = ItemModifierKt.itemModifier(lazyItemScope);
+            Modifier itemModifier = C6.a_2.f(lazyItemScope);
             // Only the item at index 0 gets the focus requester modifier.
             boolean condition = true;
             if (intValue != 0) {

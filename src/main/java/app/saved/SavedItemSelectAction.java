@@ -7,7 +7,7 @@ import app.badge.HomeCardModel;
 import eu.obvano.core.model.RowType;
 
 import Na.Function0;
-import Na.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Aa.Unit;
 

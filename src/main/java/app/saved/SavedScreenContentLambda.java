@@ -1,6 +1,5 @@
 package app.saved;
 
-import N.Composer;
 import N.p1_2;
 
 import Na.Function2;
@@ -58,36 +57,8 @@ public final class SavedScreenContentLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        int updateChangedFlags = p1_2.b(1);
-        RecordingsViewModel uiState = this.uiState;
-        AnalyticsTracker navigator = this.repository;
-        Modifier.Companion modifier = this.modifierFactory;
-        ClickLambda viewModel = this.navigator;
-        StoreStringPrefAction filterState = this.viewModel;
-        FieldSetAdapter sortOrder = this.filterState;
-        SortOrderHolder gridState = this.sortOrder;
-        GridStateHolder listState = this.gridState;
-        LongValueFunction bottomSheetState = this.listState;
-        NotificationMenuState bottomSheet = this.bottomSheetState;
-        // The arguments go in field declaration order, from bottomSheetState first to uiState
-        // last. The local names do not follow the fields, so reorder by the field read into each
-        // local.
-        RecordingsScreenKt.SavedScreen(
-            bottomSheet,
-            bottomSheetState,
-            listState,
-            gridState,
-            sortOrder,
-            filterState,
-            viewModel,
-            modifier,
-            navigator,
-            uiState,
-            composer,
-            updateChangedFlags
-        );
+        RecordingsScreenKt.SavedScreen(bottomSheetState, listState, gridState, sortOrder, filterState, viewModel, navigator,
+                modifierFactory, repository, uiState, (N.i_2) obj, p1_2.b(1));
         return Unit.INSTANCE;
     }
 }

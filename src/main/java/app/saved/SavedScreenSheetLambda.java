@@ -1,6 +1,5 @@
 package app.saved;
 
-import N.Composer;
 import N.p1_2;
 
 import Na.Function2;
@@ -42,7 +41,7 @@ public final class SavedScreenSheetLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        N.i_2 composer = (N.i_2) obj;
         ((Integer) obj2).intValue();
         int updateChangedFlags = p1_2.b(this.changedFlags | 1);
         C.l0_2 insets = this.sheetContent;

@@ -1,6 +1,5 @@
 package app.saved;
 
-import N.Composer;
 import N.p1_2;
 
 import Na.Function2;
@@ -45,7 +44,7 @@ public final class SavedScreenTopLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        N.i_2 composer = (N.i_2) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set before p1_2.b. For example, changedFlags 6 becomes 7, and 7 stays 7.
         int updateChangedFlags = p1_2.b(this.changedFlags | 1);

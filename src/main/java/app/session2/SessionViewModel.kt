@@ -34,16 +34,16 @@ import kotlinx.coroutines.withContext
 import mc.a_2
 
 class SessionViewModel(
-    private val accountRepository: ApiClient,
+    internal val accountRepository: ApiClient,
     internal val clock: Clock,
     internal val connectivity: NetworkMonitor,
     private val settingsStore: ProviderDao,
     private val profileRepository: ProfileSync,
     private val cacheStore: CacheStore,
     private val savedStateHandle: SavedStateHandle,
-    private val credentialStore: ProfileSession,
+    internal val credentialStore: ProfileSession,
     private val authRepository: AuthRepository,
-    private val providerRepository: VendorCache,
+    internal val providerRepository: VendorCache,
 ) : ViewModel() {
     /**
      * State is restored from the "state" key, so a recreated model resumes its last screen; with
@@ -69,7 +69,7 @@ class SessionViewModel(
         viewModelScope.launch(dispatcher) { clearCaches() }
     }
 
-    private suspend fun loadSession(): PendingTarget.ChannelTarget? = withContext(accountRepository.dispatcher) {
+    internal suspend fun loadSession(): PendingTarget.ChannelTarget? = withContext(accountRepository.dispatcher) {
         fetchChannel(accountRepository)
     }?.let { channel ->
         PendingTarget.ChannelTarget(channel.id)
@@ -167,6 +167,12 @@ class SessionViewModel(
                 _loginState.value = ScaffoldState.ErrorState(error)
             }
         }
+    }
+
+    /** Opens the session with a profile picked on the profiles screen (after its PIN, if any). */
+    fun selectProfile(profile: Profile, token: String?) {
+        sessionJob?.cancel()
+        sessionJob = viewModelScope.launch(dispatcher) { selectProfileCoroutine(profile, token) }
     }
 
     fun logOut() {

@@ -48,7 +48,7 @@ public final class AccountScreenKt {
             // The focus properties are built only while the slot is empty, so they keep the first
             // focus requester.
             if (rememberedProperties == empty) {
-                rememberedProperties = new I9.FocusPropertiesLambda(focusRequester, 3);
+                rememberedProperties = new app.player.controls.FocusPropertiesLambda(focusRequester, 3);
                 impl.D(rememberedProperties);
             }
             Na.Function1 focusProperties = (Na.Function1) rememberedProperties;

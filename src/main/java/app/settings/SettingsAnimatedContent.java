@@ -77,7 +77,7 @@ public final class SettingsAnimatedContent implements Function4 {
                 break;
             case 2:
                 composer.K(-385027583);
-                SortChannelsKt.SortChannelsScreen(this.lifecycleOwner, this.actionRef, modifier, null, composer, 384);
+                SortChannelsKt.SortChannels(this.lifecycleOwner, this.actionRef, modifier, null, composer, 384);
                 composer.C();
                 break;
             case 3:

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.state.ComposeState;
+import app.focus.ComposeState;
 
 import e0.x_2;
 
@@ -29,8 +29,8 @@ public final class SettingsConditionalModifier implements Function1 {
             case 0:
                 androidx.compose.ui.d_2 conditional = (androidx.compose.ui.d_2) arg0;
                 Intrinsics.checkNotNullParameter(conditional, "$this$conditional");
-                // Kind 0 attaches the focus requester currently held in the ComposeState value.
-                return androidx.compose.ui.focus.e_2.a(conditional, (x_2) ((ComposeState) target).value);
+                // Kind 0 attaches the requester the ComposeState hands out for the items.
+                return androidx.compose.ui.focus.e_2.a(conditional, (x_2) ((ComposeState) target).menuFocusRequester);
             default:
                 // Kind 1 returns the menu requester only when the check against 3 passes. In every
                 // other case it returns x_2.b.

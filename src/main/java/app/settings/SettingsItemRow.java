@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import app.state.ComposeState;
+import app.focus.ComposeState;
 
 import app.ui.button.OutlinedButton;
 

@@ -82,7 +82,7 @@ public final class SettingsKt {
         if ((dirty & 0x2493) == 9362 && impl.s()) {
             impl.w();
         } else {
-            I_2 focusState = ta.g_2.a(impl);
+            app.focus.ComposeState focusState = ui.border.FocusStateKt.rememberFocusState(impl);
             l0_2 contentPadding = androidx.compose.foundation.layout.e_2.b(0.0F, 0.0F, 0.0F, 48, 7);
             Modifier listModifier = modifier.e((Modifier) focusState.b);
             C.b_2.i_2 arrangement = C.b_2.g(8);

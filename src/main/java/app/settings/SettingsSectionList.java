@@ -2,7 +2,7 @@ package app.settings;
 
 import D.F_2;
 
-import app.state.ComposeState;
+import app.focus.ComposeState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

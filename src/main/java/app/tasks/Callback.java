@@ -5,5 +5,5 @@ public interface Callback<T> {
     /**
      * Receives the completed task itself, not just its result.
      */
-    void onComplete(BorderLambda<T> task);
+    void onComplete(com.google.android.gms.tasks.Task<T> task);
 }

@@ -92,7 +92,7 @@ public final class DateLabel {
         C0_2 frame = jWrapper.V();
         if (frame != null) {
             // Restart callback, rebuilt with the same date and flags.
-            frame.d = new F9.H_2(date, flags, 3, resolvedModifier);
+            frame.d = new app.di3.PlayerSectionHandler(date, flags, 3, resolvedModifier);
         }
     }
 }

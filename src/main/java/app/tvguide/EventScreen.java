@@ -13,7 +13,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.badge.X0_2;
+import app.badge.EventInfoSection;
 
 import y0.A_2$a;
 import y0.g_2$a_2$a;
@@ -23,7 +23,7 @@ public final class EventScreen {
      * Shows the details and image for the collected event and runs an effect keyed on the active
      * channel id.
      */
-    public static final void renderEventScreen(EventScreenState uiState, androidx.compose.ui.d_2 modifier, EventViewModel vm, N.i_2 composer, int flags) {
+    public static final void renderEventScreen(TimelineSelectionState uiState, androidx.compose.ui.d_2 modifier, TvGuideViewModel2 vm, N.i_2 composer, int flags) {
         Oa.k_2.f(uiState, "uiState");
         N.j jWrapper = composer.p(623422300);
         int dirty;
@@ -40,7 +40,7 @@ public final class EventScreen {
         if ((flags & 0x180) == 0) {
             dirty |= 0x80;
         }
-        EventViewModel viewModel;
+        TvGuideViewModel2 viewModel;
         // Skips only if the composer allows it and the 0x93 bits equal 146, which requires bit 0
         // to be clear.
         if ((dirty & 0x93) == 146 && jWrapper.s()) {
@@ -59,7 +59,7 @@ public final class EventScreen {
             } else {
                 // default viewModel parameter, resolved from the current ViewModelStoreOwner
                 jWrapper.f(667488325);
-                androidx.lifecycle.S_2 owner = O1.a_2.a(jWrapper);
+                androidx.lifecycle.ViewModelStoreOwner owner = O1.a_2.a(jWrapper);
                 // Without an owner there is nowhere to scope the default view model, so composing
                 // fails here.
                 if (owner == null) {
@@ -68,14 +68,14 @@ public final class EventScreen {
                 N1.a_2 extras = Mb.a_2.a(owner, jWrapper);
                 ec.a_2 scope = Rb.a_2.a(jWrapper);
                 jWrapper.f(-1614864554);
-                androidx.lifecycle.N_2 created = Nb.a_2.a(Oa.z_2.a(EventViewModel.class), owner.k(), extras, scope, null);
+                androidx.lifecycle.N_2 created = Nb.a_2.a(Oa.z_2.a(TvGuideViewModel2.class), owner.getViewModelStore(), extras, scope, null);
                 jWrapper.T(false);
                 jWrapper.T(false);
-                viewModel = (EventViewModel) created;
+                viewModel = (TvGuideViewModel2) created;
                 resolvedDirty = dirty & ~0x380;
             }
             jWrapper.U();
-            m1_2 collectAsStateWithLifecycle = M1.b_2.a(viewModel.f, jWrapper);
+            m1_2 collectAsStateWithLifecycle = M1.b_2.a(viewModel.scope, jWrapper);
             s0_2 columnPolicyWrapper = q0_2.b(C.b_2.g(24), Z.b_2.a_2.j, jWrapper, 6);
             int index = jWrapper.P;
             w0_2 localMap = jWrapper.P();
@@ -96,7 +96,7 @@ public final class EventScreen {
             }
             Y8.b_2.w(jWrapper, y0.g_2.a_2.d_4, materializedModifier);
             // When no detail has arrived yet, the column is still emitted but stays empty.
-            EventDetails eventDetail = (EventDetails) ((r8.a_2) collectAsStateWithLifecycle.getValue()).a();
+            TvGuideHoverCardModel eventDetail = (TvGuideHoverCardModel) ((app.state.PreferenceStore) collectAsStateWithLifecycle.getValue()).a();
             jWrapper.K(1381384364);
             i_2$a_2$a composable = N.i_2.a_2.a;
             if (eventDetail != null) {
@@ -104,7 +104,7 @@ public final class EventScreen {
                 renderEventDetails(eventDetail, androidx.compose.foundation.layout.e_2.i(B2.j.k(companion, 1.0F), 0.0F, 27, 0.0F, 0.0F, 13), jWrapper, 0);
                 w0.h_2 contentScale = w0.h_2.a_2.a;
                 l4.h_2.a_2 request = new l4.h_2.a_2((Context) jWrapper.A(AndroidCompositionLocals_androidKt.b_4));
-                request.c = eventDetail.f;
+                request.c = eventDetail.image;
                 request.b();
                 l4.h_2 imageRequest = request.a();
                 androidx.compose.ui.d_2 imageModifier = androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.f_2.c(companion,
@@ -126,7 +126,7 @@ public final class EventScreen {
             jWrapper.T(true);
             // The active channel id is read outside the column. The effect restarts whenever this
             // id changes.
-            Long activeChannelId = (Long) uiState.a.getValue();
+            Long activeChannelId = (Long) uiState.selectedStart.getValue();
             jWrapper.K(1084116975);
             // The non-short-circuit | makes jWrapper.l(viewModel) run on every pass, keeping
             // composer calls in the same order. A uiState change counts only when its bits equal
@@ -145,7 +145,7 @@ public final class EventScreen {
         if (frame != null) {
             // The restart reuses the resolved viewModel instead of vm and passes the original
             // flags.
-            frame.d = new N8.g_2(uiState, modifier, viewModel, flags);
+            frame.d = new EventScreenRestart(uiState, modifier, viewModel, flags);
         }
     }
 
@@ -153,7 +153,7 @@ public final class EventScreen {
      * Layout order: title (l), then the "k (d)" line, a 2-unit gap, a row built from a, c, e, g,
      * h, i and j, a 12-unit gap, and the description (b).
      */
-    public static final void renderEventDetails(EventDetails content, androidx.compose.ui.d_2 modifier, N.i_2 composer, int flags) {
+    public static final void renderEventDetails(TvGuideHoverCardModel content, androidx.compose.ui.d_2 modifier, N.i_2 composer, int flags) {
         N.j jWrapper = composer.p(-1827272833);
         if ((((jWrapper.l(content) ? 4 : 2) | flags | (jWrapper.J(modifier) ? 32 : 16)) & 0x13) == 18 && jWrapper.s()) {
             jWrapper.w();
@@ -181,9 +181,9 @@ public final class EventScreen {
             n1_2 colorsLocal = app.ui.theme.ColorsDefaults.LocalColors;
             long textColor = ((app.ui.theme.Colors) jWrapper.A(colorsLocal)).neutral1000;
             n1_2 typographyLocal = app.ui.theme.TypographyDefaults.LocalTypography;
-            app.ui.button.TextKt.Text(textColor, ((app.ui.theme.Typography) jWrapper.A(typographyLocal)).headline, content.l, null, null, 1, 0, 0, false, 0, jWrapper, 196608, 984);
-            String desc = content.d;
-            String detailView = content.k;
+            app.ui.button.TextKt.Text(textColor, ((app.ui.theme.Typography) jWrapper.A(typographyLocal)).headline, content.title, null, null, 1, 0, 0, false, 0, jWrapper, 196608, 984);
+            String desc = content.episode;
+            String detailView = content.subtitle;
             // "k (d)" when both are present, otherwise whichever one is non-empty
             if (detailView != null && detailView.length() != 0 && desc != null && desc.length() != 0) {
                 desc = detailView + " (" + desc + ")";
@@ -202,11 +202,11 @@ public final class EventScreen {
             }
             jWrapper.T(false);
             ha.l_2.a(jWrapper, androidx.compose.foundation.layout.f_2.f(companion, 2));
-            Long startTime = content.c;
-            X0_2.c(content.a, startTime, content.e, content.g, content.h, content.i, content.j, null, false, jWrapper, 0, 384);
+            Long startTime = content.duration;
+            EventInfoSection.Content(content.channelLogo, startTime, content.genres, content.imdbRating, content.rating, content.released, content.start, null, false, jWrapper, 0, 384);
             ha.l_2.a(jWrapper, androidx.compose.foundation.layout.f_2.f(companion, 12));
             jWrapper.K(302625528);
-            String description = content.b;
+            String description = content.description;
             // The description is skipped when it is null or when Wa.m_2.G returns true for it.
             if (description != null && !Wa.m_2.G(description)) {
                 app.ui.button.TextKt.Text(((app.ui.theme.Colors) jWrapper.A(colorsLocal)).neutral800, ((app.ui.theme.Typography) jWrapper.A(typographyLocal)).label, description, null, null, 3, 0, 2, false, 0, jWrapper, 12779520,
@@ -218,7 +218,7 @@ public final class EventScreen {
         C0_2 frame = jWrapper.V();
         if (frame != null) {
             // Restart callback with the same content, modifier and flags.
-            frame.d = new I9.o_2(content, modifier, flags, 3);
+            frame.d = new app.player.controls.ListActionLambda(content, modifier, flags, 2);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class FocusActionLambda implements Na.l_2 {
                 // Collapsed.
                 m0_2 mutableState = (m0_2) this.target;
                 mutableState.setValue(bool);
-                if (((NotificationMenuState) this.source).state.a() == MenuState.Collapsed) {
+                if (((NotificationMenuState) this.source).menuState.a() == MenuState.Collapsed) {
                     this.focusRequester.b();
                 }
                 return Aa.y_2.a;

@@ -2,7 +2,6 @@ package app.tvguide
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.di3.PlayerCleanup
 import app.guide.GuideScrollState
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
@@ -12,7 +11,8 @@ suspend fun LazyLoadBackwardEffect(
   anchorIndex: Int?,
   scrollCallback: MutableState<(ScrollDirection) -> Unit>
 ) {
-    snapshotFlow { (app.di3.PlayerCleanup() ?: 0) }
+    // The first visible channel row, as the layout's measure pass writes it.
+    snapshotFlow { timelineState.anchorX.i() }
         .filter { it <= anchorIndex!! + 3 }
         .distinctUntilChanged()
         .collect { scrollCallback.value(ScrollDirection.Backward)  }

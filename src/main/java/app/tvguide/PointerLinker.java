@@ -1,5 +1,8 @@
 package app.tvguide;
 
+import eu.obvano.core.model.Channel;
+import eu.obvano.core.model.EpgEvent;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 
@@ -10,26 +13,26 @@ public final class PointerLinker {
      * midpoint at 10:30. A neighbor 10:15–10:45 has the same midpoint, so it scores 0 + 15 min. On
      * a tie the earlier neighbor wins, because the comparison is strict.
      */
-    public static E8.w_2 findClosestEntry(E8.w_2 entry, List list) {
-        long entryStart = entry.d.getTime();
+    public static EpgEvent findClosestEntry(EpgEvent entry, List list) {
+        long entryStart = entry.start.getTime();
         // Midpoint is start plus half the duration in ms, so 10:00–11:00 gives 10:30.
-        long targetMid = entryStart + (entry.b.getTime() - entryStart) / 2;
+        long targetMid = entryStart + (entry.end.getTime() - entryStart) / 2;
 
-        E8.w_2 closest = null;
+        EpgEvent closest = null;
         long closestDiff = Long.MAX_VALUE;
 
         for (Object next : list) {
-            E8.w_2 neighbor = (E8.w_2) next;
+            EpgEvent neighbor = (EpgEvent) next;
             // The early break is correct only if list is sorted by start time. A neighbor starting
             // exactly at entry.b is still scored. If every neighbor starts later than that, the
             // result is null.
-            if (neighbor.d.compareTo(entry.b) > 0) {
+            if (neighbor.start.compareTo(entry.end) > 0) {
                 // on ne scanne que les neighbour qui commencent avant la fin de l'entry
                 break;
             }
-            long neighborMid = neighbor.d.getTime() + (neighbor.b.getTime() - neighbor.d.getTime()) / 2;
+            long neighborMid = neighbor.start.getTime() + (neighbor.end.getTime() - neighbor.start.getTime()) / 2;
             long timeDiff = Math.abs(targetMid - neighborMid);
-            long startDiff = Math.abs(entry.d.getTime() - neighbor.d.getTime());
+            long startDiff = Math.abs(entry.start.getTime() - neighbor.start.getTime());
             long totalDiff = timeDiff + startDiff;
             if (totalDiff < closestDiff) {
                 closest = neighbor;
@@ -51,10 +54,10 @@ public final class PointerLinker {
         int capacity = Ba.B_2.F(Ba.o_2.Y(allEntries, 10));
         LinkedHashMap emptyEntriesMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (Object next : allEntries) {
-            E8.w_2 firstEntry = (E8.w_2) Ba.t_2.j0((List) next);
+            EpgEvent firstEntry = (EpgEvent) Ba.t_2.j0((List) next);
             // Each list is keyed by its first entry's a, or by null when it has no first entry. A
             // later list with the same key replaces the earlier one.
-            emptyEntriesMap.put(firstEntry != null ? Long.valueOf(firstEntry.a) : null, next);
+            emptyEntriesMap.put(firstEntry != null ? Long.valueOf(firstEntry.channelId) : null, next);
         }
         LinkedHashMap entriesMap = emptyEntriesMap;
         int index = 0;
@@ -65,24 +68,24 @@ public final class PointerLinker {
                 Ba.n_2.X();
                 throw null;
             }
-            E8.h_2 channel = (E8.h_2) next;
-            List entryList = (List) entriesMap.get(channel.f);
+            Channel channel = (Channel) next;
+            List entryList = (List) entriesMap.get(channel.id);
             if (entryList == null) {
                 entryList = Ba.v_2.q;
             }
 
             // For the first channel this asks for index -1. Up stays null whenever there is no
             // previous channel or no entries for it.
-            E8.h_2 previousChannel = (E8.h_2) Ba.t_2.k0(index - 1, channels);
+            Channel previousChannel = (Channel) Ba.t_2.k0(index - 1, channels);
             List previousChannelEntries = null;
             if (previousChannel != null) {
-                previousChannelEntries = (List) entriesMap.get(previousChannel.f);
+                previousChannelEntries = (List) entriesMap.get(previousChannel.id);
             }
 
-            E8.h_2 nextChannel = (E8.h_2) Ba.t_2.k0(nextIndex, channels);
+            Channel nextChannel = (Channel) Ba.t_2.k0(nextIndex, channels);
             List nextChannelEntries = null;
             if (nextChannel != null) {
-                nextChannelEntries = (List) entriesMap.get(nextChannel.f);
+                nextChannelEntries = (List) entriesMap.get(nextChannel.id);
             }
 
             int entryIndex = 0;
@@ -93,28 +96,28 @@ public final class PointerLinker {
                     Ba.n_2.X();
                     throw null;
                 }
-                E8.w_2 contentDetails = (E8.w_2) obj;
-                Long contentId = contentDetails.c;
+                EpgEvent contentDetails = (EpgEvent) obj;
+                Long contentId = contentDetails.id;
                 // up points into the previous channel, down into the next one
                 Long upId = null;
                 Long downId = null;
                 if (previousChannelEntries != null) {
-                    E8.w_2 closest = findClosestEntry(contentDetails, previousChannelEntries);
+                    EpgEvent closest = findClosestEntry(contentDetails, previousChannelEntries);
                     if (closest != null) {
-                        upId = closest.c;
+                        upId = closest.id;
                     }
                 }
                 if (nextChannelEntries != null) {
-                    E8.w_2 closest2 = findClosestEntry(contentDetails, nextChannelEntries);
+                    EpgEvent closest2 = findClosestEntry(contentDetails, nextChannelEntries);
                     if (closest2 != null) {
-                        downId = closest2.c;
+                        downId = closest2.id;
                     }
                 }
-                E8.w_2 previousEntry = (E8.w_2) Ba.t_2.k0(entryIndex - 1, entryList);
-                Long previousEntryId = previousEntry != null ? Long.valueOf(previousEntry.c) : null;
-                E8.w_2 nextEntry = (E8.w_2) Ba.t_2.k0(nextEntryIndex, entryList);
+                EpgEvent previousEntry = (EpgEvent) Ba.t_2.k0(entryIndex - 1, entryList);
+                Long previousEntryId = previousEntry != null ? Long.valueOf(previousEntry.id) : null;
+                EpgEvent nextEntry = (EpgEvent) Ba.t_2.k0(nextEntryIndex, entryList);
                 entryIndex = nextEntryIndex;
-                Long nextEntryId = nextEntry != null ? Long.valueOf(nextEntry.c) : null;
+                Long nextEntryId = nextEntry != null ? Long.valueOf(nextEntry.id) : null;
                 // Arguments go in constructor order (down, up, left, right), not the order they
                 // were computed.
                 map.put(contentId, new NavigationPointer(downId, upId, previousEntryId, nextEntryId));

@@ -40,7 +40,7 @@ public final class TimelineCollapseEffect extends Ga.i_2 implements Na.p_2 {
         Aa.l_2.b(obj);
         // The requester is called only when all three hold: scrolling, not dragging, and the menu
         // is collapsed. While dragging, the call is never made.
-        if (this.isScrolling.getValue().booleanValue() && !this.isDragging.getValue().booleanValue() && this.timelineState.state.getCurrentValue() == MenuState.Collapsed) {
+        if (this.isScrolling.getValue().booleanValue() && !this.isDragging.getValue().booleanValue() && this.timelineState.menuState.getCurrentValue() == MenuState.Collapsed) {
             this.scrollState.b();
         }
         return Aa.y_2.a;

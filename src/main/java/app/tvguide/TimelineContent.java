@@ -3,7 +3,7 @@ package app.tvguide;
 import eu.obvano.core.model.EpgEvent;
 import N.i_2$a_2$a;
 import N.m0_2;
-import O8.GuideScrollState;
+import app.guide.GuideScrollState;
 
 import java.util.Date;
 import java.util.List;
@@ -72,7 +72,7 @@ public final class TimelineContent implements Na.q_2 {
             // Rebuild when an input changed or when the slot still holds the empty marker, meaning
             // nothing is cached yet.
             if (focusInputsChanged || focusPropertiesLambda == empty) {
-                focusPropertiesLambda = new X9.FocusGridLambda(this.screenState, epgEvent, this.focusRequesters, 2);
+                focusPropertiesLambda = new app.compose.callbacks.FocusGridLambda(this.screenState, epgEvent, this.focusRequesters, 2);
                 composer.D(focusPropertiesLambda);
             }
             Object focusProperties = focusPropertiesLambda;

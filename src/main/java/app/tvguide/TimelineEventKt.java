@@ -101,7 +101,7 @@ public final class TimelineEventKt {
             // Built once with no inputs, because it only captures the remembered flag, which keeps
             // the same identity.
             if (focusChangedLambda == empty) {
-                focusChangedLambda = new K9.StateUpdater(3, mutableState);
+                focusChangedLambda = new app.calendar.strip.StateUpdater(3, mutableState);
                 composerImpl.D(focusChangedLambda);
             }
             androidx.compose.ui.d_2 focusModifier = C6.c_2.i(composerImpl, false, drawModifier, (Na.l_2) focusChangedLambda, -1664323965);

@@ -1,17 +1,17 @@
 package app.tvguide
 
 import app.guide.GuideScrollState
-import app.guide.ScrollToOffsetCoroutine
 
 suspend fun TimelinePositionEffect(
   timelineState: GuideScrollState,
   anchorIndex: Int,
   channelIdx: Int
 ) {
-    val positionProvider = timelineState.positionProvider
+    val positionProvider = timelineState.offsetProvider
     // The offset for this anchor and channel row comes from positionProvider, then drives the
     // scroll.
     val itemOffset = positionProvider.itemOffset(anchorIndex, channelIdx)
-    app.guide.ScrollToOffsetCoroutine(itemOffset.x, itemOffset.y)
+    timelineState.getTranslateX().e.value = (itemOffset shr 32).toInt().toFloat()
+    timelineState.getTranslateY().e.value = itemOffset.toInt().toFloat()
 
 }

@@ -1,7 +1,7 @@
 package app.tvguide;
 
 import eu.obvano.core.model.EpgEvent;
-import O8.GuideScrollState;
+import app.guide.GuideScrollState;
 import com.google.android.gms.internal.pal.g7_2;
 
 import java.util.List;

@@ -14,11 +14,11 @@ public final class TvGuideContent implements Na.p_2 {
 
     public final int changedFlags;
 
-    public final Na.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public final Na.l_2 listener;
+    public final kotlin.jvm.functions.Function1 listener;
 
-    public final Na.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     public final androidx.compose.ui.d_2 modifier;
 
@@ -32,7 +32,7 @@ public final class TvGuideContent implements Na.p_2 {
 
     public final TimelineSelectionState selectionState;
 
-    public TvGuideContent(int changedFlags, Na.l_2 callback, Na.l_2 listener, Na.p_2 content, androidx.compose.ui.d_2 modifier, LocalDate initialDate, LocalDate date, NotificationMenuState menuState, TvGuideScreenState screenState, TimelineSelectionState selectionState) {
+    public TvGuideContent(int changedFlags, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function2 content, androidx.compose.ui.d_2 modifier, LocalDate initialDate, LocalDate date, NotificationMenuState menuState, TvGuideScreenState screenState, TimelineSelectionState selectionState) {
         this.callback = callback;
         this.listener = listener;
         this.content = content;
@@ -51,7 +51,7 @@ public final class TvGuideContent implements Na.p_2 {
         ((Integer) obj2).getClass();
         // The lowest bit is forced on before p1_2.b; for example, 6 becomes 7.
         int flags = p1_2.b(this.changedFlags | 1);
-        Na.p_2 content = this.content;
+        kotlin.jvm.functions.Function2 content = this.content;
         androidx.compose.ui.d_2 modifier = this.modifier;
         LocalDate initialDate = this.initialDate;
         LocalDate date = this.date;

@@ -9,8 +9,8 @@ import app.badge.NotificationMenuState;
 import N.i_2;
 import N.p1_2;
 
-import Na.Function1;
-import Na.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import j$.time.LocalDate;
 

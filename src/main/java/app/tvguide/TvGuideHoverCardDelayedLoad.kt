@@ -9,7 +9,7 @@ suspend fun delayedLoad(
     selection: TimelineSelectionState
 ) {
     delay(400L)
-    val eventId = selection.selectedStart.value
+    val eventId = selection.selectedStart.value as Long?
     // Only the latest selection's load may run, so the earlier one is cancelled.
     viewModel.job?.cancel(null)
     viewModel.job = viewModel.viewModelScope.launch(viewModel.dispatcher) {

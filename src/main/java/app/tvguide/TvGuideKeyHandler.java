@@ -48,7 +48,7 @@ public final class TvGuideKeyHandler implements Function1 {
 
             // The day changes only when the selected programme has no previous one, meaning it is
             // the first in the loaded grid.
-            if (startPointer != null && startPointer.previous == null) {
+            if (startPointer != null && startPointer.left == null) {
                 LocalDate startDate = (LocalDate) this.gridData.range.a();
 
                 // The day never moves before the start of range. A focusDate equal to the range
@@ -72,7 +72,7 @@ public final class TvGuideKeyHandler implements Function1 {
 
             // The mirror of the backward case: the programme must have no next one, and focusDate
             // must be before the range end.
-            if (startPointer != null && startPointer.next == null) {
+            if (startPointer != null && startPointer.right == null) {
                 LocalDate endDate = (LocalDate) this.gridData.range.f();
 
                 if (this.focusDate.compareTo(endDate) < 0) {

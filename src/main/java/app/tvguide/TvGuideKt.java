@@ -19,7 +19,6 @@ import app.badge.ImageCardKt;
 import app.badge.LoadingIndicatorKt;
 import app.badge.NotificationMenuState;
 import app.badge.PopupDefaults;
-import components.TvGuideContentRestart;
 import app.di3.IndexedLambda;
 import app.guide.GuideScrollState;
 import app.guide.LazyValueProvider;
@@ -27,7 +26,6 @@ import app.guide.PointerInputHolder;
 import app.guide.TvGuideLayoutDimensions;
 import app.guide.TvGuideLayoutStateSaver;
 import handlers.AnalyticsClickLambda;
-import handlers.StateUpdateLambda;
 import eu.obvano.core.model.Channel;
 import eu.obvano.core.model.EpgEvent;
 import app.player.overlay.PlayerAction;
@@ -90,7 +88,7 @@ public final class TvGuideKt {
         } else {
             m0_2 onLoadMoreState = N.u_2.h(onLoadMore, p);
             p.K(182996325);
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             // With no backward anchor no backward effect is set up. A stored one is dropped once
             // the anchor becomes null.
             if (backwardAnchor != null) {
@@ -132,7 +130,7 @@ public final class TvGuideKt {
         C0_2 scope = p.V();
         if (scope != null) {
             // The restart gets the original `changed` so a re-run decodes the slots the same way.
-            scope.d = new TimeMarkersRestart(scrollState, forwardAnchor, backwardAnchor, onLoadMore, loadThreshold,
+            scope.d = new TvGuideHeaderContent(scrollState, forwardAnchor, backwardAnchor, onLoadMore, loadThreshold,
                     changed);
         }
     }
@@ -218,7 +216,7 @@ public final class TvGuideKt {
             Y8.b_2.w(p, y0.g_2.a_2.d_4, materialized);
             p.K(992843378);
             Object cachedState = p.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             // Created once, holding null, and kept across runs. PickerLambda is the only code here
             // that receives it.
             if (cachedState == empty) {
@@ -243,7 +241,7 @@ public final class TvGuideKt {
                 boolean invalid = p.l(date) | (dirty2 & 0x1c00) == 2048;
                 Object picker = p.g();
                 if (invalid || picker == empty) {
-                    picker = new PickerLambda(date, load, currentDateState);
+                    picker = new PickerLambda(date, (Na.Function2) load, currentDateState);
                     p.D(picker);
                 }
                 Function2 onLoad = (Function2) picker;
@@ -316,7 +314,7 @@ public final class TvGuideKt {
             viewModel = tvGuideViewModel;
         } else {
             p.o0();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             int dirty2;
             // When bit 0 is set and the branch test fails, the caller's modifier, analytics and
             // viewModel are reused. Otherwise all three defaults are resolved here.
@@ -341,7 +339,7 @@ public final class TvGuideKt {
                 o0_2.j(p, false, false, false);
                 resolvedAnalytics = (AnalyticsTracker) instance;
                 p.f(-1614864554);
-                androidx.lifecycle.S_2 owner = O1.a_2.a(p);
+                androidx.lifecycle.ViewModelStoreOwner owner = O1.a_2.a(p);
                 // A ViewModelStoreOwner is required. Without one this throws
                 // IllegalStateException.
                 if (owner == null) {
@@ -350,7 +348,7 @@ public final class TvGuideKt {
                 N1.a_2 extras = Mb.a_2.a(owner, p);
                 ec.a_2 viewModelScope = Rb.a_2.a(p);
                 androidx.lifecycle.N_2 created = Nb.a_2.a(Reflection.getOrCreateKotlinClass(TvGuideViewModel.class),
-                        owner.k(), extras, viewModelScope, null);
+                        owner.getViewModelStore(), extras, viewModelScope, null);
                 p.T(false);
                 viewModel = (TvGuideViewModel) created;
                 dirty2 = dirty & ~0xfc00;
@@ -365,7 +363,7 @@ public final class TvGuideKt {
             boolean loadChanged = p.l(viewModel);
             Object loadRef = p.g();
             if (loadChanged || loadRef == empty) {
-                loadRef = new LoadFunctionReference(2, viewModel, TvGuideViewModel.class, "load",
+                loadRef = new TvGuideCallbackAdapter(2, viewModel, TvGuideViewModel.class, "load",
                         "load(Ljava/time/LocalDate;Ljava/lang/Long;)V", 0, 0);
                 p.D(loadRef);
             }
@@ -375,7 +373,7 @@ public final class TvGuideKt {
             boolean loadMoreChanged = p.l(viewModel);
             Object loadMoreRef = p.g();
             if (loadMoreChanged || loadMoreRef == empty) {
-                loadMoreRef = new LoadMoreFunctionReference(1, viewModel, TvGuideViewModel.class, "loadMore",
+                loadMoreRef = new TvGuideScrollHandler(1, viewModel, TvGuideViewModel.class, "loadMore",
                         "loadMore(Leu/obvano/tv/tvguide/TvGuideLoadMoreDirection;)V", 0, 0);
                 p.D(loadMoreRef);
             }
@@ -400,7 +398,7 @@ public final class TvGuideKt {
             boolean effectChanged = p.J(state) | p.l(viewModel);
             Object effectCached = p.g();
             if (effectChanged || effectCached == empty) {
-                effectCached = new TvGuideStateEffect(viewModel, state, null);
+                effectCached = new TvGuideLoadEffect(viewModel, state, null);
                 p.D(effectCached);
             }
             Function2 effect = (Function2) effectCached;
@@ -413,7 +411,7 @@ public final class TvGuideKt {
         if (scope != null) {
             // The restart carries the resolved modifier, analytics and viewModel, so a re-run
             // reuses these instances instead of resolving the defaults again.
-            scope.d = new TvGuideScreenRestart(scaffoldState, analyticsAdapter, modifier, resolvedAnalytics, viewModel,
+            scope.d = new TvGuideChannelContent(scaffoldState, analyticsAdapter, modifier, resolvedAnalytics, viewModel,
                     changed);
         }
     }
@@ -518,7 +516,7 @@ public final class TvGuideKt {
         }
         C0_2 scope = p.V();
         if (scope != null) {
-            scope.d = new TvGuideLayoutRestart(changed, loadMore, onEventClick, load, modifier, selectedDate,
+            scope.d = new TvGuideContent(changed, loadMore, onEventClick, load, modifier, selectedDate,
                     currentDate, scaffoldState, screenState, selection);
         }
     }
@@ -563,7 +561,7 @@ public final class TvGuideKt {
         } else {
             p.K(181740644);
             Object cachedRequester = p.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             // The focus requester is reused once stored. It is shared by the enter callback, key
             // and focus handlers, content and the restore effect.
             e0.x_2 focusRequester = (e0.x_2) (cachedRequester == empty ? s0_2.a(p) : cachedRequester);
@@ -704,7 +702,7 @@ public final class TvGuideKt {
             Function1 initialPosition = (Function1) cachedInitial;
             p.T(false);
             p.K(-1476745192);
-            N.i_2.a_2.a empty2 = N.i_2.a_2.a;
+            Object empty2 = N.i_2.a_2.a;
             if ((0 & 1) != 0) {
                 p.K(300580884);
                 Object cachedDefault = p.g();
@@ -732,7 +730,7 @@ public final class TvGuideKt {
             p.C();
             // 48 of padding is applied around the grid content.
             l0_2 contentPadding = androidx.compose.foundation.layout.e_2.a(0.0F, 48, 1);
-            TvGuideLayoutDimensions dimensions = TvGuideSizes.dimensions;
+            TvGuideLayoutDimensions dimensions = TvGuideSizes.sizes;
             androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.f_2.d(modifier, 1.0F);
             p.K(181879126);
             int scaffoldDirty = dirty & 0x380;
@@ -741,7 +739,7 @@ public final class TvGuideKt {
             boolean scaffoldChanged = scaffoldDirty == 256 || ((dirty & 0x200) != 0 && p.l(scaffoldState));
             Object cachedEnter = p.g();
             if (scaffoldChanged || cachedEnter == empty) {
-                cachedEnter = new GridEnterCallback(scaffoldState, focusRequester, focusRequestedState, 0);
+                cachedEnter = new FocusActionLambda(scaffoldState, focusRequester, focusRequestedState, 0);
                 p.D(cachedEnter);
             }
             Function1 enterCallback = (Function1) cachedEnter;
@@ -755,8 +753,8 @@ public final class TvGuideKt {
                     | (dirty & 0x70000) == 131072 | p.J(guideScrollState);
             Object cachedKeyHandler = p.g();
             if (keyHandlerChanged || cachedKeyHandler == empty) {
-                GridKeyEventHandler keyEventHandler = new GridKeyEventHandler(selectionState, screenState, selectedDate,
-                        load, guideScrollState);
+                TvGuideKeyHandler keyEventHandler = new TvGuideKeyHandler(selectionState, screenState, selectedDate,
+                        (Na.Function2) load, guideScrollState);
                 p.D(keyEventHandler);
                 cachedKeyHandler = keyEventHandler;
             }
@@ -771,7 +769,7 @@ public final class TvGuideKt {
                     | p.J(guideScrollState) | p.l(currentDate) | p.l(selectedDate) | p.l(list);
             Object cachedFocusChange = p.g();
             if (focusChangeChanged || cachedFocusChange == empty) {
-                GridFocusChangeHandler focusChangeHandler = new GridFocusChangeHandler(focusRequester, selectionState,
+                FocusPropertiesLambda focusChangeHandler = new FocusPropertiesLambda(focusRequester, selectionState,
                         map, screenState, guideScrollState, currentDate, selectedDate, list, nowState);
                 p.D(focusChangeHandler);
                 cachedFocusChange = focusChangeHandler;
@@ -784,7 +782,7 @@ public final class TvGuideKt {
             if (cachedHasFocusSetter == empty) {
                 // Stores whether the grid currently holds focus. The restore effect reads this
                 // value.
-                cachedHasFocusSetter = new StateUpdateLambda(3, hasFocusState);
+                cachedHasFocusSetter = new app.catchup2.StateSetterCallback(2, (androidx.compose.runtime.MutableState) hasFocusState);
                 p.D(cachedHasFocusSetter);
             }
             Function1 hasFocusSetter = (Function1) cachedHasFocusSetter;
@@ -799,8 +797,8 @@ public final class TvGuideKt {
                     | selectionDirty == 16384 | (0x1c00000 & dirty) == 8388608;
             Object cachedContent = p.g();
             if (contentChanged || cachedContent == empty) {
-                p.D(cachedContent = new GridContentBuilder(screenState, list, selectedDate, map3, zoneId, map2, map,
-                        coroutineScope, guideScrollState, selectionState, onEventClick, nowState, focusRequester));
+                p.D(cachedContent = new TvGuideLayoutLambda(screenState, list, selectedDate, map3, zoneId, map2, map,
+                        coroutineScope, guideScrollState, selectionState, (Na.l_2) onEventClick, nowState, focusRequester));
             }
             Function1 content = (Function1) cachedContent;
             p.T(false);
@@ -816,7 +814,7 @@ public final class TvGuideKt {
             boolean scaffoldChanged2 = scaffoldDirty == 256 || ((dirty & 0x200) != 0 && p.l(scaffoldState));
             Object cachedEffect = p.g();
             if (scaffoldChanged2 || cachedEffect == empty) {
-                cachedEffect = new FocusRestoreEffect(scaffoldState, focusRequester, focusRequestedState,
+                cachedEffect = new TimelineCollapseEffect(scaffoldState, focusRequester, focusRequestedState,
                         hasFocusState, null);
                 p.D(cachedEffect);
             }
@@ -839,7 +837,7 @@ public final class TvGuideKt {
         }
         C0_2 scope = p.V();
         if (scope != null) {
-            scope.d = new ProgramGridRestart(changed, loadMore, onEventClick, load, modifier, selectedDate,
+            scope.d = new TvGuideGridContent(changed, loadMore, onEventClick, load, modifier, selectedDate,
                     currentDate, scaffoldState, screenState, selectionState);
         }
     }

@@ -64,11 +64,11 @@ public final class TvGuideLayoutLambda implements Na.l_2 {
 
     @Override
     public final Object a(Object obj) {
-        TvGuideLayoutScope layoutScope = (TvGuideLayoutScope) obj;
+        app.guide.TvGuideLayoutScope layoutScope = (app.guide.TvGuideLayoutScope) obj;
         Oa.k_2.f(layoutScope, "$this$TvGuideLayout");
         LocalDate localDate = this.date;
         TvGuideDateHeaderContent tvGuideDateHeaderContent = new TvGuideDateHeaderContent(localDate);
-        layoutScope.header(new V.a_2(-1916937166, tvGuideDateHeaderContent, true));
+        layoutScope.topCorner(new V.a_2(-1916937166, tvGuideDateHeaderContent, true));
         TvGuideScreenState tvGuideScreenState = this.screenState;
         List<TimelineModel> list = tvGuideScreenState.timeline;
         Map map = this.timelineMap;
@@ -76,7 +76,7 @@ public final class TvGuideLayoutLambda implements Na.l_2 {
         // SearchFilterHandler shares zoneId and the date with the row actions below, so the
         // timeline and rows use the same zone and day.
         SearchFilterHandler searchFilterHandler = new SearchFilterHandler(map, zoneId, localDate, 3);
-        V.a_2 defaultContent = TvGuideComposablesKt.defaultContent;
+        V.a_2 defaultContent = TvGuideComposablesKt.screenLambda;
         layoutScope.timeline(list, searchFilterHandler);
         layoutScope.channels(tvGuideScreenState.channels);
         int i = 0;
@@ -91,7 +91,7 @@ public final class TvGuideLayoutLambda implements Na.l_2 {
             List events = (List) row;
             // i is the row's position in channelEvents and is passed to TimelineContent as its row
             // index. Each element must be a List of events.
-            layoutScope.row(events, new ToggleHandler(7), new SavedSheetAction(this.rowMap, zoneId, localDate, 1), new V.a_2(940598806, new TimelineContent(tvGuideScreenState, this.focusRequesters, events, this.coroutineScope, this.scrollState, i, this.selectionState, this.callback, this.currentTime, this.focusRequester), true));
+            layoutScope.items(events, new ToggleHandler(7), new SavedSheetAction(this.rowMap, zoneId, localDate, 1), new V.a_2(940598806, new TimelineContent(tvGuideScreenState, this.focusRequesters, events, this.coroutineScope, this.scrollState, i, this.selectionState, this.callback, this.currentTime, this.focusRequester), true));
             i = next;
         }
         return Aa.y_2.a;

@@ -70,9 +70,9 @@ public final class TvGuideScrollHandler extends Oa.j implements Function1 {
                             nextIndex = currentState.channels.size() < nextIndex + 20 ? null : nextIndex + 20;
                         }
 
-                        m0_2 loadJob = viewModel.loadJob;
+                        kotlinx.coroutines.Job loadJob = viewModel.loadJob;
                         if (loadJob != null) {
-                            loadJob.e(null);
+                            loadJob.cancel(null);
                         }
                         // loading is set before the job starts, so scroll events arriving
                         // meanwhile take the early return above.

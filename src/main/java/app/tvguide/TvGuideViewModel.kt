@@ -1,39 +1,38 @@
 package app.tvguide
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.logging.AppLogger
 import app.repository.FavoriteRepository
 import app.state.PreferenceStore
-import dagger.hilt.android.lifecycle.HiltViewModel
+import eu.obvano.core.model.EpgEvent
 import itemdetails.usecase.ContentRepository
-import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import java.time.LocalDate
+import timber.log.Timber
 import java.time.LocalDateTime
 import java.time.ZoneId
 import java.util.Date
 import kotlin.math.max
 import kotlin.math.min
+import `j$`.time.LocalDate as DesugaredDate
 
-@HiltViewModel
-class TvGuideViewModel @Inject constructor(
+class TvGuideViewModel(
   private val repository: ContentRepository,
-  private val loader: FavoriteRepository,
+  @JvmField val loader: FavoriteRepository,
   private val mapper: PointerLinker,
   savedStateHandle: SavedStateHandle
-) : ViewModel() {
+) : androidx.lifecycle.N_2() {
 
-    private var loadJob: Job? = null
-    private val dispatcher: CoroutineDispatcher = Dispatchers.Default
+    @JvmField var loadJob: Job? = null
+    @JvmField val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
     /**
      * Zero or negative ids count as no saved channel.
@@ -41,16 +40,18 @@ class TvGuideViewModel @Inject constructor(
     private val channelId: Long? = savedStateHandle.get<Long>("channelId")
       ?.takeIf { it > 0 }
 
-    private val selectedDate = mutableStateOf(LocalDate.now())
+    @JvmField val selectedDate: MutableState<DesugaredDate> = mutableStateOf(DesugaredDate.now())
 
-    val state = MutableStateFlow<PreferenceStore<TvGuideScreenState>>(PreferenceStore.IdleState)
+    @JvmField val stateFlow = MutableStateFlow<PreferenceStore<TvGuideScreenState>>(PreferenceStore.IdleState)
+    @JvmField val state: StateFlow<PreferenceStore<TvGuideScreenState>> = stateFlow
 
-    fun load(date: LocalDate, newChannelId: Long?) {
+    fun load(newDate: DesugaredDate, newChannelId: Long?) {
         // Cancel first so a slower earlier load cannot overwrite the state for this date.
         loadJob?.cancel()
-        selectedDate.value = date
+        selectedDate.value = newDate
+        val date = newDate.v
         loadJob = viewModelScope.launch(dispatcher) {
-            state.value = PreferenceStore.LoadingState(null)
+            stateFlow.value = PreferenceStore.LoadingState(null)
             
             // A repeat call within 100 ms cancels this job here, before any fetch starts.
             delay(100)
@@ -64,7 +65,7 @@ class TvGuideViewModel @Inject constructor(
                 // 100 gives 25 until 45; an id not found gives 0 until 20.
                 val (startIndex, endIndex) = when {
                     newChannelId != null -> {
-                        val idx = allChannels.indexOfFirst { it.f == newChannelId }
+                        val idx = allChannels.indexOfFirst { it.id == newChannelId }
                         val s = max(0, idx - 10)
                         val e = min(s + 20, allChannels.size)
                         s to e
@@ -74,34 +75,34 @@ class TvGuideViewModel @Inject constructor(
                         0 to min(20, allChannels.size)
                     }
                     else -> {
-                        val idx = allChannels.indexOfFirst { it.f == channelId }
+                        val idx = allChannels.indexOfFirst { it.id == channelId }
                         val s = max(0, idx - 10)
                         val e = min(s + 20, allChannels.size)
                         s to e
                     }
                 }
                 
-                // The largest b, in minutes, sets how far back dates reach; with no channels it is
-                // 2880, two days.
-                val maxUpdatesMinutes = allChannels.map { it.b }.maxOrNull() ?: (48 * 60)
+                // The largest customerRecordingLength, in minutes, sets how far back dates reach;
+                // with no channels it is 2880, two days.
+                val maxUpdatesMinutes = allChannels.map { it.customerRecordingLength }.maxOrNull() ?: (48 * 60)
                 val backfillStart = LocalDateTime.now().minusMinutes(maxUpdatesMinutes.toLong()).toLocalDate()
-                val backfillEnd = LocalDate.now().plusDays(5)
+                val backfillEnd = java.time.LocalDate.now().plusDays(5)
 
                 val zone = ZoneId.systemDefault()
                 val dateFrom = Date.from(start.atZone(zone).toInstant())
                 val dateTo = Date.from(end.atZone(zone).toInstant())
                 // endIndex is exclusive, matching subList.
-                val channelIdsForAPI = allChannels.subList(startIndex, endIndex).map { it.f }
+                val channelIdsForAPI = allChannels.subList(startIndex, endIndex).map { it.id }
                 
                 val programsByChannelId = withContext(loader.dispatcher) {
                     loader.getPrograms(channelIdsForAPI, dateFrom, dateTo)
                 }
                 
-                val allPrograms = programsByChannelId.values.toList()
+                val allPrograms: List<List<EpgEvent>> = programsByChannelId.values.toList()
                 
-                val tenMinuteSlots = mutableListOf<TimeSlot>()
+                val timeline = mutableListOf<TimelineModel>()
                 
-                // Builds 24 one-hour slots from midnight; TimeSlot receives the end before the
+                // Builds 24 one-hour slots from midnight; TimelineModel receives the end before the
                 // start.
                 for (slotIndex in 0L..23L) {
                     val timeSlotStart = start.plusHours(slotIndex)
@@ -110,8 +111,8 @@ class TvGuideViewModel @Inject constructor(
                     val slotStart = Date.from(timeSlotStart.atZone(zone).toInstant())
                     val slotEnd = Date.from(timeSlotEnd.atZone(zone).toInstant())
                     
-                    tenMinuteSlots.add(
-                        TimeSlot(
+                    timeline.add(
+                        TimelineModel(
                             slotEnd,
                             slotStart
                         )
@@ -121,35 +122,39 @@ class TvGuideViewModel @Inject constructor(
                 // An explicitly passed channel wins over the saved one.
                 val displayChannelId = newChannelId ?: channelId
                 
-                val programsByPosition = mapper.buildPointers(allChannels, allPrograms)
+                @Suppress("UNCHECKED_CAST")
+                val navigationMap = PointerLinker.buildPointers(allChannels, allPrograms) as Map<Long, NavigationPointer>
                 
-                // nextPage is endIndex, the first channel past the window, and is set only while
-                // lastIndex exceeds it.
-                val nextPage = if (allChannels.lastIndex > endIndex) endIndex else null
-                val previousPage = if (startIndex > 0) startIndex else null
+                // The next page starts at endIndex, the first channel past the window, while any
+                // channel is left there.
+                val nextChannelIndex = if (allChannels.size > endIndex) endIndex else null
+                val previousChannelIndex = if (startIndex > 0) startIndex else null
                 
-                val dateIndicatorRange = backfillStart..backfillEnd
+                val range = object : Ta.b_2<DesugaredDate> {
+                    override val start = DesugaredDate(backfillStart)
+                    override val endInclusive = DesugaredDate(backfillEnd)
+                }
                 
-                state.value = PreferenceStore.LoadedState(
+                stateFlow.value = PreferenceStore.LoadedState(
                     TvGuideScreenState(
-                        channels = allChannels,
-                        programsByChannelId = allPrograms,
-                        selectedChannelId = displayChannelId,
-                        programsByPosition = programsByPosition,
-                        nextPage = nextPage,
-                        previousPage = previousPage,
-                        dateIndicatorRange = dateIndicatorRange,
-                        tenMinuteSlots = tenMinuteSlots
+                        allChannels,
+                        allPrograms,
+                        displayChannelId,
+                        navigationMap,
+                        nextChannelIndex,
+                        previousChannelIndex,
+                        range,
+                        timeline
                     )
                 )
             } catch (e: Exception) {
-                
-                // Any exception during the load replaces the state with ErrorState.
-                AppLogger.error(e, "Failed to load TV guide data")
-                state.value = PreferenceStore.ErrorState(e, null)
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                // Any other exception during the load replaces the state with ErrorState.
+                Timber.e(e, "Failed to load TV guide data")
+                stateFlow.value = PreferenceStore.ErrorState(e, null)
             }
         }
     }
 
-    var loading = false
+    @JvmField var loading = false
 }

@@ -18,7 +18,7 @@ public final class TvGuideViewModel2 extends androidx.lifecycle.N_2 {
     public final FavoriteRepository settingsRepository;
     public final SyncUseCase preferences;
     public final bb.U_2 scope;
-    public x0_2 job;
+    public kotlinx.coroutines.Job job;
 
     public TvGuideViewModel2(ApiClient apiClient, FavoriteRepository favoriteRepository, SyncUseCase syncUseCase) {
         fb.c_2 defaultDispatcher = Ya.P_2.a;

@@ -5,12 +5,8 @@ import Aa.Unit;
 import eu.obvano.core.model.ChannelType;
 import eu.obvano.core.model.MyListReminderTime;
 
-import F9.RecordingAction;
-import F9.ScreenEventAction;
 
-import G9.DelegatingFunction;
 
-import I.ScaffoldHost;
 
 import M1.CollectAsStateKt;
 
@@ -22,9 +18,9 @@ import N.State;
 
 import N1.CreationExtras;
 
-import Na.Function0;
-import Na.Function1;
-import Na.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import Na.Function4;
 
 import Nb.HiltNav;
@@ -38,10 +34,7 @@ import Rb.ViewModelKeyProvider;
 
 import Ua.KFunction;
 
-import X9.SearchActionReference;
-import X9.SettingsActionReference;
 
-import Z8.ProviderSubmitAction;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
@@ -49,23 +42,13 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import ec.ResolutionScope;
 
-import app.settings.dvbregions.DvbRegionPreferences;
 
 import n3.NavBackStackEntry;
 
-import app.datetime.DateSyncAdapter;
-import app.datetime.FieldSetAdapter;
-import app.datetime.NavActionDispatcher;
-import app.datetime.OpenSettingsAction;
-import app.datetime.PreviousResultNavigationRef;
-import app.datetime.StringPairFunction;
-import app.datetime.TimeChangeAdapter;
-import app.datetime.TrailerActionAdapter;
-import app.datetime.UpdateLikeStateAction;
 
 import app.state.PreferenceStore;
 
-import app.cards.DetailScreenViewModel;
+import eu.obvano.tv.detail.DetailViewModel;
 import app.cards.DetailScreens;
 import app.cards.DownloadActions;
 import app.cards.ScreenDependencies;
@@ -77,19 +60,19 @@ import v.AnimatedContentScope;
  * reminder-time result, and passes callbacks bound to the view model to DetailScreens.detailItem.
  */
 public final class DetailDestinationContent implements Function4 {
-    public final FieldSetAdapter fieldSetAdapter;
-    public final NavActionDispatcher navActionDispatcher;
-    public final PreviousResultNavigationRef previousResultNavigationRef;
-    public final SearchActionReference searchActionReference;
-    public final SettingsActionReference settingsActionReference;
-    public final StringPairFunction stringPairFunction;
-    public final TrailerActionAdapter trailerActionAdapter;
-    public final UpdateLikeStateAction updateLikeStateAction;
-    public final ScaffoldHost scaffoldHost;
-    public final DvbRegionPreferences dvbRegionPreferences;
-    public final DelegatingFunction delegatingFunction;
+    public final kotlin.jvm.functions.Function2 fieldSetAdapter;
+    public final kotlin.jvm.functions.Function1 navActionDispatcher;
+    public final kotlin.jvm.functions.Function3 previousResultNavigationRef;
+    public final kotlin.jvm.functions.Function1 searchActionReference;
+    public final kotlin.jvm.functions.Function0 settingsActionReference;
+    public final kotlin.jvm.functions.Function2 stringPairFunction;
+    public final kotlin.jvm.functions.Function1 trailerActionAdapter;
+    public final kotlin.jvm.functions.Function2 updateLikeStateAction;
+    public final kotlin.jvm.functions.Function1 scaffoldHost;
+    public final kotlin.jvm.functions.Function2 dvbRegionPreferences;
+    public final kotlin.jvm.functions.Function1 delegatingFunction;
 
-    public DetailDestinationContent(FieldSetAdapter fieldSetAdapter, NavActionDispatcher navActionDispatcher, PreviousResultNavigationRef previousResultNavigationRef, SearchActionReference searchActionReference, SettingsActionReference settingsActionReference, StringPairFunction stringPairFunction, TrailerActionAdapter trailerActionAdapter, UpdateLikeStateAction updateLikeStateAction, ScaffoldHost scaffoldHost, DvbRegionPreferences dvbRegionPreferences, DelegatingFunction delegatingFunction) {
+    public DetailDestinationContent(kotlin.jvm.functions.Function2 fieldSetAdapter, kotlin.jvm.functions.Function1 navActionDispatcher, kotlin.jvm.functions.Function3 previousResultNavigationRef, kotlin.jvm.functions.Function1 searchActionReference, kotlin.jvm.functions.Function0 settingsActionReference, kotlin.jvm.functions.Function2 stringPairFunction, kotlin.jvm.functions.Function1 trailerActionAdapter, kotlin.jvm.functions.Function2 updateLikeStateAction, kotlin.jvm.functions.Function1 scaffoldHost, kotlin.jvm.functions.Function2 dvbRegionPreferences, kotlin.jvm.functions.Function1 delegatingFunction) {
         this.fieldSetAdapter = fieldSetAdapter;
         this.navActionDispatcher = navActionDispatcher;
         this.previousResultNavigationRef = previousResultNavigationRef;
@@ -125,11 +108,11 @@ public final class DetailDestinationContent implements Function4 {
         ResolutionScope resolutionScope = ViewModelKeyProvider.current(composer);
         composer.startReplaceableGroup(-1614864554);
         // The view model is scoped to the owner's store, so recompositions get the same
-        // DetailScreenViewModel instance instead of a new one.
-        ViewModel viewModel = HiltNav.rememberOrCreateHiltViewModel(Reflection.getOrCreateKotlinClass(DetailScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, resolutionScope, null);
+        // DetailViewModel instance instead of a new one.
+        ViewModel viewModel = HiltNav.rememberOrCreateHiltViewModel(Reflection.getOrCreateKotlinClass(DetailViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, resolutionScope, null);
         composer.endReplaceableGroup();
         composer.endReplaceableGroup();
-        DetailScreenViewModel detailScreenViewModel = (DetailScreenViewModel) viewModel;
+        DetailViewModel detailScreenViewModel = (DetailViewModel) viewModel;
         State stateHolderCollectAsState = CollectAsStateKt.collectAsState(detailScreenViewModel.dvbPreferences, composer);
         // Null while no result is pending. Observing the live data recomposes this content when a
         // result is posted.
@@ -163,7 +146,7 @@ public final class DetailDestinationContent implements Function4 {
         boolean loadChanged = composer.changedInstance(detailScreenViewModel);
         Object rememberedLoad = composer.rememberedValue();
         if (loadChanged || rememberedLoad == empty) {
-            rememberedLoad = new ProviderSubmitAction(0, detailScreenViewModel, DetailScreenViewModel.class, "load", "load()V", 0, 3);
+            rememberedLoad = new DetailActionRef(0, detailScreenViewModel, DetailViewModel.class, "load", "load()V", 0, 3);
             composer.updateRememberedValue(rememberedLoad);
         }
         KFunction loadFunction = (KFunction) rememberedLoad;
@@ -173,7 +156,7 @@ public final class DetailDestinationContent implements Function4 {
         boolean likeChanged = composer.changedInstance(detailScreenViewModel);
         Object rememberedLike = composer.rememberedValue();
         if (likeChanged || rememberedLike == empty) {
-            rememberedLike = new DateSyncAdapter(1, detailScreenViewModel, DetailScreenViewModel.class, "updateLikeState", "updateLikeState(Leu/obvano/core/model/LikeState;)V", 0, 2);
+            rememberedLike = new DetailActionRef(1, detailScreenViewModel, DetailViewModel.class, "updateLikeState", "updateLikeState(Leu/obvano/core/model/LikeState;)V", 0, 2);
             composer.updateRememberedValue(rememberedLike);
         }
         KFunction likeFunction = (KFunction) rememberedLike;
@@ -183,7 +166,7 @@ public final class DetailDestinationContent implements Function4 {
         boolean addToMyListChanged = composer.changedInstance(detailScreenViewModel);
         Object rememberedAddToMyList = composer.rememberedValue();
         if (addToMyListChanged || rememberedAddToMyList == empty) {
-            rememberedAddToMyList = new TimeChangeAdapter(1, detailScreenViewModel, DetailScreenViewModel.class, "addToMyList", "addToMyList(Leu/obvano/core/model/MyListReminderTime;)V", 0, 1);
+            rememberedAddToMyList = new DetailActionRef(1, detailScreenViewModel, DetailViewModel.class, "addToMyList", "addToMyList(Leu/obvano/core/model/MyListReminderTime;)V", 0, 1);
             composer.updateRememberedValue(rememberedAddToMyList);
         }
         KFunction addToMyListFunction = (KFunction) rememberedAddToMyList;
@@ -193,7 +176,7 @@ public final class DetailDestinationContent implements Function4 {
         boolean removeFromMyListChanged = composer.changedInstance(detailScreenViewModel);
         Object rememberedRemoveFromMyList = composer.rememberedValue();
         if (removeFromMyListChanged || rememberedRemoveFromMyList == empty) {
-            rememberedRemoveFromMyList = new OpenSettingsAction(0, detailScreenViewModel, DetailScreenViewModel.class, "removeFromMyList", "removeFromMyList()V", 0, 2);
+            rememberedRemoveFromMyList = new DetailActionRef(0, detailScreenViewModel, DetailViewModel.class, "removeFromMyList", "removeFromMyList()V", 0, 2);
             composer.updateRememberedValue(rememberedRemoveFromMyList);
         }
         KFunction removeFromMyListFunction = (KFunction) rememberedRemoveFromMyList;
@@ -203,7 +186,7 @@ public final class DetailDestinationContent implements Function4 {
         boolean addToRecordingsChanged = composer.changedInstance(detailScreenViewModel);
         Object rememberedAddToRecordings = composer.rememberedValue();
         if (addToRecordingsChanged || rememberedAddToRecordings == empty) {
-            rememberedAddToRecordings = new ScreenEventAction(0, detailScreenViewModel, DetailScreenViewModel.class, "addToRecordings", "addToRecordings()V", 0, 2);
+            rememberedAddToRecordings = new DetailActionRef(0, detailScreenViewModel, DetailViewModel.class, "addToRecordings", "addToRecordings()V", 0, 2);
             composer.updateRememberedValue(rememberedAddToRecordings);
         }
         KFunction addToRecordingsFunction = (KFunction) rememberedAddToRecordings;
@@ -213,7 +196,7 @@ public final class DetailDestinationContent implements Function4 {
         boolean removeFromRecordingsChanged = composer.changedInstance(detailScreenViewModel);
         Object rememberedRemoveFromRecordings = composer.rememberedValue();
         if (removeFromRecordingsChanged || rememberedRemoveFromRecordings == empty) {
-            rememberedRemoveFromRecordings = new RecordingAction(0, detailScreenViewModel, DetailScreenViewModel.class, "removeFromRecordings", "removeFromRecordings()V", 0, 2);
+            rememberedRemoveFromRecordings = new DetailActionRef(0, detailScreenViewModel, DetailViewModel.class, "removeFromRecordings", "removeFromRecordings()V", 0, 2);
             composer.updateRememberedValue(rememberedRemoveFromRecordings);
         }
         KFunction removeFromRecordingsFunction = (KFunction) rememberedRemoveFromRecordings;

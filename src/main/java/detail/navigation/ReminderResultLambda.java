@@ -18,15 +18,15 @@ import Ya.CoroutineScope;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.cards.DetailScreenViewModel;
+import eu.obvano.tv.detail.DetailViewModel;
 
 @DebugMetadata(c = "eu.obvano.tv.detail.navigation.DetailNavigationKt$detailDestination$4$1$1$1", f = "DetailNavigation.kt", l = {}, m = "invokeSuspend")
 public final class ReminderResultLambda extends SuspendLambda implements Function2 {
     public final MyListReminderTime $result;
     public final SavedStateHandle $savedStateHandle;
-    public final DetailScreenViewModel $viewModel;
+    public final DetailViewModel $viewModel;
 
-    public ReminderResultLambda(SavedStateHandle savedStateHandle, DetailScreenViewModel detailScreenViewModel, MyListReminderTime myListReminderTime, Continuation<? super ReminderResultLambda> continuation) {
+    public ReminderResultLambda(SavedStateHandle savedStateHandle, DetailViewModel detailScreenViewModel, MyListReminderTime myListReminderTime, Continuation<? super ReminderResultLambda> continuation) {
         super(2, (Continuation) continuation);
         this.$savedStateHandle = savedStateHandle;
         this.$viewModel = detailScreenViewModel;

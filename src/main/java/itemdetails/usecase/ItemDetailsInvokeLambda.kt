@@ -4,7 +4,7 @@ import eu.obvano.core.model.LikeState as Availability
 import app.model.ChannelAction
 import eu.obvano.core.model.ChannelType
 import app.model.ItemDetails
-import app.model.ListAction
+import app.model.MyListAction as ListAction
 import app.model.Progress
 import app.model.ScheduleInfo
 import eu.obvano.core.model.StreamType

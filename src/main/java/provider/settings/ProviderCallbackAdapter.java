@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.datetime.AppNavHostKt;
+import app.datetime.AppNavHost;
 
 /**
  * Function-reference adapter. The receiver given to the super constructor is read back as r. The
@@ -75,13 +75,13 @@ public final class ProviderCallbackAdapter extends Oa.j implements Function1 {
                     Intrinsics.checkNotNullParameter(s, "p0");
                     // Variant 2 and the default branch do the same thing: they navigate through
                     // the bound controller to the deeplink s.
-                    AppNavHostKt.navigateViaDeeplink((n3.k_2) this.r, s);
+                    AppNavHost.openDeepLink((n3.k_2) this.r, s);
                     return Unit.INSTANCE;
                 }
                 default: {
                     String s = (String) obj;
                     Intrinsics.checkNotNullParameter(s, "p0");
-                    AppNavHostKt.navigateViaDeeplink((n3.k_2) this.r, s);
+                    AppNavHost.openDeepLink((n3.k_2) this.r, s);
                     return Unit.INSTANCE;
                 }
             }
@@ -100,7 +100,7 @@ public final class ProviderCallbackAdapter extends Oa.j implements Function1 {
      * Binds navigateViaDeeplink on obj as variant 2.
      */
     public ProviderCallbackAdapter(Object obj) {
-        super(1, 1, AppNavHostKt.class, obj, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+        super(1, 1, AppNavHost.class, obj, "navigateViaDeeplink", "navigateViaDeeplink(Landroidx/navigation/NavController;Ljava/lang/String;)V");
         this.variant = 2;
     }
 

@@ -7,7 +7,7 @@ import Na.Function3;
 import Oa.Intrinsics;
 import Oa.ObjectRef;
 
-import P9.EffectLambda;
+import app.player.overlay.EffectLambda;
 
 import androidx.compose.foundation.relocation.BringIntoViewResponderKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;

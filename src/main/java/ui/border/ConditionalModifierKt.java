@@ -1,6 +1,6 @@
 package ui.border;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import Oa.Intrinsics;
 
@@ -20,5 +20,10 @@ public final class ConditionalModifierKt {
             modifier = modifier.then(ifFalse.invoke(companion));
         }
         return modifier;
+    }
+
+    /** conditional under the short name some screens call it by. */
+    public static androidx.compose.ui.d_2 a(androidx.compose.ui.Modifier modifier, boolean z, Function1<? super androidx.compose.ui.Modifier, ? extends androidx.compose.ui.Modifier> ifTrue, Function1<? super androidx.compose.ui.Modifier, ? extends androidx.compose.ui.Modifier> ifFalse) {
+        return (androidx.compose.ui.d_2) conditional(modifier, z, ifTrue, ifFalse);
     }
 }

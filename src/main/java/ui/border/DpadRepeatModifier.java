@@ -1,6 +1,6 @@
 package ui.border;
 
-import O8.LayoutCallbacks;
+import app.guide.LayoutCallbacks;
 
 import Oa.Intrinsics;
 

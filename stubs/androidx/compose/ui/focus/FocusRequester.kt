@@ -10,7 +10,8 @@ open class FocusRequester {
         val old = focused
         if (old === this) return
         focused = this
-        androidx.compose.ui.Mod.focusChanged(old?.chain, false)
+        androidx.compose.ui.Mod.focusChanged(old?.chain ?: androidx.compose.ui.Mod.focusedChain, false)
+        androidx.compose.ui.Mod.focusedChain = null
         androidx.compose.ui.Mod.focusChanged(chain, true)
     }
 

@@ -2,6 +2,8 @@
 @file:JvmName("DpKt")
 package androidx.compose.ui.unit
 
+typealias Dp = Float
+
 val Int.dp: Float get() = toFloat()
 val Float.dp: Float get() = this
 val Double.dp: Float get() = toFloat()

@@ -22,7 +22,7 @@ public final class EventDateCallback implements Na.l_2 {
         // The start time is sent only when focusState.d() is true. Otherwise nothing is sent, but
         // Unit is still returned.
         if (focusState.d()) {
-            LocalDateTime localDateTime = event.eventStart;
+            LocalDateTime localDateTime = event.start;
             this.onDateSelected.a(localDateTime);
         }
         return Aa.y_2.a;

@@ -7,7 +7,7 @@ import components.WebViewHolder;
 
 import eu.obvano.core.model.MyListReminderTime;
 
-import eu.obvano.player.PlayerHolder;
+import eu.obvano.player.ExoPlayerAdapter;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -57,8 +57,8 @@ public final class EventsCallback implements Function1 {
                     surfaceView.setSecure(true);
                 }
                 Object holder = this.target;
-                if (holder instanceof PlayerHolder) {
-                    ((PlayerHolder) holder).player.P(surfaceView);
+                if (holder instanceof ExoPlayerAdapter) {
+                    ((ExoPlayerAdapter) holder).player.setVideoSurfaceView(surfaceView);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -104,7 +104,7 @@ public final class EventsColumnKt {
                 ArrayList pastList = new ArrayList<>();
                 ArrayList upcomingList = new ArrayList<>();
                 for (EventCardModel eventCardModel : iterable2) {
-                    if (eventCardModel.eventStart.compareTo((LocalDateTime) mutableState.getValue()) < 0) {
+                    if (eventCardModel.start.compareTo((LocalDateTime) mutableState.getValue()) < 0) {
                         pastList.add(eventCardModel);
                     } else {
                         upcomingList.add(eventCardModel);

@@ -5,9 +5,9 @@ import Ya.x0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.EventRepository;
-import repository.PlayerSettingsRepository;
-import repository.PreferencesRepository;
+import app.repository.ApiClient;
+import app.repository.ChannelRepository;
+import app.repository.FavoriteRepository;
 
 import app.state.PreferenceStore;
 
@@ -15,14 +15,14 @@ import app.state.PreferenceStore;
  * Holds the menu state, starting as Idle, and runs reminder work on the default dispatcher.
  */
 public final class PlayerEventsViewModel extends androidx.lifecycle.N_2 {
-    public final EventRepository eventRepository;
-    public final PlayerSettingsRepository playerSettings;
-    public final PreferencesRepository preferences;
+    public final ApiClient eventRepository;
+    public final ChannelRepository playerSettings;
+    public final FavoriteRepository preferences;
     public final Ya.w_2 dispatcher;
     public x0_2 reminderJob;
     public final bb.U_2 state;
 
-    public PlayerEventsViewModel(EventRepository eventRepository, PreferencesRepository preferences, PlayerSettingsRepository playerSettings) {
+    public PlayerEventsViewModel(ApiClient eventRepository, FavoriteRepository preferences, ChannelRepository playerSettings) {
         fb.c_2 defaultDispatcher = Ya.P_2.a;
         Intrinsics.checkNotNullParameter(defaultDispatcher, "defaultDispatcher");
         this.eventRepository = eventRepository;

@@ -14,7 +14,7 @@ public final class ScreenContentBinder implements Na.p_2 {
     public final Na.p_2 onRefresh;
     public final androidx.compose.ui.d_2.a_2 modifier;
     public final app.notification.analytics.AnalyticsTracker colors;
-    public final EventsPlayerViewModel viewModel;
+    public final PlayerEventsViewModel viewModel;
 
     public ScreenContentBinder(
             Long fromDate,
@@ -23,7 +23,7 @@ public final class ScreenContentBinder implements Na.p_2 {
             Na.p_2 onRefresh,
             androidx.compose.ui.d_2.a_2 modifier,
             app.notification.analytics.AnalyticsTracker analyticsTracker,
-            EventsPlayerViewModel eventsPlayerViewModel,
+            PlayerEventsViewModel eventsPlayerViewModel,
             int changed) {
         this.fromDate = fromDate;
         this.toDate = toDate;

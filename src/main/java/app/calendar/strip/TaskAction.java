@@ -29,7 +29,7 @@ public final class TaskAction implements Na.a_2 {
     public final Object b() {
         switch (kind) {
             case 0:
-                EventsPlayerViewModel eventsPlayerViewModel = (EventsPlayerViewModel) this.receiver;
+                PlayerEventsViewModel eventsPlayerViewModel = (PlayerEventsViewModel) this.receiver;
                 // Cancel the running job before launching a new one.
                 m0_2 job = eventsPlayerViewModel.reminderJob;
                 if (job != null) {

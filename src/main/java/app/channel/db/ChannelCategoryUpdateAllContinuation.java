@@ -1,5 +1,6 @@
 package app.channel.db;
 
+import eu.obvano.core.database.ChannelCategoryDao;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;

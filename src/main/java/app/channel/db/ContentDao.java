@@ -1,6 +1,7 @@
 package app.channel.db;
 
 import eu.obvano.core.model.AppAnalytics;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
@@ -10,11 +11,11 @@ import java.util.List;
  * suspending call.
  */
 public abstract class ContentDao {
-    public abstract Object deleteAll(Continuation continuation);
+    public abstract Object deleteAll(Continuation<? super List<AppAnalytics>> continuation);
 
-    public abstract Object insert(AppAnalytics appAnalytics, Continuation continuation);
+    public abstract Object insert(AppAnalytics appAnalytics, Continuation<? super Unit> continuation);
 
-    public abstract Object queryByIds(List list, Continuation continuation);
+    public abstract Object queryByIds(List list, Continuation<? super Unit> continuation);
 
-    public abstract Object saveAll(Continuation continuation);
+    public abstract Object saveAll(Continuation<? super Unit> continuation);
 }

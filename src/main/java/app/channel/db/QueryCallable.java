@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
 
 /**
  * One callable for three jobs chosen by kind: 0 inserts an AppAnalytics through an
- * AnalyticsDaoImpl owner, 1 reads a single count through a CountDaoImpl owner, and any other value
+ * AnalyticsDaoImpl owner, 1 reads a single count through a ChannelDaoImpl owner, and any other value
  * maps Notification rows through a NotificationDaoImpl owner. owner and argument must have the
  * types each branch casts to.
  */
@@ -54,7 +54,7 @@ public final class QueryCallable implements Callable {
                 }
             }
             case 1: {
-                AppDatabase_Impl database = ((CountDaoImpl) this.owner).database;
+                AppDatabase_Impl database = ((ChannelDaoImpl) this.owner).database;
                 y3.s_2 query = (y3.s_2) this.argument;
                 Cursor cursor = A3.b_2.b(database, query);
                 try {
@@ -70,7 +70,7 @@ public final class QueryCallable implements Callable {
             default: {
                 NotificationDaoImpl notificationDao = (NotificationDaoImpl) this.owner;
                 AppDatabase_Impl database = notificationDao.database;
-                StringListConverter listConverter = notificationDao.listConverter;
+                StringListConverter listConverter = notificationDao.stringsArrayConverter;
                 y3.s_2 query = (y3.s_2) this.argument;
                 Cursor cursor = A3.b_2.b(database, query);
                 ArrayList<Notification> list;
@@ -107,7 +107,7 @@ public final class QueryCallable implements Callable {
                         // null rather than a number or a string.
                         Long channelId = cursor.isNull(channelIdIndex) ? null : Long.valueOf(cursor.getLong(channelIdIndex));
                         Long dateValue = cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex));
-                        notificationDao.dateConverter.getClass();
+                        notificationDao.converters.getClass();
                         Date date = DateConverter.toDate(dateValue);
                         // date, messageArgs, subtitleArgs and titleArgs are required: a null from
                         // the converter throws IllegalStateException, which aborts the whole
@@ -119,7 +119,7 @@ public final class QueryCallable implements Callable {
                         String key = cursor.isNull(keyIndex) ? null : cursor.getString(keyIndex);
                         String image = cursor.isNull(imageIndex) ? null : cursor.getString(imageIndex);
                         byte[] imageIconBytes = cursor.isNull(imageIconIndex) ? null : cursor.getBlob(imageIconIndex);
-                        notificationDao.iconConverter.getClass();
+                        notificationDao.stringsConverter.getClass();
                         Icon imageIcon = IconConverter.toIcon(imageIconBytes);
                         // Any non-zero integer reads as true: 1 and 2 both give true, only 0 gives
                         // false.
@@ -150,7 +150,7 @@ public final class QueryCallable implements Callable {
                         }
                         String titleKey = cursor.isNull(titleKeyIndex) ? null : cursor.getString(titleKeyIndex);
                         String type = cursor.isNull(typeIndex) ? null : cursor.getString(typeIndex);
-                        notificationDao.importanceConverter.getClass();
+                        notificationDao.mapConverter.getClass();
                         NotificationImportance importance = ImportanceConverter.toImportance(type);
                         // Arguments follow the Notification constructor order; the value converted
                         // from the type column is passed last as the importance.

@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 public final class TransactionCall implements Callable {
 
     /**
-     * Kind 0 expects an AnalyticsDaoImpl as arg. Any other value expects an AccountScaffold, so a
+     * Kind 0 expects an AnalyticsDaoImpl as arg. Any other value expects a TimestampDaoImpl, so a
      * mismatched pair fails with ClassCastException.
      */
     public final int kind;
@@ -48,7 +48,7 @@ public final class TransactionCall implements Callable {
                 }
             }
             default: {
-                AccountScaffold dao = (AccountScaffold) this.arg;
+                TimestampDaoImpl dao = (TimestampDaoImpl) this.arg;
                 SharedSQLiteStatement stmt = dao.statement;
                 RoomDatabase db = dao.database;
                 SupportSQLiteStatement statement = stmt.acquire();

@@ -1,5 +1,6 @@
 package app.channel.db;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import eu.obvano.core.model.Vod;
 
@@ -9,10 +10,10 @@ public abstract class VodDao {
     /**
      * Results come back as Object, so callers must cast to the expected type.
      */
-    public abstract Object insertAll(Continuation items);
+    public abstract Object insertAll(Continuation<? super Unit> items);
 
-    public abstract Object findById(long id, Continuation callback);
+    public abstract Object findById(long id, Continuation<? super Vod> callback);
 
-    public abstract Object updateAll(Vod vod, Continuation callback);
+    public abstract Object updateAll(Vod vod, Continuation<? super Unit> callback);
 
 }

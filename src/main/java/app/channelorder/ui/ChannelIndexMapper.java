@@ -20,6 +20,6 @@ public final class ChannelIndexMapper extends Oa.l_2 implements Na.l_2 {
     @Override
     public final Object a(Object obj) {
         int index = ((Number) obj).intValue();
-        return this.$itemMapper.j(Integer.valueOf(index), this.$items.get(index));
+        return this.$itemMapper.invoke(Integer.valueOf(index), this.$items.get(index));
     }
 }

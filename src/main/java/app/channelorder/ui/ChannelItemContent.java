@@ -66,7 +66,7 @@ public final class ChannelItemContent extends Oa.l_2 implements Na.r_2 {
             composer.D(remembered);
         }
         composer.C();
-        androidx.compose.ui.d_2 modifier = ConditionalModifierKt.conditional(itemModifier, isFirst, (Na.l_2) remembered, null);
+        androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) ConditionalModifierKt.conditional(itemModifier, isFirst, (Na.l_2) remembered, null);
         composer.K(1651876708);
         Na.l_2 function1 = this.$onChannelClick;
         boolean changed = composer.J(function1) | composer.l(channel);

@@ -9,10 +9,10 @@ public final class ChannelOrderScreenLambda implements Na.p_2 {
     public final Na.p_2 content;
     public final Na.l_2 onSelected;
     public final Na.l_2 onChanged;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     
-    public ChannelOrderScreenLambda(PreferenceStore preferenceStore, Na.p_2 function2, Na.l_2 function1, Na.l_2 function12, androidx.compose.ui.d_2 modifier2, int i) {
+    public ChannelOrderScreenLambda(PreferenceStore preferenceStore, Na.p_2 function2, Na.l_2 function1, Na.l_2 function12, androidx.compose.ui.Modifier modifier2, int i) {
         // Replays SortChannelsContent with all captured arguments. The captured flags always get
         // bit 0 set before going through p1_2.b.
         this.state = preferenceStore;
@@ -33,7 +33,7 @@ public final class ChannelOrderScreenLambda implements Na.p_2 {
         Na.p_2 content = this.content;
         Na.l_2 onSelected = this.onSelected;
         Na.l_2 onChanged = this.onChanged;
-        androidx.compose.ui.d_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         
         SortChannelsKt.ChannelOrderContent(state, content, onSelected, onChanged, modifier, composer, changed);
         

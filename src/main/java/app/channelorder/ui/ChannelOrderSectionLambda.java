@@ -35,7 +35,7 @@ public final class ChannelOrderSectionLambda implements Na.p_2 {
         int changed = this.changed;
         
         // Call the top-level ChannelList function
-        SortChannelsKt.ChannelGrid(channelOrderState, content, onFirst, onSecond, modifierCompanion, changed, composer, changedFlags);
+        SortChannelsKt.ChannelGrid(channelOrderState, content, onFirst, onSecond, (androidx.compose.ui.Modifier.Companion) modifierCompanion, changed, composer, changedFlags);
         
         return Aa.y_2.a;
     }

@@ -69,7 +69,7 @@ public final class RadioItemContent extends Oa.l_2 implements Na.r_2 {
             composer.D(remembered);
         }
         composer.C();
-        androidx.compose.ui.d_2 modifier = ConditionalModifierKt.conditional(itemModifier, isFirst, (Na.l_2) remembered, null);
+        androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) ConditionalModifierKt.conditional(itemModifier, isFirst, (Na.l_2) remembered, null);
         composer.K(1651930434);
         Na.l_2 function1 = this.$onRadioClick;
         boolean changed = composer.J(function1) | composer.l(channel);

@@ -9,10 +9,10 @@ import androidx.lifecycle.D_2;
 public final class SettingsScreenLambda implements Na.p_2 {
     public final D_2 lifecycleOwner;
     public final SettingsActionReference navigator;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SortChannelsViewModel viewModel;
 
-    public SettingsScreenLambda(D_2 d_2, SettingsActionReference settingsActionReference, androidx.compose.ui.d_2 modifier2, SortChannelsViewModel sortChannelsViewModel, int i) {
+    public SettingsScreenLambda(D_2 d_2, SettingsActionReference settingsActionReference, androidx.compose.ui.Modifier modifier2, SortChannelsViewModel sortChannelsViewModel, int i) {
         this.lifecycleOwner = d_2;
         this.navigator = settingsActionReference;
         this.modifier = modifier2;
@@ -26,7 +26,7 @@ public final class SettingsScreenLambda implements Na.p_2 {
         int changedFlags = p1_2.b(385);
         D_2 d_2 = this.lifecycleOwner;
         SettingsActionReference settingsActionReference = this.navigator;
-        androidx.compose.ui.d_2 modifier2 = this.modifier;
+        androidx.compose.ui.Modifier modifier2 = this.modifier;
         SortChannelsViewModel sortChannelsViewModel = this.viewModel;
         
         SortChannelsKt.SortChannels(d_2, settingsActionReference, modifier2, sortChannelsViewModel, composer, changedFlags);

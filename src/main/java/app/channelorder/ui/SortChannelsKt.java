@@ -94,7 +94,7 @@ public final class SortChannelsKt {
             m1_2 uiState = M1.b_2.a(resolvedViewModel.state, restartComposer);
             restartComposer.K(-210356281);
             Object remembered = restartComposer.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             if (remembered == empty) {
                 // Holds a pending restore request, starting as null. RestoreCallback and
                 // RestoreResultEffect share this one remembered object, so it must not be
@@ -261,7 +261,7 @@ public final class SortChannelsKt {
                     }
                 }
                 restartComposer.K(1854487371);
-                Modifier padded = androidx.compose.foundation.layout.e_2.e(companion, ContentPadding.INSTANCE);
+                androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.e_2.e(companion, ContentPadding.INSTANCE);
                 // With no channels to show, an error state shows its message, loading shows the
                 // indicator, and a loaded state shows the image card. Any other state composes
                 // nothing.
@@ -316,7 +316,7 @@ public final class SortChannelsKt {
             // On a full pass the modifier argument is replaced with the bare Modifier.Companion.
             resolvedModifier = Modifier.Companion.$$INSTANCE;
             Object rememberedScope = restartComposer.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             if (rememberedScope == empty) {
                 // The scope is created once and reused, so key handlers built later capture the
                 // same scope.

@@ -132,10 +132,10 @@ public final class FocusGridLambda implements Function1 {
                 PreviewPlayerController previewPlayerController = (PreviewPlayerController) source;
                 // A player already in state 3 when the effect starts is reported to the callback
                 // at once, before the listener is added.
-                if (previewPlayerController.previewPlayer.e() == 3) {
+                if (previewPlayerController.previewPlayer.getPlaybackState() == 3) {
                     callback.invoke(Boolean.TRUE);
                 }
-                previewPlayerController.previewPlayer.u(playbackStateListener);
+                previewPlayerController.previewPlayer.addListener(playbackStateListener);
                 // The disposable receives the same listener instance that was registered above,
                 // along with the controller and the callback.
                 return new PreviewDisposable(previewPlayerController, playbackStateListener, callback);

@@ -1,6 +1,6 @@
 package app.compose.callbacks;
 
-import e0.FocusRequester;
+import e0.x_2;
 
 import Oa.Intrinsics;
 
@@ -13,11 +13,11 @@ import Aa.Unit;
  * otherwise.
  */
 public final class FocusRequestLambda implements Function1 {
-    public final FocusRequester $focusRequester;
-    public final FocusRequester $gotoSearchFocusRequester;
+    public final x_2 $focusRequester;
+    public final x_2 $gotoSearchFocusRequester;
     public final SearchScreenState $state;
 
-    public FocusRequestLambda(FocusRequester focusRequester, FocusRequester focusRequester2, SearchScreenState searchScreenState) {
+    public FocusRequestLambda(x_2 focusRequester, x_2 focusRequester2, SearchScreenState searchScreenState) {
         this.$focusRequester = focusRequester;
         this.$gotoSearchFocusRequester = focusRequester2;
         this.$state = searchScreenState;

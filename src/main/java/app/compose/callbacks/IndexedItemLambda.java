@@ -41,7 +41,7 @@ public final class IndexedItemLambda extends Lambda implements Function1 {
                 // IndexOutOfBoundsException.
                 Object obj = ((List) items).get(intValue);
                 // kind 0 passes both position and item, kind 1 only the item.
-                return ((CoreServiceDefinitions) receiver).invoke(valueOf, obj);
+                return ((kotlin.jvm.functions.Function2) receiver).invoke(valueOf, obj);
             case 1:
                 int intValue2 = ((Number) object).intValue();
                 Object obj2 = ((List) items).get(intValue2);

@@ -3,7 +3,7 @@ package app.compose.callbacks;
 import android.content.Context;
 import android.view.SurfaceView;
 
-import app.thumbnail.FadingEdges;
+import drawing.EdgeFadeKt;
 
 import i0.ContentDrawScope;
 
@@ -62,7 +62,7 @@ public final class MultiActionLambda implements Function1 {
                 // same 16 is passed for the start and end edges in kind 3.
                 drawWithContent.drawContent();
                 if (((E.M_2) target).c()) {
-                    FadingEdges.drawEdge(drawWithContent, 16);
+                    EdgeFadeKt.drawEndFade(drawWithContent, 16);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -75,10 +75,10 @@ public final class MultiActionLambda implements Function1 {
                 drawWithContent2.drawContent();
                 D.H_2 state = (D.H_2) target;
                 if (state.c()) {
-                    FadingEdges.drawStartEdge(drawWithContent2, 16);
+                    EdgeFadeKt.drawStartFade(drawWithContent2, 16);
                 }
                 if (state.d()) {
-                    FadingEdges.drawEndEdge(drawWithContent2, 16);
+                    EdgeFadeKt.drawEndFade(drawWithContent2, 16);
                 }
                 return Unit.INSTANCE;
             case 4:

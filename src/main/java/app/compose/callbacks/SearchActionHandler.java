@@ -4,8 +4,6 @@ import N.MutableState;
 
 import java.util.List;
 
-import app.home.HomeMenuState;
-import app.home.MenuValue;
 
 /**
  * One Function1 class serving four callbacks chosen by kind. The types of first and second depend
@@ -39,20 +37,20 @@ public final class SearchActionHandler implements Na.Function1 {
                 Oa.Intrinsics.checkNotNullParameter((w0.s_2) obj, "it");
                 // Focus is requested only while the menu is Collapsed. Any other menu value leaves
                 // focus where it is.
-                if (((HomeMenuState) this.first).current.a() == MenuValue.Collapsed) {
+                if (((app.badge.NotificationMenuState) this.first).menuState.a() == app.badge.MenuState.Collapsed) {
                     ((e0.FocusRequester) ((H1.I_2) this.second).a).b();
                 }
                 return Aa.Unit.INSTANCE;
             case 2:
                 Oa.Intrinsics.checkNotNullParameter((w0.s_2) obj, "it");
-                if (((HomeMenuState) this.first).current.a() == MenuValue.Collapsed) {
+                if (((app.badge.NotificationMenuState) this.first).menuState.a() == app.badge.MenuState.Collapsed) {
                     ((e0.FocusRequester) this.second).b();
                 }
                 return Aa.Unit.INSTANCE;
             default:
                 e0.d_2 focusDirection = (e0.d_2) obj;
                 List row = (List) this.first;
-                e0.FocusRequester focusRequester = (e0.FocusRequester) Ba.t_2.k0(((app.preview.PreviewScreenState) this.second).focusedIndex.i(), row);
+                e0.FocusRequester focusRequester = (e0.FocusRequester) Ba.t_2.k0(((home.HomeScreenUiState) this.second).getCardIndex(), row);
                 // When the lookup at the focused index yields null, FocusRequester.Default is
                 // returned.
                 return focusRequester == null ? e0.FocusRequester.Default : focusRequester;

@@ -25,7 +25,7 @@ public final class SearchBar {
      * Search row: a text field bound to a remembered focus requester, plus a scaled microphone
      * button shown only while listening. Every argument except modifier must be non-null.
      */
-    public static final void searchBarContent(boolean enabled, boolean listening, String query, float scale, Na.Function0 onMicrophoneClick, Na.Function1 onMicrophoneFocusChange, Na.Function1 onQueryChange, Na.Function0 onSearch, androidx.compose.ui.Modifier modifier, N.Composer composer, int changed) {
+    public static final void searchBarContent(boolean enabled, boolean listening, String query, float scale, kotlin.jvm.functions.Function0 onMicrophoneClick, kotlin.jvm.functions.Function1 onMicrophoneFocusChange, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearch, androidx.compose.ui.Modifier modifier, N.Composer composer, int changed) {
         Oa.Intrinsics.checkNotNullParameter(query, "query");
         Oa.Intrinsics.checkNotNullParameter(onMicrophoneClick, "onMicrophoneClick");
         Oa.Intrinsics.checkNotNullParameter(onMicrophoneFocusChange, "onMicrophoneFocusChange");

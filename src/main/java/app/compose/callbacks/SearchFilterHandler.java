@@ -36,8 +36,8 @@ public final class SearchFilterHandler implements Na.Function1 {
                 List rows = (List) this.second;
                 E.M_2 gridState = (E.M_2) this.third;
                 app.focus.SelectedIndexHolder selection = (app.focus.SelectedIndexHolder) this.first;
-                // Installs an enter handler built from the selection, the rows and the grid state.
-                focusProperties.a(new FocusEnterLambda(selection, rows, gridState, 0));
+                // Installs an enter handler: the requester of the selected row.
+                focusProperties.a(new home.ItemLookup(selection, rows, 0));
                 return Aa.Unit.INSTANCE;
             case 1:
                 e0.d_2 focusDirection = (e0.d_2) obj;

@@ -61,15 +61,15 @@ public final class SearchResultCardAction implements Na.Function4 {
         String str = searchScreenState.query;
         // An empty query is passed on as null, never as "".
         String str2 = str.length() > 0 ? str : null;
-        app.datetime.EventCallbacks eventCallbacks = this.navigation;
-        app.settings.SettingsStore settingsStore = this.analytics;
-        app.images.ImageLoader imageLoader = this.imageLoader;
-        PlayerActionFunction playerActionFunction = this.settings;
-        app.datetime.WebViewNavigationRef webViewNavigationRef = this.onShowDetail;
-        app.datetime.XVideosNavigationRef xVideosNavigationRef = this.onOpen;
-        app.datetime.YouTubeNavigationRef youTubeNavigationRef = this.onBack;
-        provider.settings.ProviderCallbackAdapter providerCallbackAdapter = this.resources;
-        app.datetime.PlayerNavigationRef playerNavigationRef = this.onRemove;
+        kotlin.jvm.functions.Function2 eventCallbacks = this.navigation;
+        kotlin.jvm.functions.Function1 settingsStore = this.analytics;
+        kotlin.jvm.functions.Function1 imageLoader = this.imageLoader;
+        kotlin.jvm.functions.Function1 playerActionFunction = this.settings;
+        kotlin.jvm.functions.Function2 webViewNavigationRef = this.onShowDetail;
+        kotlin.jvm.functions.Function1 xVideosNavigationRef = this.onOpen;
+        kotlin.jvm.functions.Function2 youTubeNavigationRef = this.onBack;
+        kotlin.jvm.functions.Function1 providerCallbackAdapter = this.resources;
+        kotlin.jvm.functions.Function3 playerNavigationRef = this.onRemove;
         // Argument order is session, index, card, rowId, kind, query, then the remaining
         // references in the order the constructor takes them.
         CardClickHandler.handleCardClick(this.session, index, homeCardModel, rowId, kind, str2, eventCallbacks, settingsStore, imageLoader, playerActionFunction, webViewNavigationRef, xVideosNavigationRef, youTubeNavigationRef, providerCallbackAdapter, playerNavigationRef);

@@ -31,9 +31,10 @@ public final class SearchResultGrid implements Na.Function1 {
         }
         app.di.CoreServiceDefinitions coreServiceDefinitions = new app.di.CoreServiceDefinitions(5);
         int size = list.size();
-        SortChannelsViewModel sortChannelsViewModel = new SortChannelsViewModel(0, list);
+        F.b0_2 sortChannelsViewModel = new F.b0_2(list, 8);
         app.focus.SelectedIndexHolder selectedIndexHolder = this.tabs;
-        DetailComposables detailComposables = new DetailComposables(list, this.sections, selectedIndexHolder, this.itemContent);
+        kotlin.jvm.functions.Function2 itemContent = this.itemContent;
+        app.vod.ItemRowContent detailComposables = new app.vod.ItemRowContent(list, this.sections, selectedIndexHolder, (Na.p_2) (index, card) -> itemContent.invoke(index, card));
         // The item count is rows.size(), and every lambda captures the same list, so their indexes
         // line up.
         lazyGridScope.g(size, new IndexedItemLambda(0, coreServiceDefinitions, list), sortChannelsViewModel, new V.a_2(1229287273, detailComposables, true));

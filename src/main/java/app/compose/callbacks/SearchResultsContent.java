@@ -81,11 +81,11 @@ public final class SearchResultsContent implements Na.p_2 {
             boolean changed2 = composer.J(listState);
             Object rememberedValue3 = composer.g();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = new DetailViewModel(listState, 0);
+                rememberedValue3 = new MultiActionLambda(listState, 3);
                 composer.D(rememberedValue3);
             }
             composer.C();
-            Modifier drawModifier = androidx.compose.ui.draw.a_2.c(layerModifier, (Na.l_2) rememberedValue3);
+            Modifier drawModifier = androidx.compose.ui.draw.a_2.c(layerModifier, rememberedValue3);
             composer.K(-239433072);
             // Bitwise | rather than || makes every input check run on each pass, even after an
             // earlier one has already reported a change.

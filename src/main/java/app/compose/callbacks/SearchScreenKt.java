@@ -546,7 +546,7 @@ public final class SearchScreenKt {
                 // resolvedDirty << 3 & 0x70 moves the state slot (mask 0xe) into CardList's second
                 // slot, where state sits. The padding and modifier slots are left at zero.
                 CardList(padding, state, listModifier, onPopularClick, restartComposer, resolvedDirty << 3 & 0x70);
-                PreferenceStore<List<HomeRowModel>> popular = state.popularSearches;
+                PreferenceStore<List<HomeCardModel>> popular = state.popularSearches;
                 Collection popularItems = popular.getValue();
                 // The loading indicator appears only when there are no popular items to show yet.
                 // A loading store that already holds items keeps showing them.
@@ -568,7 +568,7 @@ public final class SearchScreenKt {
                 // This forwards flags the same way as for CardList: only the state flags move,
                 // from mask 0xe to 0x70.
                 ResultsContent(padding, state, listModifier, onResultClick, restartComposer, resolvedDirty << 3 & 0x70);
-                PreferenceStore<List<HomeCardModel>> results = state.results;
+                PreferenceStore<List<HomeRowModel>> results = state.results;
                 // A loading store that still holds earlier results keeps showing them. The
                 // indicator replaces them only when no value exists yet.
                 if (results instanceof PreferenceStore.LoadingState && ((PreferenceStore.LoadingState) results).value == null) {

@@ -8,7 +8,7 @@ import itemdetails.usecase.SearchRepository;
  * Starts from SearchScreenState(0), so stateFlow first holds an empty query, two Idle stores and
  * version 1. Both job fields stay null until first assigned.
  */
-public final class SearchViewModel extends androidx.lifecycle.ViewModel {
+public final class SearchViewModel extends androidx.lifecycle.N_2 {
     public final bb.U_2<SearchScreenState> stateFlow;
     public final SearchRepository searchRepository;
     public final HistoryRepository historyRepository;

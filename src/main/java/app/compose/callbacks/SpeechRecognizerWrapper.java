@@ -15,14 +15,14 @@ import java.util.List;
  */
 public final class SpeechRecognizerWrapper implements SpeechRecognizerController {
     public final SpeechRecognizer recognizer;
-    public final Na.l_2<List<String>, Aa.y_2> onResults;
+    public final kotlin.jvm.functions.Function1<List<String>, ?> onResults;
     public final N.t0_2 listeningState;
     public final N.q0_2 rmsLevel;
 
-    public SpeechRecognizerWrapper(SpeechRecognizer speechRecognizer, Na.l_2<? super List<String>, Aa.y_2> onResults) {
+    public SpeechRecognizerWrapper(SpeechRecognizer speechRecognizer, kotlin.jvm.functions.Function1 onResults) {
         Oa.k_2.f(onResults, "onResults");
         this.recognizer = speechRecognizer;
-        this.onResults = (Na.l_2<List<String>, Aa.y_2>) (Na.l_2) onResults;
+        this.onResults = onResults;
         this.listeningState = N.u_2.f(Boolean.FALSE, N.p1_2.b);
         this.rmsLevel = ya.c_2.w(0.0f);
     }
@@ -90,7 +90,7 @@ public final class SpeechRecognizerWrapper implements SpeechRecognizerController
                             String next = iterator.next();
                             Oa.k_2.c(next);
                             if (next.length() > 0) {
-                                SpeechRecognizerWrapper.this.onResults.a(stringArrayList);
+                                SpeechRecognizerWrapper.this.onResults.invoke(stringArrayList);
                                 return;
                             }
                         }
@@ -116,7 +116,7 @@ public final class SpeechRecognizerWrapper implements SpeechRecognizerController
                                 String next = iterator.next();
                                 Oa.k_2.c(next);
                                 if (next.length() > 0) {
-                                    speechRecognizerWrapper.onResults.a(stringArrayList);
+                                    speechRecognizerWrapper.onResults.invoke(stringArrayList);
                                     break;
                                 }
                             }

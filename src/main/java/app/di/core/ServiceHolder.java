@@ -1,9 +1,9 @@
 package app.di.core;
 
-import app.di.declarations.ServiceDeclarations;
+import app.di3.ConfigBlock;
 
 /**
- * Module that is filled by {@link ServiceDeclarations} when this class is loaded.
+ * Module that is filled by {@link ConfigBlock} kind 8 (the repositories) when this class is loaded.
  */
 public final class ServiceHolder {
 
@@ -13,7 +13,7 @@ public final class ServiceHolder {
   public static final ac.a_2 component;
 
   static {
-    ServiceDeclarations declarations = new ServiceDeclarations(8);
+    ConfigBlock declarations = new ConfigBlock(8);
     ac.a_2 module = new ac.a_2(0);
     declarations.a(module);
     component = module;

@@ -1,6 +1,6 @@
 package app.di.modules;
 
-import app.di.declarations.ServiceTwoDeclarations;
+import app.di3.ConfigBlock;
 
 import android.view.ViewGroup;
 
@@ -12,7 +12,7 @@ public final class ServiceHolderTwo {
   public static final ac.a_2 component;
 
   static {
-    ServiceTwoDeclarations declarations = new ServiceTwoDeclarations(4);
+    ConfigBlock declarations = new ConfigBlock(4);
     ac.a_2 module = new ac.a_2(0);
     declarations.a(module);
     component = module;

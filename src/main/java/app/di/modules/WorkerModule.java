@@ -1,10 +1,11 @@
 package app.di.modules;
 
-import app.di.support.WorkerChecks;
-import app.di.workers.WorkerDeclarations;
+import app.guide.GuideLambdas;
 
 import app.installation.IdQueue;
 import app.installation.ProfileSession;
+import app.messaging.FirebaseMessagingClient;
+import app.network.Pinger;
 
 import Na.p_2;
 
@@ -30,9 +31,9 @@ import eu.obvano.tv.workers.AtvHomepageRowsWorker;
 import eu.obvano.tv.workers.RegisterFirebaseTokenWorker;
 import eu.obvano.tv.workers.UnregisterFirebaseTokenWorker;
 
-import app.repository.AnalyticsRepository;
+import repository.LoggerRepository;
 import app.repository.ApiConfig;
-import app.repository.CacheRepository;
+import app.repository.CacheStore;
 import app.repository.ChannelRepository;
 import app.repository.ChannelSettings;
 import app.repository.EdgeRepository;
@@ -50,9 +51,9 @@ public final class WorkerModule {
   public static final ac.a_2 component;
 
   static {
-    WorkerDeclarations declarations = new WorkerDeclarations(8);
+    GuideLambdas declarations = new GuideLambdas(8);
     ac.a_2 module = new ac.a_2(0);
-    declarations.a(module);
+    declarations.invoke(module);
     // This is set only after declarations.a has filled the module, as in the other holders.
     component = module;
   }
@@ -74,7 +75,7 @@ public final class WorkerModule {
       // Only the Context key comes from WorkerChecks.checkedClass, which also receives the scope
       // and p1. The casts throw if a binding has another type.
       return new TrackSelectionWorker(
-          (Context) scope.a(null, WorkerChecks.checkedClass(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
+          (Context) scope.a(null, C6.d_2.k(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
           (WorkerParameters) scope.a(null, z_2.a(WorkerParameters.class), q),
           (ProfileSync) scope.a(null, z_2.a(ProfileSync.class), q));
     }
@@ -93,11 +94,11 @@ public final class WorkerModule {
       ec.a_2 scope = (ec.a_2) p0;
       cc.b_2 q = null;
       // MotvAnalyticsWorker, PlaybackStatisticsWorker and NotificationAnalyticsWorker all receive
-      // the same unqualified AnalyticsRepository binding.
+      // the same unqualified LoggerRepository binding.
       return new MotvAnalyticsWorker(
-          (Context) scope.a(null, WorkerChecks.checkedClass(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
+          (Context) scope.a(null, C6.d_2.k(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
           (WorkerParameters) scope.a(null, z_2.a(WorkerParameters.class), q),
-          (AnalyticsRepository) scope.a(null, z_2.a(AnalyticsRepository.class), q));
+          (LoggerRepository) scope.a(null, z_2.a(LoggerRepository.class), q));
     }
 
     public MotvAnalyticsWorkerFactory(int type) {
@@ -111,9 +112,9 @@ public final class WorkerModule {
       ec.a_2 scope = (ec.a_2) p0;
       cc.b_2 q = null;
       return new ClearCacheWorker(
-          (Context) scope.a(null, WorkerChecks.checkedClass(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
+          (Context) scope.a(null, C6.d_2.k(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
           (WorkerParameters) scope.a(null, z_2.a(WorkerParameters.class), q),
-          (CacheRepository) scope.a(null, z_2.a(CacheRepository.class), q));
+          (CacheStore) scope.a(null, z_2.a(CacheStore.class), q));
     }
 
     public ClearCacheWorkerFactory(int type) {
@@ -129,7 +130,7 @@ public final class WorkerModule {
       // This worker needs both ChannelRepository and ChannelSettings; ClearMyListCacheWorker below
       // takes only the repository.
       return new ClearRecordingsCacheWorker(
-          (Context) scope.a(null, WorkerChecks.checkedClass(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
+          (Context) scope.a(null, C6.d_2.k(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
           (WorkerParameters) scope.a(null, z_2.a(WorkerParameters.class), q),
           (ChannelRepository) scope.a(null, z_2.a(ChannelRepository.class), q),
           (ChannelSettings) scope.a(null, z_2.a(ChannelSettings.class), q));
@@ -148,7 +149,7 @@ public final class WorkerModule {
       // This worker takes the unqualified SharedPreferences, not the "SecurePreferences" or
       // "LegacySecurePreferences" instances resolved by the providers.
       return new DeleteRealmFilesWorker(
-          (Context) scope.a(null, WorkerChecks.checkedClass(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
+          (Context) scope.a(null, C6.d_2.k(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
           (WorkerParameters) scope.a(null, z_2.a(WorkerParameters.class), q),
           (SharedPreferences) scope.a(null, z_2.a(SharedPreferences.class), q));
     }
@@ -164,7 +165,7 @@ public final class WorkerModule {
       ec.a_2 scope = (ec.a_2) p0;
       cc.b_2 q = null;
       return new ClearMyListCacheWorker(
-          (Context) scope.a(null, WorkerChecks.checkedClass(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
+          (Context) scope.a(null, C6.d_2.k(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
           (WorkerParameters) scope.a(null, z_2.a(WorkerParameters.class), q),
           (ChannelRepository) scope.a(null, z_2.a(ChannelRepository.class), q));
     }
@@ -182,7 +183,7 @@ public final class WorkerModule {
       // Five arguments in constructor order; ProfileSession is the same unqualified binding that
       // RegisterFirebaseTokenWorker receives.
       return new AtvHomepageRowsWorker(
-          (Context) scope.a(null, WorkerChecks.checkedClass(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
+          (Context) scope.a(null, C6.d_2.k(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
           (WorkerParameters) scope.a(null, z_2.a(WorkerParameters.class), q),
           (I3.d_2) scope.a(null, z_2.a(I3.d_2.class), q),
           (ChannelRepository) scope.a(null, z_2.a(ChannelRepository.class), q),
@@ -200,7 +201,7 @@ public final class WorkerModule {
       ec.a_2 scope = (ec.a_2) p0;
       cc.b_2 q = null;
       return new DeleteOldDatabaseItemsWorker(
-          (Context) scope.a(null, WorkerChecks.checkedClass(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
+          (Context) scope.a(null, C6.d_2.k(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
           (WorkerParameters) scope.a(null, z_2.a(WorkerParameters.class), q),
           (FavoriteRepository) scope.a(null, z_2.a(FavoriteRepository.class), q),
           (StoreRefresher) scope.a(null, z_2.a(StoreRefresher.class), q));
@@ -217,9 +218,9 @@ public final class WorkerModule {
       ec.a_2 scope = (ec.a_2) p0;
       cc.b_2 q = null;
       return new PlaybackStatisticsWorker(
-          (Context) scope.a(null, WorkerChecks.checkedClass(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
+          (Context) scope.a(null, C6.d_2.k(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
           (WorkerParameters) scope.a(null, z_2.a(WorkerParameters.class), q),
-          (AnalyticsRepository) scope.a(null, z_2.a(AnalyticsRepository.class), q));
+          (LoggerRepository) scope.a(null, z_2.a(LoggerRepository.class), q));
     }
 
     public PlaybackStatisticsWorkerFactory(int type) {
@@ -233,9 +234,9 @@ public final class WorkerModule {
       ec.a_2 scope = (ec.a_2) p0;
       cc.b_2 q = null;
       return new NotificationAnalyticsWorker(
-          (Context) scope.a(null, WorkerChecks.checkedClass(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
+          (Context) scope.a(null, C6.d_2.k(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
           (WorkerParameters) scope.a(null, z_2.a(WorkerParameters.class), q),
-          (AnalyticsRepository) scope.a(null, z_2.a(AnalyticsRepository.class), q));
+          (LoggerRepository) scope.a(null, z_2.a(LoggerRepository.class), q));
     }
 
     public NotificationAnalyticsWorkerFactory(int type) {
@@ -251,10 +252,10 @@ public final class WorkerModule {
       // Register and unregister both resolve the same unqualified r8.h_2. Only registration needs
       // ApiConfig and ProfileSession.
       return new RegisterFirebaseTokenWorker(
-          (Context) scope.a(null, WorkerChecks.checkedClass(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
+          (Context) scope.a(null, C6.d_2.k(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
           (WorkerParameters) scope.a(null, z_2.a(WorkerParameters.class), q),
           (ApiConfig) scope.a(null, z_2.a(ApiConfig.class), q),
-          (r8.h_2) scope.a(null, z_2.a(r8.h_2.class), q),
+          (FirebaseMessagingClient) scope.a(null, z_2.a(FirebaseMessagingClient.class), q),
           (ProfileSession) scope.a(null, z_2.a(ProfileSession.class), q));
     }
 
@@ -270,9 +271,9 @@ public final class WorkerModule {
       cc.b_2 q = null;
       // Unlike registration, this worker takes MessagingRepository and no ProfileSession.
       return new UnregisterFirebaseTokenWorker(
-          (Context) scope.a(null, WorkerChecks.checkedClass(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
+          (Context) scope.a(null, C6.d_2.k(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
           (WorkerParameters) scope.a(null, z_2.a(WorkerParameters.class), q),
-          (r8.h_2) scope.a(null, z_2.a(r8.h_2.class), q),
+          (FirebaseMessagingClient) scope.a(null, z_2.a(FirebaseMessagingClient.class), q),
           (MessagingRepository) scope.a(null, z_2.a(MessagingRepository.class), q));
     }
 
@@ -289,11 +290,11 @@ public final class WorkerModule {
       // EdgeRepository, IdQueue and K8.g_2 follow Context and WorkerParameters, each resolved by
       // type with no qualifier.
       return new PreferredEdgeWorker(
-          (Context) scope.a(null, WorkerChecks.checkedClass(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
+          (Context) scope.a(null, C6.d_2.k(scope, "$this$worker", (bc.a_2)p1, "it", Context.class), q),
           (WorkerParameters) scope.a(null, z_2.a(WorkerParameters.class), q),
           (EdgeRepository) scope.a(null, z_2.a(EdgeRepository.class), q),
           (IdQueue) scope.a(null, z_2.a(IdQueue.class), q),
-          (K8.g_2) scope.a(null, z_2.a(K8.g_2.class), q));
+          (Pinger) scope.a(null, z_2.a(Pinger.class), q));
     }
 
     public PreferredEdgeWorkerFactory(int type) {

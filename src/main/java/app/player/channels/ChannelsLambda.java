@@ -2,11 +2,11 @@ package app.player.channels;
 
 import app.preferences.AppPreferencesViewModel;
 
-import common.CommonModule;
+import app.common.CommonModule;
 
 import eu.obvano.core.model.ChannelType;
 
-import core.CoreModule;
+import app.di.CoreModule;
 
 import definitions.DefinitionBuilder;
 import definitions.DefinitionFactory;

@@ -4,7 +4,7 @@ import Ya.l0_2;
 
 import app.model.ChannelFilter;
 
-import app.datetime.AppNavHostKt;
+import app.datetime.AppNavHost;
 
 import routing.RoutesKt;
 
@@ -39,7 +39,7 @@ public final class DelegatingFunction extends Oa.j implements Na.l_2 {
                 {
                     String p0 = (String) arg;
                     Oa.k_2.f(p0, "p0");
-                    AppNavHostKt.openDeepLink((n3.k_2) r, p0);
+                    AppNavHost.openDeepLink((n3.k_2) r, p0);
                     return Aa.y_2.a;
                 }
             default:

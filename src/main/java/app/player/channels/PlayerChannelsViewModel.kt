@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import java.time.Clock
+import `j$`.time.Clock
 import java.util.Date
 import timber.log.Timber
 import app.state.PreferenceStore as LoadedState
@@ -58,12 +58,13 @@ internal class PlayerChannelsViewModel(
         val shouldClear = filter != state.value.value?.selectedFilter
         state.update {
             LoadedState.LoadingState(
-                it.value?.copy(
-                    channels =
+                it.value?.let { old ->
+                    ScreenState(
                     if (shouldClear) emptyList()
-                    else it.value!!.channels,
-                    selectedFilter = filter
-                )
+                    else old.channels,
+                    old.filters, filter
+                    )
+                }
             )
         }
 
@@ -97,19 +98,19 @@ internal class PlayerChannelsViewModel(
                             // clamped. For example, start 0, end 60 min and now 15 min give 0.25;
                             // no event gives 0.
                             ChannelCardModel(
-                                channelId = channel.id,
-                                channelLogo = channel.logo,
-                                channelName = channel.name,
-                                channelNumber = if (vendor.channelNumbersEnabled && channel.number > 0) channel.number else null,
-                                eventProgress = event
+                                channel.id,
+                                channel.logo,
+                                channel.name,
+                                if (vendor.channelNumbersEnabled && channel.number > 0) channel.number else null,
+                                event
                                     ?.let { current ->
                                         ((now.time - current.start.time) / (current.end.time - current.start.time).toFloat())
                                     } ?: 0f,
-                                eventTitle = event?.title,
-                                isChannelInFavorites = channel.isInFavorites(),
-                                isChannelLocked = channel.isLocked,
-                                isChannelPinProtected = channel.isPinProtected,
-                                isChannelRadio = channel.type == ChannelType.Radio
+                                event?.title,
+                                channel.isInFavorites(),
+                                channel.isLocked,
+                                channel.isPinProtected,
+                                channel.type == ChannelType.Radio
                             )
                         }
                 }

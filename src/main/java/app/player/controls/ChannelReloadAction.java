@@ -11,11 +11,11 @@ public final class ChannelReloadAction extends Oa.a_2 implements Na.a_2 {
     @Override
     public final Object b() {
         PlayerController controller = (PlayerController) this.q;
-        Long channelId = controller.pendingChannel;
+        Long channelId = controller.pendingId;
         // Nothing happens without a pending channel or when the controller's type is not Channel.
         // The reload always passes ChannelType.Channel.
         if (channelId != null && controller.channelType == ChannelType.Channel) {
-            PlayerController.reload$default(controller, channelId, ChannelType.Channel, null, null, false, 248);
+            PlayerController.selectItem(controller, channelId, ChannelType.Channel, null, null, false, 248);
         }
         return Aa.y_2.a;
     }

@@ -10,11 +10,11 @@ import eu.obvano.player.PlayerState;
 @Ga.e_2(c = "eu.obvano.tv.player.controls.PlayerControlsKt$PlayerControls$1$1", f = "PlayerControls.kt", l = {}, m = "invokeSuspend")
 public final class PlayerControlsCollector extends Ga.i_2 implements Na.p_2 {
 
-    public final TvGuideContent tvGuideContent;
+    public final PlayerControlsController tvGuideContent;
 
     public final N.m0_2 playerState;
 
-    public PlayerControlsCollector(TvGuideContent tvGuideContent, N.m0_2 playerState, Ea.d_2 continuation) {
+    public PlayerControlsCollector(PlayerControlsController tvGuideContent, N.m0_2 playerState, Ea.d_2 continuation) {
         super(2, continuation);
         this.tvGuideContent = tvGuideContent;
         this.playerState = playerState;
@@ -36,7 +36,7 @@ public final class PlayerControlsCollector extends Ga.i_2 implements Na.p_2 {
         Aa.l_2.b(obj);
         // The state is read once when the body runs, so the launched job works from that snapshot.
         PlayerState state = (PlayerState) this.playerState.getValue();
-        TvGuideContent content = this.tvGuideContent;
+        PlayerControlsController content = this.tvGuideContent;
         Ya.m0_2 job = content.job;
         // Any earlier job gets e(null) before its field is overwritten, so content.job only ever
         // holds the latest launch.

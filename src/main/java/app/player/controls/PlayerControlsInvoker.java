@@ -10,7 +10,7 @@ import eu.obvano.player.PlayerController;
  */
 public final class PlayerControlsInvoker implements Na.p_2 {
 
-    public final TvGuideContent tvGuideContent;
+    public final PlayerControlsController tvGuideContent;
 
     public final PlayerController playerController;
 
@@ -39,7 +39,7 @@ public final class PlayerControlsInvoker implements Na.p_2 {
     /**
      * The changed argument is accepted but not stored in any field.
      */
-    public PlayerControlsInvoker(boolean visible, boolean live, PlayerController playerController, ControlsVisibility controlsVisibility, Na.a_2 onPlay, Na.a_2 onPause, Na.a_2 onRewind, Na.a_2 onFastForward, Na.a_2 onPrevious, Na.a_2 onNext, Na.a_2 onStop, androidx.compose.ui.d_2 modifier, TvGuideContent tvGuideContent, int changed) {
+    public PlayerControlsInvoker(boolean visible, boolean live, PlayerController playerController, ControlsVisibility controlsVisibility, Na.a_2 onPlay, Na.a_2 onPause, Na.a_2 onRewind, Na.a_2 onFastForward, Na.a_2 onPrevious, Na.a_2 onNext, Na.a_2 onStop, androidx.compose.ui.d_2 modifier, PlayerControlsController tvGuideContent, int changed) {
         this.visible = visible;
         this.live = live;
         this.playerController = playerController;

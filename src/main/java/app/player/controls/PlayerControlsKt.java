@@ -415,7 +415,7 @@ public final class PlayerControlsKt {
     public static final void playerOverlay(boolean chatVisible, boolean visible, PlayerController playerController,
             ControlsVisibility seekBarState, Na.Function0 hide, Na.Function0 showAudioSubtitles,
             Na.Function0 showChannels, Na.Function0 showEvents, Na.Function0 showInfo, Na.Function0 showVideoQuality,
-            Na.Function0 toggleChat, Modifier modifier, TvGuideContent viewModel, Composer parentComposer,
+            Na.Function0 toggleChat, Modifier modifier, PlayerControlsController viewModel, Composer parentComposer,
             int changed) {
         Intrinsics.f(playerController, "playerController");
         Intrinsics.f(seekBarState, "seekBarState");
@@ -440,7 +440,7 @@ public final class PlayerControlsKt {
         // modifier and viewModel are never compared. The constant 0xb0 marks their slots as
         // unchanged, so only toggleChat can fail the skip check on this word.
         int dirty1 = (!composer.changedInstance(toggleChat) ? 2 : 4) | 0xb0;
-        TvGuideContent resolvedViewModel;
+        PlayerControlsController resolvedViewModel;
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -462,15 +462,15 @@ public final class PlayerControlsKt {
                 CreationExtras extras = Mb.a_2.a(owner, composer);
                 ec.a_2 koinScope = Rb.a_2.a(composer);
                 composer.startReplaceableGroup(-1614864554);
-                ViewModel resolved = Nb.a_2.a(Oa.Reflection.a(TvGuideContent.class), owner.getViewModelStore(),
+                ViewModel resolved = Nb.a_2.a(Oa.Reflection.a(PlayerControlsController.class), owner.getViewModelStore(),
                         extras, koinScope, null);
                 composer.end(false);
                 composer.end(false);
-                resolvedViewModel = (TvGuideContent) resolved;
+                resolvedViewModel = (PlayerControlsController) resolved;
                 dirty1Defaults = dirty1 & ~0x380;
             }
             composer.endDefaults();
-            MutableState playerState = M1.b_2.a(playerController.state, composer);
+            MutableState playerState = M1.b_2.a(playerController.stateFlow, composer);
             State playbackItem = M1.b_2.a(playerController.item, composer);
             State uiState = M1.b_2.a(resolvedViewModel.uiState, composer);
             composer.startReplaceGroup(1413610265);
@@ -755,6 +755,6 @@ public final class PlayerControlsKt {
      */
     public static final boolean isRecentlyTuned(Player player) {
         Intrinsics.f(player, "<this>");
-        return player.isTuned() && System.currentTimeMillis() - player.getTuneTime() < 30000L;
+        return player.isConnected() && System.currentTimeMillis() - player.getTuneTime() < 30000L;
     }
 }

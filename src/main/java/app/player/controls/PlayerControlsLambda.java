@@ -46,7 +46,7 @@ public final class PlayerControlsLambda extends Oa.j implements Na.a_2 {
           if (updateJob != null) {
             updateJob.e(null);
           }
-          PlayerState value = (PlayerState) controller.playerState.getValue();
+          PlayerState value = (PlayerState) controller.stateFlow.getValue();
           if (value != null) {
             Long position = PlayerStateKt.getPosition(value);
             // No new job is stored when the state is null, has no position, or carries no start
@@ -82,7 +82,7 @@ public final class PlayerControlsLambda extends Oa.j implements Na.a_2 {
           return Aa.y_2.a;
         }
       case 2:
-        ((SessionViewModel) this.r).refresh();
+        ((SessionViewModel) this.r).logOut();
         return Aa.y_2.a;
       default:
         {

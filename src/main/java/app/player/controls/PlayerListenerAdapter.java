@@ -69,7 +69,7 @@ public final class PlayerListenerAdapter implements Player.Listener {
         this.hasTracksState.setValue(hasTracks);
         // Two or more tracks give true, while 0 or 1 give false. This flag is computed apart from
         // hasTracks, so the two can differ.
-        Boolean multipleTracks = player.getTracks().size() > 1;
+        Boolean multipleTracks = player.getVideoTracks().size() > 1;
         this.multipleTracksState.setValue(multipleTracks);
     }
 
@@ -137,7 +137,7 @@ public final class PlayerListenerAdapter implements Player.Listener {
     }
 
     @Override
-    public void onProgressChanged(Player player) {
+    public void onPositionChanged(Player player) {
         Oa.k_2.f(player, "adapter");
         // Every progress event recomputes isRecentlyTuned as well as the position, so both change
         // at the same rate.

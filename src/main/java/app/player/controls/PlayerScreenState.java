@@ -7,35 +7,35 @@ import java.util.Date;
  * to all three so that equal objects keep equal hashes.
  */
 public final class PlayerScreenState {
-   public final Integer channelCustomerRecordingLength;
+   public final Integer catchupMinutes;
    public final String channelLogo;
-   public final String episode;
-   public final Date eventStart;
+   public final String channelName;
+   public final Date startDate;
    public final boolean isSkipToLiveAvailable;
-   public final String rating;
-   public final String title;
-   public final String subtitle;
-    public final Date nextEventStart;
-    public final Date previousEventStart;
+   public final String label;
+   public final String eventTitle;
+   public final String eventDescription;
+    public final Date endDate;
+    public final Date catchupStart;
 
     /**
      * The argument order differs from the field order: nextEventStart comes before
      * previousEventStart, and subtitle before title. Pass arguments by position with care.
      */
-    public PlayerScreenState(Integer channelCustomerRecordingLength, String channelLogo, String episode, Date eventStart, Date nextEventStart, Date previousEventStart, boolean isSkipToLiveAvailable,String rating, String subtitle, String title) {
+    public PlayerScreenState(Integer catchupMinutes, String channelLogo, String channelName, Date startDate, Date endDate, Date catchupStart, boolean isSkipToLiveAvailable,String label, String eventDescription, String eventTitle) {
       // title must be non-null. Every other field may be null, but hashCode calls title.hashCode()
       // without a null check.
-      Oa.k_2.f(title, "title");
-      this.channelCustomerRecordingLength = channelCustomerRecordingLength;
+      Oa.k_2.f(eventTitle, "eventTitle");
+      this.channelCustomerRecordingLength = catchupMinutes;
       this.channelLogo = channelLogo;
-      this.episode = episode;
-      this.eventStart = eventStart;
-      this.nextEventStart = nextEventStart;
-      this.previousEventStart = previousEventStart;
+      this.episode = channelName;
+      this.eventStart = startDate;
+      this.nextEventStart = endDate;
+      this.previousEventStart = catchupStart;
       this.isSkipToLiveAvailable = isSkipToLiveAvailable;
-      this.rating = rating;
-      this.subtitle = subtitle;
-      this.title = title;
+      this.rating = label;
+      this.subtitle = eventDescription;
+      this.title = eventTitle;
    }
 
    @Override
@@ -88,8 +88,8 @@ public final class PlayerScreenState {
       int result = (length == null ? 0 : length.hashCode()) * 31;
       String logo = this.channelLogo;
       result = (result + (logo == null ? 0 : logo.hashCode())) * 31;
-      String episode = this.episode;
-      result = (result + (episode == null ? 0 : episode.hashCode())) * 31;
+      String channelName = this.episode;
+      result = (result + (channelName == null ? 0 : channelName.hashCode())) * 31;
       Date start = this.eventStart;
       result = (result + (start == null ? 0 : start.hashCode())) * 31;
       Date nextStart = this.nextEventStart;
@@ -97,34 +97,34 @@ public final class PlayerScreenState {
       Date previousStart = this.previousEventStart;
       // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
       result = ((result + (previousStart == null ? 0 : previousStart.hashCode())) * 31 + (this.isSkipToLiveAvailable ? 1231 : 1237)) * 31;
-      String rating = this.rating;
-      result = (result + (rating == null ? 0 : rating.hashCode())) * 31;
-      String subtitle = this.subtitle;
-      result = (result + (subtitle != null ? subtitle.hashCode() : 0)) * 31;
+      String label = this.rating;
+      result = (result + (label == null ? 0 : label.hashCode())) * 31;
+      String eventDescription = this.subtitle;
+      result = (result + (eventDescription != null ? eventDescription.hashCode() : 0)) * 31;
       return this.title.hashCode() + result;
    }
 
    @Override
    public String toString() {
-      StringBuilder builder = new StringBuilder("PlayerScreenState(channelCustomerRecordingLength=");
+      StringBuilder builder = new StringBuilder("PlayerScreenState(catchupMinutes=");
       builder.append(this.channelCustomerRecordingLength);
       builder.append(", channelLogo=");
       builder.append(this.channelLogo);
-      builder.append(", episode=");
+      builder.append(", channelName=");
       builder.append(this.episode);
-      builder.append(", eventStart=");
+      builder.append(", startDate=");
       builder.append(this.eventStart);
-      builder.append(", nextEventStart=");
+      builder.append(", endDate=");
       builder.append(this.nextEventStart);
-      builder.append(", previousEventStart=");
+      builder.append(", catchupStart=");
       builder.append(this.previousEventStart);
       builder.append(", isSkipToLiveAvailable=");
       builder.append(this.isSkipToLiveAvailable);
-      builder.append(", rating=");
+      builder.append(", label=");
       builder.append(this.rating);
-      builder.append(", subtitle=");
+      builder.append(", eventDescription=");
       builder.append(this.subtitle);
-      builder.append(", title=");
+      builder.append(", eventTitle=");
       builder.append(this.title);
       builder.append(')');
       return builder.toString();

@@ -4,9 +4,8 @@ import android.view.SurfaceView;
 
 import app.cards.DownloadActions;
 import app.datetime.LongValueFunction;
-import eu.obvano.player.PlayerSurfaceHost;
-import eu.obvano.player.PlayerTvHost;
-import eu.obvano.player.TvPlayer;
+import eu.obvano.player.ExoPlayerAdapter;
+import eu.obvano.player.MulticastPlayer;
 import app.model.ChannelAction;
 import eu.obvano.core.model.ChannelType;
 import app.player.overlay.AdLayout;
@@ -42,10 +41,10 @@ public final class SurfaceActionHandler implements Na.l_2 {
                     surfaceView.setSecure(true);
                 }
                 Object host = this.target;
-                if (host instanceof PlayerSurfaceHost) {
-                    ((PlayerSurfaceHost) host).player.P(surfaceView);
-                } else if (host instanceof PlayerTvHost) {
-                    TvPlayer tvPlayer = ((PlayerTvHost) host).player;
+                if (host instanceof ExoPlayerAdapter) {
+                    ((ExoPlayerAdapter) host).player.setVideoSurfaceView(surfaceView);
+                } else if (host instanceof MulticastPlayer) {
+                    android.media.MediaPlayer tvPlayer = ((MulticastPlayer) host).player;
                 }
                 return Aa.y_2.a;
             case 3:

@@ -2,17 +2,17 @@ package app.player.info
 
 import app.state.PreferenceStore
 import app.model.MyListAction
-import app.model.PlayerInfo
-import app.model.Streamable
+import model.PlayerInfoState as PlayerInfo
+import eu.obvano.core.model.ChannelType as Streamable
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
 internal suspend fun PlayerInfoViewModel.addToMyList(id: Long, streamable: Streamable) {
-    var newState: PlayerInfo.LoadedState?
+    var newState: PlayerInfo?
     do {
         val state = this.state.value
-        val data = state.data()
-        newState = data?.let { it.copy(myListAction = MyListAction.Adding) }
+        val data = state.data
+        newState = data?.let { PlayerInfo(MyListAction.Adding, it.recordItem, it.recordable) }
     } while (!this.state.compareAndSet(state, PreferenceStore.LoadedState(newState)))
 
     // Adding stays shown for at least 100 ms before the repository call.
@@ -21,16 +21,16 @@ internal suspend fun PlayerInfoViewModel.addToMyList(id: Long, streamable: Strea
         this.myListRepository.add(id, null, streamable)
         do {
             val state = this.state.value
-            val data = state.data()
-            newState = data?.let { it.copy(myListAction = MyListAction.Remove) }
+            val data = state.data
+            newState = data?.let { PlayerInfo(MyListAction.Remove, it.recordItem, it.recordable) }
         } while (!this.state.compareAndSet(state, PreferenceStore.LoadedState(newState)))
     } catch (e: Exception) {
         Timber.d(e, "Failed to add item to my list")
         // On failure the action returns to Add so the user can retry.
         do {
             val state = this.state.value
-            val data = state.data()
-            newState = data?.let { it.copy(myListAction = MyListAction.Add) }
+            val data = state.data
+            newState = data?.let { PlayerInfo(MyListAction.Add, it.recordItem, it.recordable) }
         } while (!this.state.compareAndSet(state, PreferenceStore.LoadedState(newState)))
     }
 }

@@ -2,16 +2,16 @@ package app.player.info
 
 import app.state.PreferenceStore
 import app.model.ChannelAction
-import app.model.PlayerInfo
+import model.PlayerInfoState as PlayerInfo
 import kotlinx.coroutines.delay
 import timber.log.Timber
 
 internal suspend fun PlayerInfoViewModel.addToRecordings(id: Long) {
-    var newState: PlayerInfo.LoadedState?
+    var newState: PlayerInfo?
     do {
         val state = this.state.value
-        val data = state.data()
-        newState = data?.let { it.copy(recordingAction = ChannelAction.Adding) }
+        val data = state.data
+        newState = data?.let { PlayerInfo(it.myListItem, ChannelAction.Adding, it.recordable) }
     } while (!this.state.compareAndSet(state, PreferenceStore.LoadedState(newState)))
 
     // Adding stays shown for at least 100 ms before the recording request.
@@ -20,16 +20,16 @@ internal suspend fun PlayerInfoViewModel.addToRecordings(id: Long) {
         this.recordingsRepository.addRecording(id)
         do {
             val state = this.state.value
-            val data = state.data()
-            newState = data?.let { it.copy(recordingAction = ChannelAction.Remove) }
+            val data = state.data
+            newState = data?.let { PlayerInfo(it.myListItem, ChannelAction.Remove, it.recordable) }
         } while (!this.state.compareAndSet(state, PreferenceStore.LoadedState(newState)))
     } catch (e: Exception) {
         Timber.d(e, "Failed to add item to recordings")
         // On failure the action returns to Add so the recording can be retried.
         do {
             val state = this.state.value
-            val data = state.data()
-            newState = data?.let { it.copy(recordingAction = ChannelAction.Add) }
+            val data = state.data
+            newState = data?.let { PlayerInfo(it.myListItem, ChannelAction.Add, it.recordable) }
         } while (!this.state.compareAndSet(state, PreferenceStore.LoadedState(newState)))
     }
 }

@@ -3,7 +3,7 @@ package app.player.info
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import eu.obvano.core.model.ChannelType
-import app.channel.model.PlayerInfo
+import model.PlayerInfoState as PlayerInfo
 import app.state.PreferenceStore
 import app.repository.ChannelRepository
 import app.repository.ChannelSettings
@@ -46,7 +46,7 @@ class PlayerInfoViewModel(
 				// A different item drops the previously shown info while loading
 				state.update {
 					PreferenceStore.LoadingState(
-						value = if (itemChanged) null else it.value,
+						data = if (itemChanged) null else it.value,
 					)
 				}
 				// Cancellable pause: a new load within 100 ms cancels this job before the fetch,

@@ -2,6 +2,7 @@ package app.player.info
 
 import eu.obvano.core.model.ChannelType
 import app.model.MyListAction
+import model.PlayerInfoState as PlayerInfo
 import app.state.PreferenceStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -19,18 +20,18 @@ class RemoveFromMyList(
 	suspend operator fun invoke() {
 		// Any prior state becomes LoadedState; with no info loaded, the value stays null.
 		viewModel.state.update {
-			PreferenceStore.LoadedState(value = it.value?.copy(myListAction = MyListAction.Removing))
+			PreferenceStore.LoadedState(value = it.value?.let { v -> PlayerInfo(MyListAction.Removing, v.recordItem, v.recordable) })
 		}
 		delay(100)
 		try {
-			viewModel.myListRepository(itemId = itemId, type = itemType)
+			viewModel.myListRepository.removeFromMyList(itemId, itemType)
 			viewModel.state.update {
-				PreferenceStore.LoadedState(value = it.value?.copy(myListAction = MyListAction.Add))
+				PreferenceStore.LoadedState(value = it.value?.let { v -> PlayerInfo(MyListAction.Add, v.recordItem, v.recordable) })
 			}
 		} catch (error: Exception) {
 			Timber.d(error, "Failed to remove item from my list")
 			viewModel.state.update {
-				PreferenceStore.LoadedState(value = it.value?.copy(myListAction = MyListAction.Remove))
+				PreferenceStore.LoadedState(value = it.value?.let { v -> PlayerInfo(MyListAction.Remove, v.recordItem, v.recordable) })
 			}
 		}
 	}

@@ -1,6 +1,7 @@
 package app.player.info
 
 import app.model.ChannelAction
+import model.PlayerInfoState as PlayerInfo
 import app.state.PreferenceStore
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -16,18 +17,18 @@ class RemoveFromRecordings(
 	suspend operator fun invoke() {
 		// Any prior state becomes LoadedState, keeping a null value if none was loaded.
 		viewModel.state.update {
-			PreferenceStore.LoadedState(value = it.value?.copy(recordingAction = ChannelAction.Removing))
+			PreferenceStore.LoadedState(value = it.value?.let { v -> PlayerInfo(v.myListItem, ChannelAction.Removing, v.recordable) })
 		}
 		delay(100)
 		try {
-			viewModel.recordingsRepository(itemId = itemId)
+			viewModel.recordingsRepository.removeFromRecordings(itemId)
 			viewModel.state.update {
-				PreferenceStore.LoadedState(value = it.value?.copy(recordingAction = ChannelAction.Add))
+				PreferenceStore.LoadedState(value = it.value?.let { v -> PlayerInfo(v.myListItem, ChannelAction.Add, v.recordable) })
 			}
 		} catch (error: Exception) {
 			Timber.d(error, "Failed to remove item from recordings")
 			viewModel.state.update {
-				PreferenceStore.LoadedState(value = it.value?.copy(recordingAction = ChannelAction.Remove))
+				PreferenceStore.LoadedState(value = it.value?.let { v -> PlayerInfo(v.myListItem, ChannelAction.Remove, v.recordable) })
 			}
 		}
 	}

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mc.a_2
 
-class AudioOnlyPlaceholderViewModel(
+class AudioOnlyPlaceholderViewModel internal constructor(
     private val repository: ApiClient,
     private val watchProgress: VodRepository,
 ) : ViewModel() {
@@ -48,11 +48,11 @@ class AudioOnlyPlaceholderViewModel(
                     }
 
                     is PlayerState.Vod ->
-                        watchProgress.findWithId(state.id).title
+                        watchProgress.findWithId(state.id).name
 
                     is PlayerState.Media ->
                         if (state.type == ChannelType.VOD) {
-                            watchProgress.findWithId(state.id).title
+                            watchProgress.findWithId(state.id).name
                         } else {
                             null
                         }

@@ -1,7 +1,7 @@
 package app.player.overlay
 
-import app.installation.Notification
-import app.installation.NotificationImportance
+import eu.obvano.core.model.Notification
+import eu.obvano.core.model.NotificationImportance
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class FilteringCollector(
@@ -11,8 +11,8 @@ internal class FilteringCollector(
     override suspend fun emit(value: Notification) {
         // Only these two importances reach downstream; all others are dropped.
         if (
-            value.importance == NotificationImportance.Fingerprint ||
-            value.importance == NotificationImportance.OsdMessage
+            value.type == NotificationImportance.Fingerprint ||
+            value.type == NotificationImportance.OsdMessage
         ) {
             downstream.emit(value)
         }

@@ -1,6 +1,6 @@
 package app.player.overlay
 
-import app.installation.Notification
+import eu.obvano.core.model.Notification
 import app.notification.NotificationDispatcher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector

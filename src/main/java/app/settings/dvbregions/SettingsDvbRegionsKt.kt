@@ -1,3 +1,5 @@
+@file:JvmName("SettingsDvbRegionsKt")
+
 package app.settings.dvbregions
 
 import androidx.compose.animation.AnimatedContent

@@ -4,7 +4,7 @@ import eu.obvano.core.model.TrackType;
 
 import app.player.MediaTrack;
 
-import systemsettings.SettingItem;
+import systemsettings.SettingsItem;
 
 import java.io.Serializable;
 
@@ -41,7 +41,7 @@ public final class TrackActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                ((Function1)callback).invoke((SettingItem) argument);
+                ((Function1)callback).invoke((SettingsItem) argument);
                 return Unit.INSTANCE;
         }
     }

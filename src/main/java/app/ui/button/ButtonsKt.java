@@ -99,7 +99,7 @@ public final class ButtonsKt {
 
             composerImpl.K(194066701);
             Object remembered = composerImpl.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             // The pressed flag is created once per call site, starts false and survives
             // recomposition. The handler remembered at 111 is bound to this same state.
             if (remembered == empty) {

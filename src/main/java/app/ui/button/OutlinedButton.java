@@ -84,7 +84,7 @@ public final class OutlinedButton {
 
             composerImpl.K(13595278);
             Object remembered = composerImpl.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             if (remembered == empty) {
                 remembered = N.u_2.f(Boolean.FALSE, p1_2.b);
                 composerImpl.D(remembered);

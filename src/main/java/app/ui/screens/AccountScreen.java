@@ -72,14 +72,14 @@ public final class AccountScreen implements r_2 {
         composer.H();
         AnalyticsTracker analyticsTracker = (AnalyticsTracker) nextSlot;
         composer.f(667488325);
-        S_2 owner = O1.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = O1.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         N1.a_2 extras = Mb.a_2.a(owner, composer);
         ec.a_2 viewModelScope = Rb.a_2.a(composer);
         composer.f(-1614864554);
-        N_2 model = Nb.a_2.a(z_2.a(ChannelCatchupViewModel.class), owner.k(), extras, viewModelScope, null);
+        N_2 model = Nb.a_2.a(z_2.a(ChannelCatchupViewModel.class), owner.getViewModelStore(), extras, viewModelScope, null);
         composer.H();
         composer.H();
 

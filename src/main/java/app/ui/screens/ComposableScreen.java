@@ -49,14 +49,14 @@ public final class ComposableScreen implements r_2 {
         // The groups opened here and at the second f(...) are closed by the two H() calls below.
         // Add or remove them in pairs.
         composer.f(667488325);
-        S_2 owner = O1.a_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner owner = O1.a_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         N1.a_2 extras = Mb.a_2.a(owner, composer);
         ec.a_2 koinScope = Rb.a_2.a(composer);
         composer.f(-1614864554);
-        N_2 model = Nb.a_2.a(z_2.a(CatchupViewModel.class), owner.k(), extras, koinScope, null);
+        N_2 model = Nb.a_2.a(z_2.a(CatchupViewModel.class), owner.getViewModelStore(), extras, koinScope, null);
         composer.H();
         composer.H();
 

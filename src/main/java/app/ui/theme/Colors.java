@@ -32,6 +32,7 @@ public final class Colors {
     public final long surface, input;
     public final long divider, outline;
     public final long muted, subtle, track, focusedSecondaryContent;
+    public final long activeSecondary;
     public final long secondary, textSecondary, secondaryText, secondaryContent, hint, hintText, textInactive, tertiaryText, textTertiary;
     public final long accent, highlight, focusedBorder, textPrimary, primaryText, text, content, foreground, onSurface, title, bodyText, message, rowTitle;
 
@@ -59,6 +60,7 @@ public final class Colors {
         surface = input = neutral200;
         divider = outline = neutral300;
         muted = subtle = track = focusedSecondaryContent = neutral500;
+        activeSecondary = neutral800;
         secondary = textSecondary = secondaryText = secondaryContent = hint = hintText = textInactive = tertiaryText = textTertiary = neutral600;
         accent = highlight = focusedBorder = textPrimary = primaryText = text = content = foreground = onSurface = title = bodyText = message = rowTitle = neutral1000;
     }

@@ -1,7 +1,5 @@
 package app.ui.theme;
 
-import app.player2.CreationFactory;
-
 import N.n1_2;
 
 public final class ColorsDefaults {
@@ -10,8 +8,8 @@ public final class ColorsDefaults {
     public static final n1_2 localColors, local;
 
     static {
-        CreationFactory factory = new CreationFactory(2);
-        LocalColors = new n1_2<>(factory);
+        // The default palette (the colour case of app.player2.CreationFactory, kind 2).
+        LocalColors = new n1_2<>(() -> defaultColors(0xFFF, 0L));
         localColors = local = LocalColors;
     }
 

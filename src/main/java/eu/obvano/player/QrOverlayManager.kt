@@ -2,7 +2,6 @@ package eu.obvano.player
 
 import eu.obvano.core.model.StreamType
 import app.repository.ConfigHolder
-import app.ui.PlayerUiState
 import eu.obvano.core.model.QrOverlay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,8 +13,8 @@ import mc.a_2
 
 class QrOverlayManager(private val repository: ConfigHolder) : Player.PlayerListener {
     private var overlays: List<QrOverlay> = emptyList()
-    private var currentOverlay: QrOverlay? = null
-    var overlayState: PlayerUiState? = null
+    @JvmField var currentOverlay: QrOverlay? = null
+    @JvmField var overlayState: N.m0_2<QrOverlay?>? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var job: Job? = null
 
@@ -25,7 +24,7 @@ class QrOverlayManager(private val repository: ConfigHolder) : Player.PlayerList
         job?.cancel()
         overlays = emptyList()
 
-        val stream = player.currentStream()
+        val stream = player.stream
         // Only live streams get overlays. For any other stream the list stays empty and nothing is
         // polled.
         if (stream == null || stream.type != StreamType.Live) {
@@ -36,7 +35,7 @@ class QrOverlayManager(private val repository: ConfigHolder) : Player.PlayerList
                 try {
                     // An overlay with no stream IDs applies to every stream.
                     overlays = repository.repository
-                        .fetchOverlays().filter { overlay ->
+                        .getQrOverlays().filter { overlay ->
                             overlay.streamIds.isEmpty() ||
                             overlay.streamIds.contains(stream.id)
                         }
@@ -51,12 +50,12 @@ class QrOverlayManager(private val repository: ConfigHolder) : Player.PlayerList
         }
     }
 
-    override fun onAdapterChanged(adapter: Player) {
+    override fun onPositionChanged(adapter: Player) {
         updateOverlay(adapter)
     }
 
     private fun updateOverlay(adapter: Player) {
-        val currentTime = adapter.currentTime()
+        val currentTime = adapter.position
         // A negative time skips the update and keeps the current overlay.
         if (currentTime < 0) {
             return
@@ -71,7 +70,7 @@ class QrOverlayManager(private val repository: ConfigHolder) : Player.PlayerList
         currentOverlay = newOverlay
         // The UI state is only written when the overlay actually changes.
         if (newOverlay != oldOverlay) {
-            overlayState?.let { it.qrOverlay.value = newOverlay }
+            overlayState?.let { it.value = newOverlay }
         }
     }
 }

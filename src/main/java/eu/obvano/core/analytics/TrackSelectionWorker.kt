@@ -25,15 +25,17 @@ class TrackSelectionWorker(
             // An unknown track_type makes valueOf throw, which the catch below turns into a
             // failure.
             when (TrackType.valueOf(trackType)) {
-                TrackType.AUDIO ->
+                TrackType.Audio ->
                     withContext(profileRepository.ioDispatcher) {
                         profileRepository.notifyAudioTrackChanged(language, channelId, vodId)
                     }
 
-                TrackType.TEXT ->
+                TrackType.Text ->
                     withContext(profileRepository.ioDispatcher) {
                         profileRepository.notifyTextTrackChanged(language, channelId, vodId)
                     }
+
+                TrackType.Video -> {}
             }
             return Result.success()
         } catch (t: Throwable) {

@@ -2,5 +2,5 @@ package eu.obvano.core.model;
 
 /** Importance of an inbox notification, stored by name in the Notification "type" column. */
 public enum NotificationImportance {
-    Low, Normal, High
+    Low, Normal, High, OsdMessage, Fingerprint
 }

@@ -37,7 +37,7 @@ class PreferredEdgeWorker(
         val ret = hosts
             .distinct()
             .associateWith { host ->
-                pinger.measureResponseTime(host)
+                pinger.downloadDuration(host)
             }
         // A failed ping gives Long.MAX_VALUE, which sorts that edge last. The sort is stable, so
         // tied edges keep their loaded order.
@@ -58,7 +58,7 @@ class PreferredEdgeWorker(
     /**
      * Returns the time in milliseconds a ping to [host] took, or [Long.MAX_VALUE] if it failed.
      */
-    suspend fun Pinger.measureResponseTime(host: String): Long {
+    suspend fun Pinger.downloadDuration(host: String): Long {
         val s = System.currentTimeMillis()
         return try {
             ping(host)

@@ -6,11 +6,10 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import app.installation.ProfileSession
 import app.repository.RegisterTokenAction
-import repository.VodViewModel
-import storage.TokenCache
+import app.repository.ApiConfig as VodViewModel
 import kotlinx.coroutines.withContext
 import logging.AppLogger
-import messaging.FirebaseMessagingClient
+import app.messaging.FirebaseMessagingClient
 import java.io.IOException
 
 class RegisterFirebaseTokenWorker(
@@ -28,7 +27,7 @@ class RegisterFirebaseTokenWorker(
         }
 
         // A stored token takes precedence over asking Firebase for one
-        val firebaseMessagingToken = TokenCache.get("token") ?: try {
+        val firebaseMessagingToken = inputData.getString("token") ?: try {
             firebaseMessaging.getToken()
         } catch (e: Exception) {
             AppLogger.logger.d(e, "Failed to retrieve Firebase messaging token")

@@ -8,7 +8,7 @@ import app.repository.MessagingRepository
 import app.repository.UnregisterTokenAction
 import kotlinx.coroutines.withContext
 import logging.AppLogger
-import messaging.FirebaseMessagingClient
+import app.messaging.FirebaseMessagingClient
 import java.io.IOException
 
 class UnregisterFirebaseTokenWorker(

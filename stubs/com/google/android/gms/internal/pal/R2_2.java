@@ -1,6 +1,6 @@
 // Stand-in: Room DAO callables (R8-merged, hosted under this name; GUIDE.md §3). Kind 2 runs EventDaoImpl's
 // date-bound statement (upsertAdapter) in a transaction; kind 3 inserts a list of profiles (ProfileDao).
-// Kind 1 (reading AppAnalytics rows) waits for the app's AppAnalytics entity.
+// Kind 1 reads the AppAnalytics rows (AnalyticsDaoImpl's query).
 package com.google.android.gms.internal.pal;
 
 import androidx.room.RoomDatabase;
@@ -24,6 +24,29 @@ public final class R2_2 implements Callable<Object> {
     @Override
     public Object call() {
         switch (a) {
+            case 1: {
+                app.channel.db.AnalyticsDaoImpl dao = (app.channel.db.AnalyticsDaoImpl) b;
+                androidx.room.RoomSQLiteQuery query = (androidx.room.RoomSQLiteQuery) c;
+                android.database.Cursor cursor = androidx.room.util.DBUtil.query(dao.database, query, false, null);
+                try {
+                    java.util.List<eu.obvano.core.model.AppAnalytics> rows = new java.util.ArrayList<>();
+                    while (cursor.moveToNext()) {
+                        int card = cursor.getColumnIndexOrThrow("cardIndex");
+                        int row = cursor.getColumnIndexOrThrow("rowId");
+                        rows.add(new eu.obvano.core.model.AppAnalytics(cursor.isNull(card) ? null : cursor.getInt(card),
+                                cursor.getLong(cursor.getColumnIndexOrThrow("contentId")),
+                                eu.obvano.core.model.ChannelType.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("contentType"))),
+                                cursor.getLong(cursor.getColumnIndexOrThrow("id")), cursor.isNull(row) ? null : cursor.getLong(row),
+                                cursor.getString(cursor.getColumnIndexOrThrow("rowType")), cursor.getString(cursor.getColumnIndexOrThrow("searchTerm")),
+                                model.SelectionType.valueOf(cursor.getString(cursor.getColumnIndexOrThrow("selectionType"))),
+                                new Date(cursor.getLong(cursor.getColumnIndexOrThrow("timestamp")))));
+                    }
+                    return rows;
+                } finally {
+                    cursor.close();
+                    query.release();
+                }
+            }
             case 2: {
                 app.channel.db.EventDaoImpl dao = (app.channel.db.EventDaoImpl) b;
                 SharedSQLiteStatement shared = dao.upsertAdapter;

@@ -1,0 +1,6 @@
+package app.state;
+
+/** What a DisposableEffect's CallbackDisposable runs when the effect leaves. */
+public interface OnDisposeCallback {
+    void onDispose();
+}

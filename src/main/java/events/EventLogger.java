@@ -1,0 +1,5 @@
+package events;
+
+/** Where the DRM license callback reports; handed through DrmSessionProvider. */
+public interface EventLogger {
+}

@@ -1,0 +1,14 @@
+package loading
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+
+/**
+ * The app preferences pane of item 2 (AppPreferencesItem.SupportedDecoders). The code names no content or view
+ * model for it, so it is empty.
+ */
+@Composable
+fun LoadingScreen(modifier: Modifier?, viewModel: Any?) {
+    Box(modifier ?: Modifier)
+}
