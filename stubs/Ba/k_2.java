@@ -2,4 +2,9 @@
 package Ba;
 
 public class k_2<E> extends java.util.ArrayList<E> {
+    /** last(): the last element (NoSuchElementException when empty) */
+    public E last() {
+        if (isEmpty()) throw new java.util.NoSuchElementException("ArrayDeque is empty.");
+        return get(size() - 1);
+    }
 }

@@ -6,7 +6,7 @@ public final class P_2 {
     public static H_2 a(Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Object v = c.rememberedValue();
-        if (!(v instanceof H_2)) { v = new H_2(); c.updateRememberedValue(v); }
+        if (!(v instanceof H_2)) { v = new lazy.ListState(); c.updateRememberedValue(v); }
         return (H_2) v;
     }
 }

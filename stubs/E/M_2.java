@@ -8,4 +8,6 @@ public class M_2 {
     public boolean c() { return firstVisibleItemIndex > 0; }
     /** firstVisibleItemIndex */
     public int g() { return firstVisibleItemIndex; }
+    /** layoutInfo: every item counts as shown, as in the list stand-in */
+    public D.ListLayoutInfo i() { return new D.ListLayoutInfo(count); }
 }

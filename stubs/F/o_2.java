@@ -2,6 +2,8 @@
 package F;
 
 public abstract class o_2<T extends o_2.a_2> {
+    /** intervals */
+    public abstract l0_2<T> i();
 
     /** LazyLayoutIntervalContent.Interval */
     public interface a_2 {

@@ -14,7 +14,7 @@ public final class v_2 {
     /** Registers a factory definition in a Koin module (indexPrimaryType of a factory instance factory). */
     @SuppressWarnings("unchecked")
     public static void u(Object definition, Object module) {
-        if (module instanceof ac.a_2) ((ac.a_2) module).b(new Yb.a_2<>((Wb.a_2<Object>) definition));
+        if (module instanceof di.module.ModuleDeclaration) ((di.module.ModuleDeclaration) module).add(new Yb.a_2<>((Wb.a_2<Object>) definition));
         else ((org.koin.core.module.Module) module).indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory<>((org.koin.core.definition.BeanDefinition<Object>) definition));
     }
 }

@@ -2,4 +2,7 @@
 // implementation, and the names extend each other as the code's assignments need.
 package N
 
-interface j0_2<T> : runtime.MutableIntState<T>
+interface j0_2 : runtime.MutableIntState {
+    /** getIntValue */
+    fun i(): Int
+}

@@ -41,7 +41,7 @@ public class a_2<T> {
     @SuppressWarnings("unchecked")
     public synchronized BeanDefinition<T> real() {
         if (real == null) {
-            real = new BeanDefinition<>(a_5, b, c, (s, p) -> (T) create(s, p), e.real(), f);
+            real = new BeanDefinition<>(a_5, b, c, (s, p) -> (T) create((Scope) s, (org.koin.core.parameter.ParametersHolder) p), e.real(), f);
             b_2<T> cb = callbacks();
             if (cb != null) real.setCallbacks(cb.real());
         }

@@ -13,7 +13,7 @@ public class a_2 extends inject.module.Module {
     /** mappings */
     public final HashMap<String, Object> c = mappings;
     /** includedModules */
-    public final List<ModuleDeclaration> e = includes;
+    public final java.util.ArrayList<ModuleDeclaration> e = includes;
 
     public a_2(int createdAtStart) { super(createdAtStart); }
 

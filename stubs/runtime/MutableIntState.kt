@@ -2,7 +2,6 @@
 // implementation, and the names extend each other as the code's assignments need.
 package runtime
 
-interface MutableIntState<T> : androidx.compose.runtime.MutableState<T> {
-    fun setIntValue(value: Int)
+interface MutableIntState : androidx.compose.runtime.MutableIntState {
     fun setLongValue(value: Long)
 }

@@ -12,4 +12,17 @@ public class d_2<T, V> extends androidx.compose.animation.core.Animatable<T, V> 
     public T e() { return getValue(); }
     /** isRunning */
     public boolean f() { return isRunning(); }
+
+    /** lowerBound, upperBound */
+    public T f, g;
+
+    /** updateBounds(lowerBound, upperBound): a value outside the new bounds moves inside them. */
+    @SuppressWarnings("rawtypes")
+    public void i(T lower, T upper) {
+        f = lower;
+        g = upper;
+        T v = e();
+        if (lower instanceof Comparable && ((Comparable) lower).compareTo(v) > 0) valueState.setValue(lower);
+        else if (upper instanceof Comparable && ((Comparable) upper).compareTo(v) < 0) valueState.setValue(upper);
+    }
 }

@@ -14,7 +14,7 @@ import org.koin.core.module.Module;
 public class ModuleDeclaration {
     private final boolean createdAtStart;
     /** includedModules */
-    public final List<ModuleDeclaration> includes = new ArrayList<>();
+    public final ArrayList<ModuleDeclaration> includes = new ArrayList<>();
     /** mappings: index key to Yb.b_2 */
     protected final HashMap<String, Object> mappings = new HashMap<>();
     /** eagerInstances */

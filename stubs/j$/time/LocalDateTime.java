@@ -16,6 +16,14 @@ public final class LocalDateTime implements Comparable<LocalDateTime> {
         return new LocalDateTime(v.plusHours(hours));
     }
 
+    public LocalDateTime plusMinutes(long minutes) {
+        return new LocalDateTime(v.plusMinutes(minutes));
+    }
+
+    public LocalDateTime plusSeconds(long seconds) {
+        return new LocalDateTime(v.plusSeconds(seconds));
+    }
+
     public LocalDateTime minusMinutes(long minutes) {
         return new LocalDateTime(v.minusMinutes(minutes));
     }

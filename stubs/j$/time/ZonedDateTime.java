@@ -1,4 +1,4 @@
-// Stand-in: j$.time.ZonedDateTime (Android desugaring name), wrapping java.time.ZonedDateTime: c = toLocalDate (GUIDE.md §3).
+// Stand-in: j$.time.ZonedDateTime (Android desugaring name), wrapping java.time.ZonedDateTime: c = toLocalDate, C = toLocalDateTime (GUIDE.md §3).
 package j$.time;
 
 public final class ZonedDateTime {
@@ -10,6 +10,11 @@ public final class ZonedDateTime {
 
     public Instant toInstant() {
         return new Instant(v.toInstant());
+    }
+
+    /** toLocalDateTime */
+    public LocalDateTime C() {
+        return new LocalDateTime(v.toLocalDateTime());
     }
 
     public LocalDate c() {

@@ -326,7 +326,7 @@ public final class HomeScreenKt {
                     composer.K(-1460090046);
                     app.state.PreferenceStore.ErrorState errorState = (app.state.PreferenceStore.ErrorState) state;
                     androidx.compose.ui.d_2 errorModifier = androidx.compose.ui.platform.e_2.a(androidx.compose.ui.d_2.a_2.q, "home:error_indicator");
-                    components.ErrorIndicatorKt.ErrorIndicator(errorState.error, errorModifier, composer, 48, 0);
+                    app.badge.ErrorMessages.ErrorText(errorState.error, errorModifier, composer, 48, 0);
                     composer.T(false);
                 } else if (state instanceof app.state.PreferenceStore.LoadingState) {
                     composer.K(-1459857205);
@@ -335,7 +335,7 @@ public final class HomeScreenKt {
                     composer.T(false);
                 } else if (state instanceof app.state.PreferenceStore.NoData) {
                     composer.K(-1459663827);
-                    ImageCardKt.NoDataIndicator(androidx.compose.ui.platform.e_2.a(androidx.compose.ui.d_2.a_2.q, "home:no_data_indicator"),
+                    ImageCardKt.ImageCard(androidx.compose.ui.platform.e_2.a(androidx.compose.ui.d_2.a_2.q, "home:no_data_indicator"),
                             null, null, composer, 6, 6);
                     composer.T(false);
                 } else {
@@ -358,7 +358,7 @@ public final class HomeScreenKt {
             }
             // The third argument uses the same null-or-empty test that chose the indicator branch
             // above.
-            components.NotificationMenuKt.NotificationMenuEffect(scaffoldState, null, list == null || list.isEmpty(), composer,
+            app.badge.FocusableKt2.ScaffoldFocusable(scaffoldState, null, list == null || list.isEmpty(), composer,
                     dirty1 & 0xe, 2);
             composer.T(true);
         }
@@ -438,8 +438,8 @@ public final class HomeScreenKt {
                 focusState1 = focusState;
             } else {
                 // On this path the contentPadding argument is ignored in favour of
-                // PopupDefaults.contentPadding.
-                contentPadding1 = PopupDefaults.contentPadding;
+                // PopupDefaults.defaultScreenPadding.
+                contentPadding1 = PopupDefaults.defaultScreenPadding;
                 composer.K(-1102965669);
                 composer.f(414512006);
                 ec.a_2 koinScope = Rb.a_2.a(composer);

@@ -130,7 +130,7 @@ public final class RowContent implements Function2 {
                 List<FocusRequester> requesters = this.focusRequesters;
                 SelectedIndexHolder holder = this.selectedIndexHolder;
                 Function2<Integer, HomeCardModel, Unit> onItemClick = this.onItemClick;
-                content = new LazyRowContent((List) items, requesters, holder, (Na.l_2) onItemFocus::invoke, homeRowModel, excludedTypes, (Na.p_2) onItemClick::invoke);
+                content = new LazyRowContent((List) items, requesters, holder, (Na.l_2) ((kotlin.jvm.functions.Function1) onItemFocus)::invoke, homeRowModel, excludedTypes, (Na.p_2) ((kotlin.jvm.functions.Function2) onItemClick)::invoke);
                 composer.updateRememberedValue(content);
             }
             Function1 rowContent = (Function1) content;

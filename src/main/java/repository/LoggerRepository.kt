@@ -26,9 +26,9 @@ class LoggerRepository(
     /** Stores the click, then sends every stored click; the sent ones are deleted. */
     suspend fun logContentAnalytics(
         cardIndex: Int?, contentId: Long, contentType: ChannelType, rowId: Long?, rowType: String?, searchTerm: String?,
-        selectionType: SelectionType, timestamp: Long,
+        selectionType: SelectionType, timestamp: Date,
     ) {
-        contentDao.insert(AppAnalytics(cardIndex, contentId, contentType, 0, rowId, rowType, searchTerm, selectionType, Date(timestamp)))
+        contentDao.insert(AppAnalytics(cardIndex, contentId, contentType, 0, rowId, rowType, searchTerm, selectionType, timestamp))
         val pending = contentDao.deleteAll()
         loggerApi.logAppAnalytics(body("analytics" to pending))
         contentDao.queryByIds(pending)

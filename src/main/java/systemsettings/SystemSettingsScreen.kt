@@ -31,11 +31,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.PermissionChecker
 import common.ContentScreen
-import components.AppText
 import eu.obvano.tv.uiutils.onSettingsKey
 import focus.rememberListFocus
-import theme.LocalAppColors
-import theme.LocalAppTypography
+import app.ui.theme.LocalColors as LocalAppColors
+import app.ui.theme.LocalTypography as LocalAppTypography
 
 @Composable
 fun ActiveSettingsInfo(activeItem: SettingsItem?, modifier: Modifier) {
@@ -57,10 +56,10 @@ fun ActiveSettingsInfo(activeItem: SettingsItem?, modifier: Modifier) {
 @Composable
 fun SystemSettingsTitle(modifier: Modifier = Modifier) {
     Box(modifier = modifier.fillMaxWidth()) {
-        AppText(
+        app.ui.button.TextKt.Text(
             LocalAppColors.current.primaryText,
             LocalAppTypography.current.headline,
-            stringResource(2131821014),
+            stringResource(2131821014), null, null, 0, 0, 0, false, 0, currentComposer as N.i_2, 0, 696
         )
     }
 }

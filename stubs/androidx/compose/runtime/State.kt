@@ -55,9 +55,9 @@ fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqua
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 /** A state of a number, read and written as that number. */
-interface MutableIntState<T> : MutableState<T> {
-    fun getIntValue(): Int
-    fun setIntValue(value: Int)
+/** Not generic, as the Kotlin callers name it; the one state class implements it beside MutableState<T>. */
+interface MutableIntState {
+    var intValue: Int
 }
 
 interface MutableLongState<T> : MutableState<T> {
@@ -79,7 +79,7 @@ open class SnapshotMutableStateImpl<T>(
     value: T,
     @JvmField val policy: SnapshotMutationPolicy<T>,
     private val calculation: (() -> T)? = null,
-) : MutableIntState<T>, MutableLongState<T>, MutableFloatState<T>, N.t0_2<T>, N.I_2<T>, N.j0_2<T>, N.G_2<T>,
+) : MutableIntState, MutableLongState<T>, MutableFloatState<T>, N.t0_2<T>, N.I_2<T>, N.j0_2, N.G_2<T>,
     N.MutableLongState<T>, N.k0_2<T>, N.i0_2<T>, N.q0_2<T>, N.r0_2<T>, runtime.MutableState<T>, runtime.MutableState2<T>,
     snapshots.MutableState<T>, composeruntime.SnapshotState<T> {
     @Volatile
@@ -105,8 +105,9 @@ open class SnapshotMutableStateImpl<T>(
     override fun component2(): (T) -> Unit = { value = it }
     override fun toString() = "MutableState(value=$value)"
 
-    override fun getIntValue() = (value as Number).toInt()
-    override fun setIntValue(value: Int) { this.value = value as T }
+    override var intValue: Int
+        get() = (value as Number).toInt()
+        set(value) { this.value = value as T }
     override fun getLongValue() = (value as Number).toLong()
     override fun setLongValue(value: Long) { this.value = value as T }
     override fun getFloatValue() = (value as Number).toFloat()
@@ -116,11 +117,11 @@ open class SnapshotMutableStateImpl<T>(
     override fun k(value: Long) = setLongValue(value)
     override fun d(value: Float) = setFloatValue(value)
     override fun e() = getFloatValue()
-    override fun g(value: Int) = setIntValue(value)
-    override fun i() = getIntValue()
-    override fun count() = getIntValue()
-    override fun current() = getIntValue()
-    override fun value() = getIntValue()
+    override fun g(value: Int) { intValue = value }
+    override fun i() = intValue
+    override fun count() = intValue
+    override fun current() = intValue
+    override fun value() = intValue
 }
 
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): SnapshotMutableStateImpl<T> =
@@ -131,7 +132,7 @@ fun <T> derivedStateOf(calculation: () -> T): SnapshotMutableStateImpl<T> =
     SnapshotMutableStateImpl(null as T, structuralEqualityPolicy(), calculation)
 
 @Suppress("UNCHECKED_CAST")
-fun mutableIntStateOf(value: Int): MutableIntState<Int> = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
+fun mutableIntStateOf(value: Int): SnapshotMutableStateImpl<Int> = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
 
 fun mutableLongStateOf(value: Long): MutableLongState<Long> = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
 

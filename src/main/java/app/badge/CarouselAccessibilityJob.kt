@@ -28,6 +28,6 @@ suspend fun CarouselAccessibilityJob(accessibilityManager: AccessibilityManager,
 
         val dropdownState = circularCounter.base
         // The scroll runs whether or not focus was moved.
-        dropdownState.scrollToItem(index)
+        dropdownState.g(index)
     }
 }

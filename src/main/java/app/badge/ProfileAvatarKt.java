@@ -20,6 +20,7 @@ import runtime.SnapshotStateKt;
 import runtime.State;
 import scope.Scope;
 import uri.UriUtils;
+import eu.obvano.tv.R;
 
 public final class ProfileAvatarKt {
     public static final void ProfileAvatar(int i, Modifier modifier, SyncUseCase syncUseCase, Composer composer, int i2) {
@@ -95,7 +96,7 @@ public final class ProfileAvatarKt {
         // Restarts this composable with the same arguments on recomposition.
         RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new KeyEvent(i, modifier, syncUseCase, i2);
+            endRestartGroup.block = new PopupBodyContent(i, modifier, syncUseCase, i2);
         }
     }
 }

@@ -1,15 +1,12 @@
 package app.cache
 
+import app.store.SourceStore
+import app.store.SourceType
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
-/** Which cached data a screen reloads on. */
-enum class CachePolicy { Cache }
-
-/** Told when the repositories' cached data is dropped (CacheStore.clear). */
-val cacheEvents = MutableSharedFlow<CachePolicy>(extraBufferCapacity = 1)
+/** Which cached data a screen reloads on: the sources of app.store.SourceStore (one source of cache events). */
+typealias CachePolicy = SourceType
 
 /** Emits each time cached data of one of the policies is dropped. */
-fun cached(policies: List<CachePolicy>): Flow<Unit> = cacheEvents.filter { it in policies }.map { }
+fun cached(policies: List<CachePolicy>): Flow<Unit> = SourceStore.observe(policies).map { }

@@ -5,7 +5,7 @@ import app.badge.HomeRowModel;
 import app.di3.EffectHandler;
 import app.layout.Arrangement;
 import app.layout.Insets;
-import app.model.Item;
+import eu.obvano.core.model.LikeState;
 import app.player.controls.FocusPropertiesLambda;
 
 import core.Unit;
@@ -42,9 +42,9 @@ public final class CardRowContent implements Function2 {
      */
     public final List<FocusRequester> items;
     public final Function1<Integer, Unit> onItemClick;
-    public final ClickLambda cardStyle;
+    public final app.model.ItemDetails cardStyle;
     public final Function0<Unit> onFocus;
-    public final Function1<Item, Unit> onSelect;
+    public final Function1<LikeState, Unit> onSelect;
     public final Function0<Unit> onLongPress;
     public final Function0<Unit> onPlay;
     public final Function0<Unit> onInfo;
@@ -59,9 +59,9 @@ public final class CardRowContent implements Function2 {
             Integer index,
             List<FocusRequester> items,
             Function1<? super Integer, Unit> onItemClick,
-            ClickLambda cardStyle,
+            app.model.ItemDetails cardStyle,
             Function0<Unit> onFocus,
-            Function1<? super Item, Unit> onSelect,
+            Function1<? super LikeState, Unit> onSelect,
             Function0<Unit> onLongPress,
             Function0<Unit> onPlay,
             Function0<Unit> onInfo,
@@ -78,7 +78,7 @@ public final class CardRowContent implements Function2 {
         this.onItemClick = (Function1<Integer, Unit>) (Function1<?, ?>) onItemClick;
         this.cardStyle = cardStyle;
         this.onFocus = onFocus;
-        this.onSelect = (Function1<Item, Unit>) (Function1<?, ?>) onSelect;
+        this.onSelect = (Function1<LikeState, Unit>) (Function1<?, ?>) onSelect;
         this.onLongPress = onLongPress;
         this.onPlay = onPlay;
         this.onInfo = onInfo;
@@ -133,7 +133,7 @@ public final class CardRowContent implements Function2 {
             composer.startReplaceGroup(-2103016102);
             boolean callbacksChanged = composer.changed(index) | composer.changedInstance(items)
                     | composer.changed(this.onItemClick);
-            ClickLambda cardStyle = this.cardStyle;
+            app.model.ItemDetails cardStyle = this.cardStyle;
             boolean contentChanged = callbacksChanged | composer.changedInstance(cardStyle)
                     | composer.changed(this.onFocus) | composer.changed(this.onSelect)
                     | composer.changed(this.onLongPress) | composer.changed(this.onPlay)
@@ -145,8 +145,10 @@ public final class CardRowContent implements Function2 {
             // old builder.
             if (contentChanged || g3 == empty) {
                 g3 = new DetailListBuilder(cardStyle, this.index, this.spacing, this.items,
-                        this.onItemClick, this.onFocus, this.onSelect, this.onLongPress,
-                        this.onPlay, this.onInfo, this.onAdd, this.onRemove, this.slot);
+                        (Na.l_2) ((kotlin.jvm.functions.Function1) this.onItemClick)::invoke, (Na.a_2) this.onFocus::invoke,
+                        (Na.l_2) ((kotlin.jvm.functions.Function1) this.onSelect)::invoke, (Na.a_2) this.onLongPress::invoke,
+                        (Na.a_2) this.onPlay::invoke, (Na.a_2) this.onInfo::invoke, (Na.a_2) this.onAdd::invoke, (Na.a_2) this.onRemove::invoke,
+                        (Na.q_2) ((kotlin.jvm.functions.Function3) this.slot)::invoke);
                 composer.updateRememberedValue(g3);
             }
             Function1 content = (Function1) g3;

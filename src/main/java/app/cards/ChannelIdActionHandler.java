@@ -27,7 +27,7 @@ public final class ChannelIdActionHandler implements Na.l_2 {
         // A null id throws NullPointerException before tracking or playback.
         id.getClass();
         AnalyticsTracker.DefaultImpls.track(this.player, this.source, this.channelId, TrackEvent.ChannelClick.INSTANCE, null, null, null, 120);
-        this.host.remoteApi.play(id, ChannelType.Channel, null);
+        this.host.remoteApi.invoke(id, ChannelType.Channel, null);
         return Aa.y_2.a;
     }
 }

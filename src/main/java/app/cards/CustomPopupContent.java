@@ -6,7 +6,6 @@ import app.badge.PopupState;
 import app.datetime.VendorStateSupplier;
 import eu.obvano.core.model.LikeState;
 import app.guide.TvGuideActionRunner;
-import app.installation.LazyValueSupplier;
 
 /**
  * Popup body built from the captured state. Each button callback is kept across calls and
@@ -41,7 +40,7 @@ public final class CustomPopupContent implements Na.q_2 {
             i_2$a_2$a empty = N.i_2.a_2.a;
             // dismiss depends only on popupState, so that is the only input checked here.
             if (changed1 || rememberedValue == empty) {
-                rememberedValue = new LazyValueSupplier(popupState, 4);
+                rememberedValue = new PopupHideLambda(popupState, 4);
                 composer.D(rememberedValue);
             }
             Na.a_2 dismiss = (Na.a_2) rememberedValue;

@@ -14,7 +14,7 @@ public final class DetailItemContent implements Na.q_2 {
     public final float spacing;
     public final List<e0.x_2> options;
     public final Na.l_2<Integer, Aa.y_2> onSelect;
-    public final ClickLambda model;
+    public final app.model.ItemDetails model;
     public final Na.a_2<Aa.y_2> onClick;
     public final Na.l_2<LikeState, Aa.y_2> onFocusChange;
     public final Na.a_2<Aa.y_2> onMyList;
@@ -23,7 +23,7 @@ public final class DetailItemContent implements Na.q_2 {
     public final Na.a_2<Aa.y_2> onPlayTrailer;
     public final Na.a_2<Aa.y_2> onRecord;
 
-    public DetailItemContent(Integer selectedIndex, float spacing, List<e0.x_2> options, Na.l_2<? super Integer, Aa.y_2> onSelect, ClickLambda model, Na.a_2<Aa.y_2> onClick, Na.l_2<? super LikeState, Aa.y_2> onFocusChange, Na.a_2<Aa.y_2> onMyList, Na.a_2<Aa.y_2> onPlay, Na.a_2<Aa.y_2> onPlayLive, Na.a_2<Aa.y_2> onPlayTrailer, Na.a_2<Aa.y_2> onRecord) {
+    public DetailItemContent(Integer selectedIndex, float spacing, List<e0.x_2> options, Na.l_2<? super Integer, Aa.y_2> onSelect, app.model.ItemDetails model, Na.a_2<Aa.y_2> onClick, Na.l_2<? super LikeState, Aa.y_2> onFocusChange, Na.a_2<Aa.y_2> onMyList, Na.a_2<Aa.y_2> onPlay, Na.a_2<Aa.y_2> onPlayLive, Na.a_2<Aa.y_2> onPlayTrailer, Na.a_2<Aa.y_2> onRecord) {
         this.selectedIndex = selectedIndex;
         this.spacing = spacing;
         this.options = options;

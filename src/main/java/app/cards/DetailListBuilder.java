@@ -21,10 +21,10 @@ public final class DetailListBuilder implements Na.l_2 {
     public final Na.a_2 onRecord;
     public final List items;
     public final Integer selectedIndex;
-    public final ClickLambda model;
+    public final app.model.ItemDetails model;
     public final Na.q_2 onItemBind;
 
-    public DetailListBuilder(ClickLambda model, Integer selectedIndex, float spacing, List items, Na.l_2 onItemFocus, Na.a_2 onHeaderClick, Na.l_2 onLike, Na.a_2 onMyList, Na.a_2 onPlay, Na.a_2 onPlayLive, Na.a_2 onPlayTrailer, Na.a_2 onRecord, Na.q_2 onItemBind) {
+    public DetailListBuilder(app.model.ItemDetails model, Integer selectedIndex, float spacing, List items, Na.l_2 onItemFocus, Na.a_2 onHeaderClick, Na.l_2 onLike, Na.a_2 onMyList, Na.a_2 onPlay, Na.a_2 onPlayLive, Na.a_2 onPlayTrailer, Na.a_2 onRecord, Na.q_2 onItemBind) {
         this.model = model;
         this.selectedIndex = selectedIndex;
         this.spacing = spacing;
@@ -44,7 +44,7 @@ public final class DetailListBuilder implements Na.l_2 {
     public final Object a(Object scope) {
         D.F_2 listScope = (D.F_2) scope;
         Oa.k_2.f(listScope, "$this$LazyColumn");
-        ClickLambda clickLambda = this.model;
+        app.model.ItemDetails clickLambda = this.model;
         Na.a_2 onPlayTrailer = this.onPlayTrailer;
         // The header captures selectedIndex so it can tell whether it is the selected entry, which
         // happens at 0.

@@ -22,7 +22,7 @@ public final class DetailScreenKt {
      * Lays out one detail model top to bottom: image or title, subtitle, info section,
      * description, credits, then the action row. The seven callbacks must be non-null.
      */
-    public static final void DetailScreen(boolean selected, ClickLambda model, Na.a_2 onCategoryClick, Na.l_2 onLikeStateChange, Na.a_2 onMyListClick, Na.a_2 onPlayClick, Na.a_2 onPlayLiveClick, Na.a_2 onPlayTrailerClick, Na.a_2 onRecordClick, androidx.compose.ui.d_2 modifier, N.i_2 composer, int changed) {
+    public static final void DetailScreen(boolean selected, app.model.ItemDetails model, Na.a_2 onCategoryClick, Na.l_2 onLikeStateChange, Na.a_2 onMyListClick, Na.a_2 onPlayClick, Na.a_2 onPlayLiveClick, Na.a_2 onPlayTrailerClick, Na.a_2 onRecordClick, androidx.compose.ui.d_2 modifier, N.i_2 composer, int changed) {
         int selectedFlag;
         Oa.k_2.f(onCategoryClick, "onCategoryClick");
         Oa.k_2.f(onLikeStateChange, "onLikeStateChange");

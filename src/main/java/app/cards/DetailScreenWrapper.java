@@ -1,50 +1,36 @@
 package app.cards;
 
-import N.p1_2;
-
-import app.state.PreferenceStore;
-
-/**
- * Holds every argument of one DetailContent call so the same call can be made again with the same
- * values.
- */
+/** Restart block: runs DetailScreens.detailContent again with the same arguments. */
 public final class DetailScreenWrapper implements Na.p_2 {
-    public final PreferenceStore state;
-    public final Na.q_2 onCardBind;
-    public final Na.l_2 onItemFocus;
-    public final Na.l_2 onLikeStateChange;
-    public final Na.p_2 onPrimaryAction;
-    public final Na.p_2 onSecondaryAction;
-    public final Na.l_2 onChannelClick;
-    public final Na.a_2 onRefresh;
-    public final Na.l_2 onCategorySelect;
-    public final androidx.compose.ui.d_2.a_2 modifier;
-    public final int changed;
+    private final app.state.PreferenceStore state;
+    private final functions.ComposeFunction3 onCardClick;
+    private final functions.Function1 onCategoryClick;
+    private final functions.Function1 onLikeStateChange;
+    private final functions.Function2 onMyListClick;
+    private final functions.Function2 onPlayClick;
+    private final functions.Function1 onPlayLiveClick;
+    private final functions.Function0 onPlayTrailerClick;
+    private final functions.Function1 onRecordClick;
+    private final androidx.compose.ui.d_2.a_2 modifier;
+    private final int changed;
 
-    public DetailScreenWrapper(PreferenceStore state, Na.q_2 onCardBind, Na.l_2 onItemFocus, Na.l_2 onLikeStateChange, Na.p_2 onPrimaryAction, Na.p_2 onSecondaryAction, Na.l_2 onChannelClick, Na.a_2 onRefresh, Na.l_2 onCategorySelect, androidx.compose.ui.d_2.a_2 modifier, int changed) {
+    public DetailScreenWrapper(app.state.PreferenceStore state, functions.ComposeFunction3 onCardClick, functions.Function1 onCategoryClick, functions.Function1 onLikeStateChange, functions.Function2 onMyListClick, functions.Function2 onPlayClick, functions.Function1 onPlayLiveClick, functions.Function0 onPlayTrailerClick, functions.Function1 onRecordClick, androidx.compose.ui.d_2.a_2 modifier, int changed) {
         this.state = state;
-        this.onCardBind = onCardBind;
-        this.onItemFocus = onItemFocus;
+        this.onCardClick = onCardClick;
+        this.onCategoryClick = onCategoryClick;
         this.onLikeStateChange = onLikeStateChange;
-        this.onPrimaryAction = onPrimaryAction;
-        this.onSecondaryAction = onSecondaryAction;
-        this.onChannelClick = onChannelClick;
-        this.onRefresh = onRefresh;
-        this.onCategorySelect = onCategorySelect;
+        this.onMyListClick = onMyListClick;
+        this.onPlayClick = onPlayClick;
+        this.onPlayLiveClick = onPlayLiveClick;
+        this.onPlayTrailerClick = onPlayTrailerClick;
+        this.onRecordClick = onRecordClick;
         this.modifier = modifier;
         this.changed = changed;
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        N.i_2 composer = (N.i_2) composerArg;
-        ((Integer) changedArg).getClass();
-        // Bit 0 is set on the stored flags before p1_2.b. For example, a stored 0 becomes 1 and a
-        // stored 6 becomes 7.
-        int updatedFlags = p1_2.b(this.changed | 1);
-        Na.l_2 onCategorySelect = this.onCategorySelect;
-        androidx.compose.ui.d_2.a_2 modifier = this.modifier;
-        DetailScreens.DetailContent(this.state, this.onCardBind, this.onItemFocus, this.onLikeStateChange, this.onPrimaryAction, this.onSecondaryAction, this.onChannelClick, this.onRefresh, onCategorySelect, modifier, composer, updatedFlags);
+    public Object j(Object composer, Object force) {
+        DetailScreens.detailContent(state, onCardClick, onCategoryClick, onLikeStateChange, onMyListClick, onPlayClick, onPlayLiveClick, onPlayTrailerClick, onRecordClick, modifier, (runtime.Composer) composer, N.p1_2.b(changed | 1));
         return Aa.y_2.a;
     }
 }

@@ -4,23 +4,15 @@ import alignment.Alignment;
 import alignment.BiasAlignment;
 
 import app.notification.analytics.AnalyticsTracker;
-import app.badge.ActionRunnable;
-import app.badge.CallbackTask;
 import app.badge.ErrorMessages;
 import app.badge.LoadingIndicatorKt;
 import app.catchup2.StateSetterCallback;
 import app.di3.SimpleSupplier;
-import app.di3.ViewModelCallback;
 import app.layout.BoxLayout;
 import app.layout.ComposableScope;
-import app.main.ActionInvoker;
 import eu.obvano.core.model.ChannelType;
-import app.player.controls.MyListClickLambda;
-import app.player.controls.RecordClickLambda;
 import app.player.controls.VisibilityToggleLambda;
-import app.player2.CallbackAction;
-import app.playerui.SecondaryButtonUpdater;
-import app.screens.ScreenEffects;
+import app.effects.LifecycleEffectKt;
 import app.state.PreferenceStore;
 
 import checks.Intrinsics;
@@ -35,14 +27,12 @@ import functions.Function1;
 import functions.Function2;
 
 import helpers.ComposeHelpers;
-import helpers.KoinHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import lambdas.ComposableLambdas;
 
-import locals.SelectionLocals;
 
 import lookup.ViewModelOwners;
 
@@ -72,7 +62,7 @@ import updater.ComposeUpdater;
 
 import viewmodels.ViewModelResolver;
 
-import widgets.FocusRequesterKt;
+import focus.FocusRequesterKt;
 
 /**
  * Composables of the detail screen.
@@ -189,7 +179,7 @@ public final class DetailScreens {
             ComposeUpdater.set(composerImpl, UiNode.Companion.setModifier, r12);
             // Data takes precedence over the error state. The loading indicator shows whenever
             // there is no data and the state is not an error.
-            ClickLambda obj8 = (ClickLambda) state.getData();
+            app.model.ItemDetails obj8 = (app.model.ItemDetails) state.getData();
             if (obj8 != null) {
                 composerImpl.startReplaceGroup(-1977628208);
                 composerImpl.startReplaceGroup(351847326);
@@ -217,7 +207,7 @@ public final class DetailScreens {
                 boolean categoryChanged = composerImpl.changedInstance(obj8) | (dirty & 0x380) == 256;
                 Object obj29 = composerImpl.rememberedValue();
                 if (categoryChanged || obj29 == empty) {
-                    obj29 = new SecondaryButtonUpdater(5, obj8, onCategoryClick);
+                    obj29 = new DetailModelAction(0, obj8, onCategoryClick);
                     composerImpl.updateRememberedValue(obj29);
                 }
                 Function0 categoryClick = (Function0) obj29;
@@ -235,7 +225,7 @@ public final class DetailScreens {
                 boolean myListChanged = (0xe000 & dirty) == 16384 | composerImpl.changedInstance(obj8);
                 Object obj37 = composerImpl.rememberedValue();
                 if (myListChanged || obj37 == empty) {
-                    obj37 = new CallbackAction(4, onMyListClick, obj8);
+                    obj37 = new DetailModelAction(1, obj8, onMyListClick);
                     composerImpl.updateRememberedValue(obj37);
                 }
                 Function0 myListClick = (Function0) obj37;
@@ -244,7 +234,7 @@ public final class DetailScreens {
                 boolean playChanged = composerImpl.changedInstance(obj8) | (dirty & 0x70000) == 131072;
                 Object obj41 = composerImpl.rememberedValue();
                 if (playChanged || obj41 == empty) {
-                    obj41 = new ActionRunnable(1, obj8, onPlayClick);
+                    obj41 = new DetailModelAction(2, obj8, onPlayClick);
                     composerImpl.updateRememberedValue(obj41);
                 }
                 Function0 playClick = (Function0) obj41;
@@ -253,7 +243,7 @@ public final class DetailScreens {
                 boolean playLiveChanged = composerImpl.changedInstance(obj8) | (0x380000 & dirty) == 1048576;
                 Object obj47 = composerImpl.rememberedValue();
                 if (playLiveChanged || obj47 == empty) {
-                    obj47 = new CallbackTask(obj8, onPlayLiveClick);
+                    obj47 = new DetailModelAction(3, obj8, onPlayLiveClick);
                     composerImpl.updateRememberedValue(obj47);
                 }
                 Function0 playLiveClick = (Function0) obj47;
@@ -262,7 +252,7 @@ public final class DetailScreens {
                 boolean recordChanged = (0xe000000 & dirty) == 67108864 | composerImpl.changedInstance(obj8);
                 Object obj51 = composerImpl.rememberedValue();
                 if (recordChanged || obj51 == empty) {
-                    obj51 = new ActionInvoker(onRecordClick, obj8, 1);
+                    obj51 = new DetailModelAction(4, obj8, onRecordClick);
                     composerImpl.updateRememberedValue(obj51);
                 }
                 Function0 recordClick = (Function0) obj51;
@@ -346,7 +336,7 @@ public final class DetailScreens {
                 defaultsDirty = dirty & ~0x380000;
             } else {
                 currentModifier = androidx.compose.ui.d_2.a_2.q;
-                Scope koinScope = KoinHelpers.getKoinScope(composerImpl, 414512006, composerImpl, -505490445);
+                Object koinScope = C6.a_2.l(composerImpl, 414512006, composerImpl, -505490445);
                 ViewModelOwner owner = ViewModelOwners.current(null, composerImpl);
                 composerImpl.startReplaceableGroup(511388516);
                 // Analytics is resolved again whenever the Koin scope changes.
@@ -368,7 +358,7 @@ public final class DetailScreens {
             boolean cardClickChanged = depsBits == 2048 | composerImpl.changedInstance(currentAnalytics);
             Object cardClick = composerImpl.rememberedValue();
             if (cardClickChanged || cardClick == empty) {
-                cardClick = new CardClickHandler(deps, currentAnalytics);
+                cardClick = new RowCardBinder(deps, currentAnalytics);
                 composerImpl.updateRememberedValue(cardClick);
             }
             ComposeFunction3 onCardClick = (ComposeFunction3) cardClick;
@@ -377,7 +367,7 @@ public final class DetailScreens {
             boolean categoryChanged = composerImpl.changedInstance(currentAnalytics) | depsBits == 2048;
             Object categoryClick = composerImpl.rememberedValue();
             if (categoryChanged || categoryClick == empty) {
-                categoryClick = new ViewModelCallback(3, currentAnalytics, deps);
+                categoryClick = new CategoryClickHandler(currentAnalytics, deps);
                 composerImpl.updateRememberedValue(categoryClick);
             }
             Function1 onCategoryClick = (Function1) categoryClick;
@@ -387,7 +377,7 @@ public final class DetailScreens {
             boolean myListChanged = depsBits == 2048 | paramsBits == 4;
             Object myListClick = composerImpl.rememberedValue();
             if (myListChanged || myListClick == empty) {
-                myListClick = new MyListClickLambda(deps, params);
+                myListClick = new MyListClickHandler(deps, params);
                 composerImpl.updateRememberedValue(myListClick);
             }
             Function2 onMyListClick = (Function2) myListClick;
@@ -400,7 +390,7 @@ public final class DetailScreens {
                     | composerImpl.changedInstance(state);
             Object playClick = composerImpl.rememberedValue();
             if (playChanged || playClick == empty) {
-                playClick = new PlayClickHandler(currentAnalytics, itemType, channelId, deps, state);
+                playClick = new ParamsActionHandler(currentAnalytics, itemType, channelId, deps, state);
                 composerImpl.updateRememberedValue(playClick);
             }
             Function2 onPlayClick = (Function2) playClick;
@@ -410,7 +400,7 @@ public final class DetailScreens {
                     | depsBits == 2048;
             Object playLiveClick = composerImpl.rememberedValue();
             if (playLiveChanged || playLiveClick == empty) {
-                playLiveClick = new PlayLiveClickHandler(currentAnalytics, itemType, channelId, deps);
+                playLiveClick = new ChannelIdActionHandler(currentAnalytics, itemType, channelId, deps);
                 composerImpl.updateRememberedValue(playLiveClick);
             }
             Function1 onPlayLiveClick = (Function1) playLiveClick;
@@ -419,7 +409,7 @@ public final class DetailScreens {
             boolean trailerChanged = idBits == 32 | depsBits == 2048 | typeBits == 256;
             Object trailerClick = composerImpl.rememberedValue();
             if (trailerChanged || trailerClick == empty) {
-                trailerClick = new PlayTrailerClickHandler(deps, channelId, itemType);
+                trailerClick = new RefreshAction(deps, channelId, itemType);
                 composerImpl.updateRememberedValue(trailerClick);
             }
             Function0 onPlayTrailerClick = (Function0) trailerClick;
@@ -428,7 +418,7 @@ public final class DetailScreens {
             boolean recordChanged = paramsBits == 4;
             Object recordClick = composerImpl.rememberedValue();
             if (recordChanged || recordClick == empty) {
-                recordClick = new RecordClickLambda(params, 3);
+                recordClick = new RecordClickHandler(params, 3);
                 composerImpl.updateRememberedValue(recordClick);
             }
             Function1 onRecordClick = (Function1) recordClick;
@@ -436,10 +426,10 @@ public final class DetailScreens {
             // state's slot (bits 13-15) is shifted by 12 into detailContent's slot 0 (bits 1-3).
             // 0x30000000 presets the modifier slot (bits 28-29), so detailContent neither compares
             // nor waits on the modifier.
-            detailContent(state, onCardClick, onCategoryClick, params.onLikeStateChange, onMyListClick, onPlayClick,
+            detailContent(state, onCardClick, onCategoryClick, (Function1) params.onLikeStateChange::invoke, onMyListClick, onPlayClick,
                     onPlayLiveClick, onPlayTrailerClick, onRecordClick, currentModifier, composerImpl,
                     defaultsDirty >> 12 & 0xe | 0x30000000);
-            ScreenEffects.apply(null, null, null, null, null, params.screen, null, composerImpl, 0, 95);
+            LifecycleEffectKt.observeLifecycleEvents(null, null, null, null, null, (Na.a_2) params.screen::invoke, null, composerImpl, 0, 95);
             // Keyed on Unit, the effect starts once when this screen enters composition. A block
             // rebuilt after params changes does not restart it.
             Unit effectKey = Unit.INSTANCE;
@@ -458,7 +448,7 @@ public final class DetailScreens {
         if (scope != null) {
             // The restart lambda gets the resolved modifier and analytics, so a restart does not
             // resolve analytics again.
-            scope.block = new DetailItemWrapper(params, channelId, itemType, deps, state, currentModifier,
+            scope.block = new ParamsContentWrapper(params, channelId, itemType, deps, state, currentModifier,
                     currentAnalytics, changed);
         }
     }
@@ -469,7 +459,7 @@ public final class DetailScreens {
      */
     public static final void cardRow(
             Integer selectedIndex,
-            ClickLambda cardStyle,
+            app.model.ItemDetails cardStyle,
             ComposeFunction3 slot,
             Function0 onFocus,
             Function1 onItemClick,
@@ -550,16 +540,16 @@ public final class DetailScreens {
             }
             List items = (List) obj13;
             composerImpl.end(false);
-            // The BorderLambda below is built once. It reads the latest selectedIndex through this
+            // The SelectedIndexSupplier below is built once. It reads the latest selectedIndex through this
             // state instead of capturing a stale value.
             MutableState selected = SnapshotState.rememberUpdatedState(selectedIndex, composerImpl);
             composerImpl.startReplaceGroup(-1331624621);
             Object obj17 = composerImpl.rememberedValue();
             if (obj17 == empty) {
-                obj17 = new BorderLambda(selected);
+                obj17 = new SelectedIndexSupplier(selected);
                 composerImpl.updateRememberedValue(obj17);
             }
-            BorderLambda selection = (BorderLambda) obj17;
+            SelectedIndexSupplier selection = (SelectedIndexSupplier) obj17;
             composerImpl.end(false);
             // The cards reach the selection through the LocalSelection composition local instead
             // of through parameters.

@@ -15,7 +15,6 @@ import app.badge.PopupState;
 import app.calendar.strip.TimeSupplier;
 import eu.obvano.core.model.LikeState;
 import app.notifications.BadgeStateLambda;
-import app.popup.PopupHideLambda;
 import app.ui.button.IconButtonKt;
 
 import y0.A_2$a;

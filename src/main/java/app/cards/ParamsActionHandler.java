@@ -49,7 +49,7 @@ public final class ParamsActionHandler implements Na.p_2 {
             String url = link.url;
             if (url != null) {
                 AnalyticsTracker.DefaultImpls.track(tracker, channelType, id, TrackEvent.LinkClick.INSTANCE, null, null, null, 120);
-                screenDependencies.clock.open(url, link.title);
+                screenDependencies.clock.invoke(url, link.title);
                 return Aa.y_2.a;
             }
         } else if ((buttonState instanceof ButtonState.Available) || (buttonState instanceof ButtonState.Active)) {
@@ -77,29 +77,29 @@ public final class ParamsActionHandler implements Na.p_2 {
             AnalyticsTracker.DefaultImpls.track(tracker, channelType, id, event, null, null, null, 120);
             if (isSearch) {
                 ActionParams.Search searchParams = (ActionParams.Search) params;
-                screenDependencies.analytics.navigate(null);
+                screenDependencies.analytics.invoke(searchParams.id);
             } else if (params instanceof ActionParams.Recording) {
                 ActionParams.Recording recordingParams = (ActionParams.Recording) params;
-                screenDependencies.remoteApi.play(recordingParams.id, ChannelType.Recording, null);
+                screenDependencies.remoteApi.invoke(recordingParams.id, ChannelType.Recording, null);
             } else if (params instanceof ActionParams.Channel) {
                 ActionParams.Channel channelParams = (ActionParams.Channel) params;
                 // Only channel playback passes a start time. Recording and VOD start with null.
-                screenDependencies.remoteApi.play(channelParams.id, ChannelType.Channel, channelParams.startTime);
+                screenDependencies.remoteApi.invoke(channelParams.id, ChannelType.Channel, channelParams.startTime);
             } else if (params instanceof ActionParams.Vod) {
-                screenDependencies.remoteApi.play(((ActionParams.Vod) params).id, ChannelType.VOD, null);
+                screenDependencies.remoteApi.invoke(((ActionParams.Vod) params).id, ChannelType.VOD, null);
             } else if (params instanceof ActionParams.Device) {
                 ActionParams.Device deviceParams = (ActionParams.Device) params;
-                screenDependencies.deviceInfo.a(null);
+                screenDependencies.deviceInfo.invoke(deviceParams.id);
             } else if (params instanceof ActionParams.Session) {
                 ActionParams.Session sessionParams = (ActionParams.Session) params;
                 // The session title comes from the current state. If the state or its title is
                 // null, "" is passed.
-                ClickLambda details = (ClickLambda) this.state.get();
+                app.model.ItemDetails details = (app.model.ItemDetails) this.state.getData();
                 String title;
                 if (details == null || (title = details.title) == null) {
                     title = "";
                 }
-                screenDependencies.sessionStore.open(sessionParams.id, title);
+                screenDependencies.sessionStore.invoke(sessionParams.id, title);
             } else {
                 throw new NoWhenBranchMatchedException();
             }

@@ -7,7 +7,7 @@ import eu.obvano.core.model.ChannelType;
 import app.state.PreferenceStore;
 
 /**
- * Holds the arguments of one DetailRoute call so the same call can be made again.
+ * Holds the arguments of one detailItem call so the same call can be made again.
  */
 public final class ParamsContentWrapper implements Na.p_2 {
     public final long channelId;
@@ -33,11 +33,11 @@ public final class ParamsContentWrapper implements Na.p_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        N.i_2 composer = (N.i_2) composerArg;
+        ((Object) composerArg).getClass();
         ((Integer) changedArg).getClass();
         // The flags passed on are always p1_2.b(1), whatever the original call passed.
         int updatedFlags = p1_2.b(1);
-        DetailScreens.DetailRoute(this.paramsProvider, this.channelId, this.source, this.host, this.state, this.modifier, this.player, composer, updatedFlags);
+        DetailScreens.detailItem(this.paramsProvider, this.channelId, this.source, this.host, this.state, this.modifier, this.player, (runtime.Composer) composerArg, updatedFlags);
         return Aa.y_2.a;
     }
 }

@@ -21,6 +21,6 @@ public final class PopupOffset implements Na.l_2 {
         Oa.k_2.f(density, "$this$offset");
         // x is half the M0 result minus xOffset.i(), and y is always 0. For example, an M0 of 24
         // and an xOffset of 5 give -17.
-        return O3.N_2.a(-density.M0(this.offsetDp) / 2 - this.popupState.xOffset.i(), 0);
+        return O3.N_2.a(-density.M0(this.offsetDp) / 2 - this.popupState.offset.i(), 0);
     }
 }

@@ -18,7 +18,7 @@ public final class RefreshAction implements Na.a_2 {
 
     @Override
     public final Object b() {
-        this.host.imageLoader.refresh(this.channelId, this.source);
+        this.host.imageLoader.invoke(this.channelId, this.source);
         return Aa.y_2.a;
     }
 }

@@ -1,63 +1,56 @@
 package app.cards;
 
-import app.datetime.DateSyncAdapter;
-import app.datetime.FieldSetAdapter;
-import app.datetime.PreviousResultNavigationRef;
-import app.datetime.StringPairFunction;
-import app.datetime.TimeChangeAdapter;
-import app.datetime.TrailerActionAdapter;
-import app.player.channels.DelegatingFunction;
-import app.region.RegionStore;
-import app.compose.callbacks.SearchActionReference;
-import app.compose.callbacks.SettingsActionReference;
-
-import widgets.ScaffoldHost;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Holds the dependencies of the detail item composable.
+ * Holds the dependencies of the detail item composable: the navigation callbacks, in the order the
+ * detail destination gets them.
  */
 public final class ScreenDependencies {
-
     /**
      * The field names do not match their types. Go by the type when using a field.
      */
-    public final PreviousResultNavigationRef pageLoader;
-
-    public final FieldSetAdapter cache;
-
-    public final DateSyncAdapter remoteApi;
-
-    public final SearchActionReference analytics;
-
-    public final SettingsActionReference preferences;
-
-    public final TrailerActionAdapter imageLoader;
-
-    public final TimeChangeAdapter downloader;
-
-    public final StringPairFunction clock;
-
-    public final ScaffoldHost deviceInfo;
-
-    public final RegionStore sessionStore;
-
-    public final DelegatingFunction config;
+    /** navigateToDetail(id, type) */
+    public final Function2 pageLoader;
+    /** navigateToImageDetail(url) */
+    public final Function1 cache;
+    /** play(id, type, date) */
+    public final Function3 remoteApi;
+    /** navigateToPornhubPlayer(id) */
+    public final Function1 analytics;
+    /** navigateToReminderTimeSelector() */
+    public final Function0 preferences;
+    /** navigateToTrailer(id, type) */
+    public final Function2 imageLoader;
+    /** navigateToVodGenre(id) */
+    public final Function1 downloader;
+    /** navigateToWebView(url, title) */
+    public final Function2 clock;
+    /** navigateToXVideosPlayer(id) */
+    public final Function1 deviceInfo;
+    /** navigateToYouTubePlayer(id, title) */
+    public final Function2 sessionStore;
+    /** navigateViaDeeplink(url) */
+    public final Function1 config;
 
     /**
      * This class is a plain holder. Values are stored as given, with no null checks.
      */
     public ScreenDependencies(
-            PreviousResultNavigationRef pageLoader,
-            FieldSetAdapter cache,
-            DateSyncAdapter remoteApi,
-            SearchActionReference analytics,
-            SettingsActionReference preferences,
-            TrailerActionAdapter imageLoader,
-            TimeChangeAdapter downloader,
-            StringPairFunction clock,
-            ScaffoldHost deviceInfo,
-            RegionStore sessionStore,
-            DelegatingFunction config) {
+            Function2 pageLoader,
+            Function1 cache,
+            Function3 remoteApi,
+            Function1 analytics,
+            Function0 preferences,
+            Function2 imageLoader,
+            Function1 downloader,
+            Function2 clock,
+            Function1 deviceInfo,
+            Function2 sessionStore,
+            Function1 config) {
         // There is no equals override, so detailItem's changed(deps) falls back to identity.
         // Passing a new instance on each recomposition rebuilds every callback that is keyed on
         // deps.

@@ -200,7 +200,7 @@ public final class CatchupScreenKt {
                 composerImpl2.K(903536768);
                 if (state instanceof PreferenceStore.ErrorState) {
                     composerImpl2.K(903579858);
-                    ErrorMessages.ErrorIndicator(((PreferenceStore.ErrorState) state).error,
+                    ErrorMessages.ErrorText(((PreferenceStore.ErrorState) state).error,
                             TestTagKt.testTag(companion, "catchup:error_indicator"), composerImpl2, 48, 0);
                     composerImpl2.T(false);
                 } else if (state instanceof PreferenceStore.LoadingState) {
@@ -233,7 +233,7 @@ public final class CatchupScreenKt {
             }
             // The flag is true exactly when the grid is not shown, matching the branch condition
             // above.
-            FocusableKt2.Focusable(scaffoldState, SizeKt.d(PaddingKt.e(companion, insets2), 1.0f),
+            FocusableKt2.ScaffoldFocusable(scaffoldState, SizeKt.d(PaddingKt.e(companion, insets2), 1.0f),
                     catchupScreenState == null || catchupScreenState.channels.isEmpty(),
                     composerImpl2, i & 14, 0);
             composerImpl2.T(true);

@@ -1,6 +1,6 @@
 package app.catchup;
 
-import itemdetails.usecase.ItemDetailsRepository;
+import data.CatchupRepository;
 import app.state.PreferenceStore;
 
 import Ya.P_2;
@@ -14,7 +14,7 @@ import bb.V_2;
 
 public final class CatchupViewModel extends androidx.lifecycle.N_2 {
 
-    public final ItemDetailsRepository repository;
+    public final CatchupRepository repository;
 
     public final w_2 dispatcher;
 
@@ -26,7 +26,7 @@ public final class CatchupViewModel extends androidx.lifecycle.N_2 {
      * The dispatcher is always P_2.a and cannot be passed in. State starts at IdleState, and
      * loadJob stays null until assigned.
      */
-    public CatchupViewModel(ItemDetailsRepository repository) {
+    public CatchupViewModel(CatchupRepository repository) {
         fb.c_2 dispatcher = P_2.a;
         Oa.k_2.f(dispatcher, "defaultDispatcher");
         this.repository = repository;

@@ -1,8 +1,8 @@
 package app.catchup;
 
 import app.badge.PopupMenuItems;
-import app.common.ChannelItemClick;
-import app.common.ChannelItemLambdaHolder;
+import app.badge.RunnableSwitch;
+import app.calendar.strip.StateUpdater;
 import eu.obvano.core.model.Channel;
 import app.ui.button.TextKt;
 import app.ui.theme.Colors;
@@ -25,7 +25,7 @@ import N.p1_2;
 import N.u_2;
 import N.w0_2;
 
-import O3.N_2;
+import app.common.ImageUrls;
 
 import android.content.Context;
 
@@ -103,7 +103,7 @@ public final class ChannelItemKt {
             Object objG2 = composerImpl.g();
             // This is built once with focusedState and is never handed a different flag.
             if (objG2 == empty) {
-                objG2 = new ChannelItemLambdaHolder(3, focusedState);
+                objG2 = new StateUpdater(3, focusedState);
                 composerImpl.D(objG2);
             }
             Modifier modifierI = C6.c_2.i(composerImpl, false, modifierA, (Na.l_2) objG2, -1848414936);
@@ -112,7 +112,7 @@ public final class ChannelItemKt {
             boolean zL = (dirty & 896) == 256;
             Object objG3 = composerImpl.g();
             if (zL || objG3 == empty) {
-                objG3 = new ChannelItemClick(onClick, 3);
+                objG3 = new RunnableSwitch(onClick, 3);
                 composerImpl.D(objG3);
             }
             Na.a_2 click = (Na.a_2) objG3;
@@ -171,7 +171,7 @@ public final class ChannelItemKt {
             // The logo request is rebuilt from the parent Context and channel.logo on every pass
             // through this body.
             l4.h_2.a_2 channelLogo = new l4.h_2.a_2(parentContext);
-            channelLogo.c = N_2.o(channel.logo);
+            channelLogo.c = ImageUrls.forLogo(channel.logo);
             channelLogo.b();
             r_2.b(channelLogo.a(), null, modifierH, null, composerImpl, 432, 4088);
 
@@ -205,7 +205,7 @@ public final class ChannelItemKt {
             composerImpl.K(-603023870);
             // Only flagged channels get the badge; unflagged ones add nothing to the box.
             if (channel.flagged) {
-                PopupMenuItems.Badge(0, 0, composerImpl, boxScope.align(modifierCompanion, Z.b_2.a_2.c));
+                PopupMenuItems.PreviewMenuItem(0, 0, composerImpl, boxScope.align(modifierCompanion, Z.b_2.a_2.c));
             }
             composerImpl.T(false);
             composerImpl.T(true);

@@ -17,7 +17,6 @@ import app.badge.MenuState;
 import app.badge.MenuStateHolder;
 import app.badge.NotificationMenuState;
 
-import app.compose.callbacks.IndexedContentType;
 import app.compose.callbacks.IndexedItemLambda;
 import app.compose.callbacks.SearchActionReference;
 
@@ -43,7 +42,6 @@ import e0.x_2;
 
 import java.util.List;
 
-import lambdas.ItemKeyLookup;
 
 import app.focus.SelectedIndexHolder;
 
@@ -76,7 +74,7 @@ public final class ContentBuilder implements l_2 {
          // The count, keys, content types and item content all come from the same list, so they
          // stay in step by index.
          int size = list.size();
-         ItemKeyLookup keys = new ItemKeyLookup(1, keyFactory, list);
+         IndexedItemLambda keys = new IndexedItemLambda(0, keyFactory, list);
          IndexedLookup contentTypes = new IndexedLookup(1, list);
          LazyItemContent itemContent = new LazyItemContent(list, (I_2)this.state, (SearchActionReference)this.fallback, 1);
          grid.g(size, keys, contentTypes, new V.a_2(1229287273, itemContent, true));
@@ -92,7 +90,7 @@ public final class ContentBuilder implements l_2 {
          GuideLambdas regionKey = new GuideLambdas(3);
          int regionCount = regions.size();
          IndexedItemLambda regionKeys = new IndexedItemLambda(1, regionKey, regions);
-         IndexedContentType regionTypes = new IndexedContentType(1, regions);
+         IndexedLookup regionTypes = new IndexedLookup(1, regions);
          RegionCheckRow row = new RegionCheckRow(regions, (DvbNetworkWithRegions)this.items, (p_2)this.fallback);
          column.e(regionCount, regionKeys, regionTypes, new V.a_2(-632812321, row, true));
          return y_2.a;

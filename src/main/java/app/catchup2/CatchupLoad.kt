@@ -22,7 +22,7 @@ suspend fun loadChannelCatchup(viewModel: ChannelCatchupViewModel) {
         val repository = viewModel.repository
         val loaded = withContext(repository.dispatcher) {
             val channel = repository.getChannel(viewModel.channelId)
-            val now = Date()
+            val now = repository.now()
             val from = Date(now.time - channel.customerRecordingLength * 60_000L)
             val events = repository.getEvents(channel.id, from, now)
                 .filter { it.start.before(now) }

@@ -1,6 +1,5 @@
 package app.catchup2;
 
-import actions.CallbackAction;
 
 import android.content.Context;
 import android.text.format.DateFormat;
@@ -15,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.text.TextStyle;
+import H0.C_2;
 
 import app.ui.button.TextKt;
 import app.ui.theme.Colors;
@@ -34,6 +33,7 @@ import eu.obvano.tv.uiutils.ModifierUtils;
 import helpers.ComposeUtils;
 
 import app.common.ImageUrls;
+import app.badge.RunnableSwitch;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -57,7 +57,7 @@ public final class ChannelCatchupEventItemKt {
         long borderColor;
         long titleColor;
         long timeColor;
-        TextStyle titleStyle;
+        C_2 titleStyle;
         Intrinsics.checkNotNullParameter(event, "event");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl compose = composer.p(-1751646664);
@@ -158,7 +158,7 @@ public final class ChannelCatchupEventItemKt {
             boolean onClickChanged = (i2 & 896) == 256;
             Object rememberedClick = compose.g();
             if (onClickChanged || rememberedClick == emptyComposerKey) {
-                rememberedClick = new CallbackAction(onClick, 2);
+                rememberedClick = new RunnableSwitch(onClick::invoke, 2);
                 compose.D(rememberedClick);
             }
             Function0 clickAction = (Function0) rememberedClick;
@@ -219,7 +219,7 @@ public final class ChannelCatchupEventItemKt {
                 timeColor = ((Colors) compose.A(localColors)).textSecondary;
                 compose.T(false);
             }
-            TextStyle timeStyle = ((Typography) compose.A(TypographyDefaults.LocalTypography)).caption;
+            C_2 timeStyle = ((Typography) compose.A(TypographyDefaults.LocalTypography)).caption;
             String startTime = timeFormat.format(event.start);
             Intrinsics.checkNotNullExpressionValue(startTime, "format(...)");
             TextKt.Text(timeColor, timeStyle, startTime, modifierCompanion, null, 1, 0, 0, false, 0, compose, 199680, 976);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.TextStyle;
+import H0.C_2;
 
 import app.ui.button.TextKt;
 import app.ui.theme.Colors;
@@ -12,7 +12,7 @@ import app.ui.theme.ColorsDefaults;
 import app.ui.theme.Typography;
 import app.ui.theme.TypographyDefaults;
 
-import composables.DateRestartLambda;
+import app.di3.ComposableInvoker;
 
 import eu.obvano.tv.R;
 
@@ -50,7 +50,7 @@ public final class DateLabelKt {
             // Read on each run, so the label only changes at midnight if something recomposes it.
             LocalDate localDateNow = LocalDate.now();
             long textColor = ((Colors) compose.A(ColorsDefaults.LocalColors)).accent;
-            TextStyle textStyle = ((Typography) compose.A(TypographyDefaults.LocalTypography)).headline;
+            C_2 textStyle = ((Typography) compose.A(TypographyDefaults.LocalTypography)).headline;
             // Today and yesterday get a fixed label, other dates show weekday and day of month
             String label;
             if (date.equals(localDateNow)) {
@@ -71,7 +71,7 @@ public final class DateLabelKt {
         }
         RecomposeScopeImpl recomposeScope = compose.V();
         if (recomposeScope != null) {
-            recomposeScope.d = new DateRestartLambda(date, i, 4, modifierCompanion);
+            recomposeScope.d = new ComposableInvoker(date, i, 4, modifierCompanion);
         }
     }
 }

@@ -1,9 +1,9 @@
 package app.catchup2;
 
-import app.thumbnail.ScrollOverlay;
+import drawing.OverlayDrawing;
 
 /**
- * Variant 0 passes 32 to ScrollOverlay.drawOverlay and any other variant passes 16.
+ * Variant 0 passes 32 to OverlayDrawing.drawOverlay and any other variant passes 16.
  */
 public final class DrawOverlayLambda implements Na.l_2 {
     public final int variant;
@@ -25,14 +25,14 @@ public final class DrawOverlayLambda implements Na.l_2 {
                 // skipped whenever columnState.c() is false.
                 drawContentScope.f1();
                 if (this.columnState.c()) {
-                    ScrollOverlay.drawOverlay(drawContentScope, 32);
+                    OverlayDrawing.drawOverlay(drawContentScope, 32);
                 }
                 return Aa.y_2.a;
             default:
                 Oa.k_2.f(drawContentScope, "$this$drawWithContent");
                 drawContentScope.f1();
                 if (this.columnState.c()) {
-                    ScrollOverlay.drawOverlay(drawContentScope, 16);
+                    OverlayDrawing.drawOverlay(drawContentScope, 16);
                 }
                 return Aa.y_2.a;
         }

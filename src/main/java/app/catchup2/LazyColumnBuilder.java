@@ -3,7 +3,7 @@ package app.catchup2;
 import java.util.List;
 
 import app.di.DataFactories;
-import app.keys.EventKey;
+import app.tracks.ui.IndexedLookup;
 import app.lazy.LazyListScopeKt;
 import eu.obvano.core.model.Event;
 import app.notifications.SectionLambda;
@@ -46,7 +46,7 @@ public final class LazyColumnBuilder implements Na.l_2 {
             DataFactories dataFactories = new DataFactories(7);
             int size = events.size();
             SectionLambda sectionLambda = new SectionLambda(4, dataFactories, events);
-            EventKey eventKey = new EventKey(events, 2);
+            IndexedLookup eventKey = new IndexedLookup(2, events);
             Na.p_2 onFocusChanged = this.onFocusChanged;
             Na.p_2 onEventClick = this.onEventClick;
             List dayStates = this.dayStates;

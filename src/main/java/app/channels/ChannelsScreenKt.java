@@ -30,7 +30,7 @@ import app.model.ChannelFilter;
 import app.filters.ChannelFilterKt;
 import eu.obvano.core.model.ChannelType;
 
-import app.layout.RestartLambda;
+import app.catchup2.ScreenContentLambda;
 
 import app.settings.SettingsItemDispatcher;
 
@@ -201,7 +201,7 @@ public final class ChannelsScreenKt {
         }
         C0_2 restartScope = composerImpl.V();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(horizontal, notificationMenuState, channelsScreenState, onChannelClick, filterChannels, modifier2, changed, 1);
+            restartScope.d = new ScreenContentLambda(horizontal, notificationMenuState, channelsScreenState, onChannelClick, filterChannels, modifier2, changed, 1);
         }
     }
 
@@ -305,7 +305,7 @@ public final class ChannelsScreenKt {
                     composerImpl.K(1785966978);
                     PreferenceStore.ErrorState errorState = (PreferenceStore.ErrorState) state;
                     androidx.compose.ui.d_2 errorModifier = androidx.compose.ui.platform.e_2.a(companion, "channels:error_indicator");
-                    ErrorMessages.ErrorMessage(errorState.error, errorModifier, composerImpl, 48, 0);
+                    ErrorMessages.ErrorText(errorState.error, errorModifier, composerImpl, 48, 0);
                     composerImpl.T(false);
                 } else if (state instanceof PreferenceStore.LoadingState) {
                     composerImpl.K(1786199819);

@@ -1,6 +1,5 @@
 package app.channels;
 
-import app.common.MergedLambda;
 import app.focus.SelectedIndexHolder;
 import app.model.ChannelFilter;
 
@@ -47,7 +46,7 @@ public final class FilterRowItem implements Na.q_2 {
             // The focus block captures holder, so it is rebuilt whenever the holder check is true
             // or the slot is empty.
             if (holderChanged || rememberedValue == N.i_2.a_2.a) {
-                rememberedValue = new MergedLambda(holder, 4);
+                rememberedValue = new SetIndexOnFocus(holder, -1);
                 composer.D(rememberedValue);
             }
             Na.l_2 onFocusChanged = (Na.l_2) rememberedValue;

@@ -10,9 +10,9 @@ import N.C_2;
 import N.Q_2;
 import N.i_2$a_2$a;
 
-import app.common.MergedLambda;
+import app.catchup2.DrawOverlayLambda;
 import app.model.ChannelFilter;
-import app.shared.IndexedLambda;
+import app.guide.GuideLambdas;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class FilterRowKt {
             Object rememberedLayerBlock = restartComposer.g();
             if (rememberedLayerBlock == empty) {
                 // The layer block has no inputs, so it is built only on the first run.
-                rememberedLayerBlock = new IndexedLambda(1);
+                rememberedLayerBlock = new GuideLambdas(1);
                 restartComposer.D(rememberedLayerBlock);
             }
             Na.l_2 layerBlock = (Na.l_2) rememberedLayerBlock;
@@ -70,7 +70,7 @@ public final class FilterRowKt {
             Object rememberedDrawBlock = restartComposer.g();
             // The draw block captures listState, so a true listState check rebuilds it.
             if (listStateChanged || rememberedDrawBlock == empty) {
-                rememberedDrawBlock = new MergedLambda(listState, 3);
+                rememberedDrawBlock = new DrawOverlayLambda(listState, 1);
                 restartComposer.D(rememberedDrawBlock);
             }
             Na.l_2 drawBlock = (Na.l_2) rememberedDrawBlock;

@@ -1,12 +1,12 @@
 package app.channels;
 
 import app.focus.SelectedIndexHolder;
-import app.grid.FocusEnterHandler;
+import app.catchup.ContentBuilder;
 
 import java.util.List;
 
 /**
- * A new FocusEnterHandler is built on every invocation. It shares the holder, requester and items
+ * A new focus-enter block (ContentBuilder kind 2) is built on every invocation. It shares the holder, requester and items
  * list given here.
  */
 public final class FocusPropertiesBlock implements Na.l_2 {
@@ -28,7 +28,7 @@ public final class FocusPropertiesBlock implements Na.l_2 {
         e0.x_2 focusRequester = this.focusRequester;
         List items = this.items;
         SelectedIndexHolder selectedIndexHolder = this.selectedIndexHolder;
-        focusProperties.a(new FocusEnterHandler(selectedIndexHolder, focusRequester, items));
+        focusProperties.a(new ContentBuilder(items, selectedIndexHolder, focusRequester, 2));
         return Aa.y_2.a;
     }
 }

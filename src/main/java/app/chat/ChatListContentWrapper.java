@@ -2,7 +2,7 @@ package app.chat;
 
 import N.p1_2;
 
-import app.model.RecordingItem;
+import app.model.ChannelAction;
 import app.player.info.PlayerInfoMenuKt;
 
 import eu.obvano.core.model.Profile;
@@ -21,7 +21,7 @@ public final class ChatListContentWrapper implements Na.p_2 {
     public final Object argument;
     public final int changedFlags;
 
-    public ChatListContentWrapper(RecordingItem recordingItem, androidx.compose.ui.d_2 modifier, Na.a_2 function0, int i) {
+    public ChatListContentWrapper(ChannelAction recordingItem, androidx.compose.ui.d_2 modifier, Na.a_2 function0, int i) {
         switchIndex = 1;
         target = recordingItem;
         this.modifier = modifier;
@@ -48,7 +48,7 @@ public final class ChatListContentWrapper implements Na.p_2 {
                 int changed = p1_2.b(changedFlags | 1);
                 androidx.compose.ui.d_2 modifier = this.modifier;
                 Na.a_2 function0 = (Na.a_2) argument;
-                PlayerInfoMenuKt.RecordMenuItem((RecordingItem) target, modifier, function0, composer, changed);
+                PlayerInfoMenuKt.RecordMenuItem((ChannelAction) target, modifier, function0, composer, changed);
                 return Aa.y_2.a;
             }
         }

@@ -313,7 +313,7 @@ public final class DateTimeSettingsKt {
     }
 
     // Retries only once, and only after the system clock reports a plausible year.
-    public static final void showYearNoticeOnce(Function0<Unit> retry, MutableState<Boolean> mutableState) {
+    public static final void showYearNoticeOnce(kotlin.jvm.functions.Function0 retry, androidx.compose.runtime.MutableState<Boolean> mutableState) {
         // LocalDate.now() uses the system default zone. The flag is set only after retry returns,
         // so if retry throws, the flag stays false and a later broadcast tries again.
         if (!mutableState.getValue().booleanValue() && LocalDate.now().getYear() >= 2024) {

@@ -37,7 +37,7 @@ import android.webkit.WebView;
 import eu.obvano.tv.uiutils.FocusHelpers;
 import eu.obvano.tv.uiutils.ModifierUtils;
 
-import ui.border.ClearFocusCallback;
+import app.player.info.FocusRequesterLambda;
 
 import E.s_2;
 import E.d_2;
@@ -196,7 +196,7 @@ public final class AppModuleLambda implements Na.l_2 {
                 androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) argument;
                 Oa.k_2.f(modifier, "$this$conditional");
                 final e0.x_2 focusRequester = new e0.x_2();
-                final ClearFocusCallback clearFocusCallback = new ClearFocusCallback(focusRequester, 0);
+                final FocusRequesterLambda clearFocusCallback = new FocusRequesterLambda(focusRequester, 2);
                 return androidx.compose.ui.focus.e_2.a(FocusHelpers.withCallback(modifier, clearFocusCallback), focusRequester);
             }
         }

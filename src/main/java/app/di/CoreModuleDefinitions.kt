@@ -26,10 +26,10 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import playback.PlayerCache
-import player.PlayerRenderersFactory
-import bellabex.resolveApplication
-import bellabex.resolveContext
-import preview.PreviewViewModel
+import exo.PlayerRenderersFactory
+import org.koin.android.ext.koin.androidApplication as resolveApplication
+import org.koin.android.ext.koin.androidContext as resolveContext
+import home.PreviewViewModel
 import qualifiers.ClientQualifier
 import app.repository.ChannelRepository
 import retrofit2.Retrofit
@@ -51,10 +51,7 @@ internal class CoreModuleDefinitions(private val kind: Int) : (Any?) -> Any?, (A
     internal val channelKey = { _: Int, channel: Channel -> channel.id }
 
     private val channelRepository: Definition<ChannelRepository> = {
-        ChannelRepository(
-            recommendationEngineApi = get(),
-            ioDispatcher = Dispatchers.IO
-        )
+        ChannelRepository(get(), Dispatchers.IO)
     }
 
     private val networkMonitor: Definition<AndroidNetworkMonitor> = {
@@ -89,7 +86,7 @@ internal class CoreModuleDefinitions(private val kind: Int) : (Any?) -> Any?, (A
 
     private val workScheduler: Definition<WorkScheduler> = {
         WorkScheduler(
-            workManager = WorkManager.getInstance(resolveContext())
+            WorkManager.getInstance(resolveContext())
         )
     }
 
@@ -105,7 +102,7 @@ internal class CoreModuleDefinitions(private val kind: Int) : (Any?) -> Any?, (A
             .setMediaSourceFactory(mediaSourceFactory)
             .setRenderersFactory(PlayerRenderersFactory(resolveContext()))
             .setTrackSelector(get())
-            .apply { t = false }
+            .setUsePlatformDiagnostics(false)
             .build()
     }
 
@@ -136,11 +133,7 @@ internal class CoreModuleDefinitions(private val kind: Int) : (Any?) -> Any?, (A
         // factory, not single: every request builds a new ExoPlayer, which its owner must release.
         factory(definition = exoPlayer)
         viewModel {
-            PreviewViewModel(
-                apiClient = get(),
-                repository = get(),
-                sync = get()
-            )
+            PreviewViewModel(get(), get())
         }
         // Exposes the DAO from the shared database as its own definition, so plain get() calls
         // such as providerDao in PreferencesStore resolve it.

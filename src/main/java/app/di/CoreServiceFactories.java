@@ -44,9 +44,9 @@ import app.support.ScopeHelper;
 import network.TrackingQualifiers;
 
 import app.api.ProviderApi;
-import api.MwServiceApi;
-import api.SmsApi;
-import api.MwBackendApi;
+import app.api.CustomerApi;
+import app.api.LoginApi;
+import app.api.DeviceApi;
 
 /**
  * Each instance builds one dependency, chosen by factoryId. invoke casts both arguments to the
@@ -82,10 +82,10 @@ public final class CoreServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The Mw qualifier selects which Retrofit is looked up. Case 3 uses the same one,
-                // while SmsApi uses Sms. Changing it points this interface at another Retrofit
+                // while LoginApi uses Sms. Changing it points this interface at another Retrofit
                 // definition.
                 cc.b_2 qual = QualifierHelper.named(TrackingQualifiers.Mw);
-                return (MwServiceApi) ((Retrofit) single2.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qual)).create(MwServiceApi.class);
+                return (CustomerApi) ((Retrofit) single2.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qual)).create(CustomerApi.class);
             }
             case 2: {
                 ec.a_2 single3 = (ec.a_2) obj;
@@ -94,17 +94,17 @@ public final class CoreServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Sms is the only qualifier in this class that differs from Mw.
                 cc.b_2 qual2 = QualifierHelper.named(TrackingQualifiers.Sms);
-                return (SmsApi) ((Retrofit) single3.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qual2)).create(SmsApi.class);
+                return (LoginApi) ((Retrofit) single3.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qual2)).create(LoginApi.class);
             }
             case 3: {
                 ec.a_2 single4 = (ec.a_2) obj;
                 bc.a_2 it4 = (bc.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it4, "it");
-                // This uses the same qualifier as case 1, so MwServiceApi and MwBackendApi are
+                // This uses the same qualifier as case 1, so CustomerApi and DeviceApi are
                 // created from the same Retrofit lookup.
                 cc.b_2 qual3 = QualifierHelper.named(TrackingQualifiers.Mw);
-                return (MwBackendApi) ((Retrofit) single4.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qual3)).create(MwBackendApi.class);
+                return (DeviceApi) ((Retrofit) single4.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qual3)).create(DeviceApi.class);
             }
             case 4: {
                 ec.a_2 viewModel = (ec.a_2) obj;

@@ -53,7 +53,7 @@ import app.interceptor.CoreClientInterceptor;
 
 import retrofit2.Retrofit;
 
-import session.PlaybackSession;
+import playback.PlaybackSession;
 
 /**
  * Each instance runs one definition body chosen by variant. Values 0 to 10 select the cases below,

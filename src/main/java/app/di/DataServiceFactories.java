@@ -3,8 +3,8 @@ package app.di;
 import itemdetails.usecase.QualifierHelper;
 
 import app.api.WidevineProxyApi;
-import api.MwRemoteApi;
-import api.MwGatewayApi;
+import app.api.EdgeApi;
+import app.api.ChatApi;
 import app.api.ChannelCategoryApi;
 import app.api.QrOverlayApi;
 
@@ -35,8 +35,7 @@ import network.TrackingQualifiers;
 
 import app.catchup.CatchupViewModel;
 
-import itemdetails.usecase.ItemDetailsRepository;
-import itemdetails.usecase.AuthRepository;
+import data.CatchupRepository;
 
 /**
  * This uses the same dispatch scheme as the other factories. Ids 0 to 7 build dependencies from a
@@ -60,7 +59,7 @@ public final class DataServiceFactories implements Function2 {
                 bc.a_2 it = (bc.a_2) obj2;
                 Intrinsics.checkNotNullParameter(single, "$this$single");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new AuthRepository((ApiClient) single.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (Clock) single.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (FavoriteRepository) single.a(null, Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null));
+                return new CatchupRepository((ApiClient) single.a(null, Reflection.getOrCreateKotlinClass(ApiClient.class), null), (Clock) single.a(null, Reflection.getOrCreateKotlinClass(Clock.class), null), (FavoriteRepository) single.a(null, Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null));
             }
             case 1: {
                 ec.a_2 single2 = (ec.a_2) obj;
@@ -70,7 +69,7 @@ public final class DataServiceFactories implements Function2 {
                 // This uses the Mw qualifier, shared with case 3, with the Mw services in
                 // CoreServiceFactories and with ChannelApi in PlaybackServiceFactories.
                 cc.b_2 qual = QualifierHelper.named(TrackingQualifiers.Mw);
-                return (MwRemoteApi) ((Retrofit) single2.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qual)).create(MwRemoteApi.class);
+                return (EdgeApi) ((Retrofit) single2.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qual)).create(EdgeApi.class);
             }
             case 2: {
                 ec.a_2 single3 = (ec.a_2) obj;
@@ -88,7 +87,7 @@ public final class DataServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(single4, "$this$single");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 cc.b_2 qual3 = QualifierHelper.named(TrackingQualifiers.Mw);
-                return (MwGatewayApi) ((Retrofit) single4.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qual3)).create(MwGatewayApi.class);
+                return (ChatApi) ((Retrofit) single4.a(null, Reflection.getOrCreateKotlinClass(Retrofit.class), qual3)).create(ChatApi.class);
             }
             case 4: {
                 ec.a_2 viewModel = (ec.a_2) obj;
@@ -102,7 +101,7 @@ public final class DataServiceFactories implements Function2 {
                 bc.a_2 it6 = (bc.a_2) obj2;
                 Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                return new CatchupViewModel((ItemDetailsRepository) viewModel2.a(null, Reflection.getOrCreateKotlinClass(ItemDetailsRepository.class), null));
+                return new CatchupViewModel((CatchupRepository) viewModel2.a(null, Reflection.getOrCreateKotlinClass(CatchupRepository.class), null));
             }
             case 6: {
                 ec.a_2 single5 = (ec.a_2) obj;

@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import playback.PlaybackSession
 import app.player.info.PlayerInfoViewModel
-import bellabex.resolveApplication
+import org.koin.android.ext.koin.androidApplication as resolveApplication
 import app.di3.BitratePreference
 import di.module.ModuleDeclaration
 import org.koin.core.definition.Definition

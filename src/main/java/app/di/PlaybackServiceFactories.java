@@ -26,7 +26,7 @@ import app.installation.ClientConfig;
 import app.installation.AppConfig;
 import app.installation.NetworkMonitor;
 import app.installation.ProfileSession;
-import app.installation.DeviceInfo;
+import app.installation.InstallationIdProvider;
 
 import da.DeleteAccountViewModel;
 
@@ -124,7 +124,7 @@ public final class PlaybackServiceFactories implements Function2 {
                 fb.c_2 dispatcher = P_2.a;
                 // isTvDevice() is read once, when the ApiClient is built, instead of passing
                 // AppConfig itself.
-                return new ApiClient(((AppConfig) single5.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).isTvDevice(), (RowSyncer) single5.a(null, Reflection.getOrCreateKotlinClass(RowSyncer.class), null), (ChannelApi) single5.a(null, Reflection.getOrCreateKotlinClass(ChannelApi.class), null), (DeviceInfo) single5.a(null, Reflection.getOrCreateKotlinClass(DeviceInfo.class), null), (NetworkMonitor) single5.a(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null), (ClientConfig) single5.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null), (IdQueue) single5.a(null, Reflection.getOrCreateKotlinClass(IdQueue.class), null), fb.b_2.s);
+                return new ApiClient(((AppConfig) single5.a(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null)).isTvDevice(), (RowSyncer) single5.a(null, Reflection.getOrCreateKotlinClass(RowSyncer.class), null), (ChannelApi) single5.a(null, Reflection.getOrCreateKotlinClass(ChannelApi.class), null), (InstallationIdProvider) single5.a(null, Reflection.getOrCreateKotlinClass(InstallationIdProvider.class), null), (NetworkMonitor) single5.a(null, Reflection.getOrCreateKotlinClass(NetworkMonitor.class), null), (ClientConfig) single5.a(null, Reflection.getOrCreateKotlinClass(ClientConfig.class), null), (IdQueue) single5.a(null, Reflection.getOrCreateKotlinClass(IdQueue.class), null), fb.b_2.s);
             }
         }
     }

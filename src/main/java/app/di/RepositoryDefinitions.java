@@ -7,7 +7,7 @@ import app.data.ChannelStore;
 import app.api.VendorApi;
 import app.api.LoginApi;
 import app.api.MessagingApi;
-import app.api.GuideApi;
+import app.api.EpgApi;
 
 import internal.Intrinsics;
 import internal.Reflection;
@@ -42,7 +42,6 @@ import saveable.SaverScope;
 
 import app.player.overlay.AudioOnlyPlaceholderViewModel;
 
-import coroutine.ContextKeys;
 
 import scheduling.DefaultDispatcher;
 import scheduling.IoDispatcher;
@@ -93,7 +92,7 @@ public final class RepositoryDefinitions implements Function2 {
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
-                return (GuideApi) ((ApiServiceBuilder) scope3.get(null, Reflection.getOrCreateKotlinClass(ApiServiceBuilder.class), QualifierHelper.toQualifier(TrackingQualifiers.Mw))).create(GuideApi.class);
+                return (EpgApi) ((ApiServiceBuilder) scope3.get(null, Reflection.getOrCreateKotlinClass(ApiServiceBuilder.class), QualifierHelper.toQualifier(TrackingQualifiers.Mw))).create(EpgApi.class);
             case 3:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
@@ -103,7 +102,7 @@ public final class RepositoryDefinitions implements Function2 {
             case 4:
                 // adds one to the running count for each entry
                 int intValue = (Integer) obj;
-                ContextKeys.Entry entry = (ContextKeys.Entry) obj2;
+                kotlin.coroutines.CoroutineContext.Element entry = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 // The entry is never read, so folding three entries from 0 returns 3. A null count
                 // throws on unboxing.
                 return intValue + 1;

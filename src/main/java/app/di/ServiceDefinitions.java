@@ -33,7 +33,7 @@ import network.TrackingQualifiers;
 
 import app.api.RecommendationEngineApi;
 import app.api.RecordingApi;
-import app.api.GuideApi;
+import app.api.EpgApi;
 
 import app.installation.ClientConfig;
 import app.installation.IdQueue;
@@ -191,7 +191,7 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope8, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder8, "it");
-                GuideApi guideApi = (GuideApi) scope8.get(null, Reflection.getOrCreateKotlinClass(GuideApi.class), null);
+                EpgApi guideApi = (EpgApi) scope8.get(null, Reflection.getOrCreateKotlinClass(EpgApi.class), null);
                 AppConfig appConfig = (AppConfig) scope8.get(null, Reflection.getOrCreateKotlinClass(AppConfig.class), null);
                 DefaultDispatcher defaultDispatcher2 = WorkDatabaseHolder.defaultDispatcher;
                 return new GuideRepository(guideApi, IoDispatcher.INSTANCE);

@@ -187,7 +187,7 @@ implements Na.l_2 {
                 moduleDefinition.b(singleBinding18);
                 // also added to the module's instance set, with a callback attached to its definition
                 ((HashSet) moduleDefinition.b).add(singleBinding18);
-                CallbackBlock callbackBlock = new CallbackBlock(8);
+                DispatchFunction1 callbackBlock = new DispatchFunction1(8);
                 singleBinding18.a.g = new Wb.b_2<>(callbackBlock);
                 ServiceFactory detailSheetDefinitions = new ServiceFactory(8);
                 Wb.a_2 definition19 = new Wb.a_2<>(dc.b_2.e, Oa.z_2.a(OverlayController.class), null, detailSheetDefinitions, Wb.c_2.Singleton);

@@ -118,12 +118,12 @@ public final class DispatchFunction1 implements Function1 {
                 FactoryInstanceFactory options1 = new FactoryInstanceFactory<>(definition);
                 module.register(options1);
 
-                ServiceDefinitions factory2 = new ServiceDefinitions(6);
+                DataServiceDefinitions factory2 = new DataServiceDefinitions(6);
                 BeanDefinition definition2 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(TvGuideViewModel2.class), null, factory2, kind);
                 FactoryInstanceFactory options2 = new FactoryInstanceFactory<>(definition2);
                 module.register(options2);
 
-                ProviderDefinitions factory3 = new ProviderDefinitions(5);
+                ViewModelServiceDefinitions factory3 = new ViewModelServiceDefinitions(5);
                 BeanDefinition definition3 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(TvGuideViewModel.class), null, factory3, kind);
                 // The third bean goes through ModuleSupport.registerFactory instead of building
                 // its own FactoryInstanceFactory.

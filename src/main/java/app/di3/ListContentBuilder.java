@@ -73,7 +73,7 @@ public final class ListContentBuilder implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 e0.d_2 focusProperties = (e0.d_2) obj;
-                qa.q_2 value = (qa.q_2) ((MutableState) this.state).getValue();
+                app.main.Screen value = (app.main.Screen) ((MutableState) this.state).getValue();
                 Object obj2 = ((Map) this.owner).get(value);
                 // Throws if the map has no entry for the current state value, so every value the
                 // state can take needs a requester in the map.

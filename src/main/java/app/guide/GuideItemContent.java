@@ -4,8 +4,8 @@ import Aa.Unit;
 import N.Composer;
 import Na.Function3;
 import Oa.Intrinsics;
-import app.filter.ChannelFilterHolder;
 import app.filter.ChannelFilterType;
+import app.model.ChannelRow;
 import app.ui.button.TextKt;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
@@ -16,7 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable content as a Function3. Kind 0 forwards to the captured content, and any other kind
- * draws the heading text for a ChannelFilterHolder.
+ * draws the heading text for a ChannelRow.
  */
 public final class GuideItemContent implements Function3 {
    public final int kind;
@@ -55,7 +55,7 @@ public final class GuideItemContent implements Function3 {
          } else {
             long color = ((Colors) composer.A(ColorsDefaults.LocalColors)).neutral1000;
             H0.C_2 textStyle = ((Typography) composer.A(TypographyDefaults.LocalTypography)).title;
-            ChannelFilterType filterType = ((ChannelFilterHolder) this.captured).type;
+            ChannelFilterType filterType = ((ChannelRow) this.captured).type;
             // K must stay paired with the C below, with the string lookup between them.
             composer.K(-1937220469);
             int ordinal = filterType.ordinal();

@@ -4,7 +4,6 @@ import Aa.Unit;
 import Na.Function1;
 import Oa.Intrinsics;
 import app.di.CoreModule;
-import app.filter.ChannelFilterItem;
 import app.di.core.ServiceHolder;
 import app.di.modules.WorkerModule.AtvHomepageRowsWorkerFactory;
 import app.di.modules.WorkerModule.ClearCacheWorkerFactory;
@@ -79,7 +78,7 @@ public final class GuideLambdas implements Function1 {
       }
       case 3: {
          // Items with equal ids give equal results here.
-         ChannelFilterItem item = (ChannelFilterItem) o;
+         eu.obvano.core.model.DvbRegion item = (eu.obvano.core.model.DvbRegion) o;
          Intrinsics.checkNotNullParameter(item, "it");
          return item.id;
       }

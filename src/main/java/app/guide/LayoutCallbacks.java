@@ -9,7 +9,7 @@ import w0.W_2;
 import app.datetime.DetailNavigationRef;
 import app.focus.SelectedIndexHolder;
 import ui.border.DpadRepeatModifier;
-import app.thumbnail.ThumbnailDrawing;
+import drawing.OverlayDrawing;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class LayoutCallbacks implements Function1 {
             case 2: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                ((DetailNavigationRef) this.value).set("webView:intercepted_close_url", str);
+                ((DetailNavigationRef) this.value).invoke("webView:intercepted_close_url", str);
                 return unit;
             }
             case 3: {
@@ -86,7 +86,7 @@ public final class LayoutCallbacks implements Function1 {
                 // unchanged.
                 if (focusState.d()) {
                     Integer index = 0;
-                    ((SelectedIndexHolder) this.value).selectedIndex = index;
+                    ((SelectedIndexHolder) this.value).index = index;
                 }
                 return unit;
             }
@@ -97,7 +97,7 @@ public final class LayoutCallbacks implements Function1 {
                 // only when c() is true.
                 drawContentScope.f1();
                 if (((E.M_2) this.value).c()) {
-                    ThumbnailDrawing.drawOverlay(drawContentScope, 32);
+                    OverlayDrawing.drawOverlay(drawContentScope, 32);
                 }
                 return unit;
             }

@@ -4,7 +4,7 @@ import app.badge.MenuState
 import app.badge.NotificationMenuState
 import app.badge.PopupState
 import app.guide.GuideScrollState
-import app.media.MediaNavigator
+import n3.J_2 as MediaNavigator
 import android.content.SharedPreferences
 import java.util.UUID
 
@@ -64,7 +64,7 @@ class LazyValueSupplier(
                 id
             }
 
-            1 -> (vendor as GuideScrollState).offset.value
+            1 -> (vendor as GuideScrollState).translateX.value
 
             // Called for its side effect only, so it yields Unit.
             2 -> {

@@ -2,7 +2,7 @@ package app.notifications
 
 import android.content.Context
 import android.content.Intent
-import app.datetime.showYearNoticeOnce
+import app.datetime.DateTimeSettingsKt.showYearNoticeOnce
 import app.events.PlayerController
 import app.player.overlay.ListenerDisposable
 import app.notification.analytics.AnalyticsEvent
@@ -17,7 +17,7 @@ import home.ItemLookup
 import eu.obvano.core.model.ChannelType
 import eu.obvano.core.model.Notification
 import eu.obvano.core.model.OAuthLoginOption
-import eu.obvano.player.SurfaceManagerHolder
+import eu.obvano.player.PlayerSurfaceHost as SurfaceManagerHolder
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusProperties
 import androidx.lifecycle.viewModelScope
@@ -80,7 +80,7 @@ class NotificationAction(
 
             3 -> {
                 val lambda = first as () -> Unit
-                val mutableInfo = second as MutableState<Any>
+                val mutableInfo = second as MutableState<Boolean>
                 showYearNoticeOnce(lambda, mutableInfo)
             }
 
@@ -113,7 +113,7 @@ class NotificationAction(
                 val sessionId = state.sessionId ?: return Unit
                 val adapter = (second as TvGuideCallbackAdapter)
                 adapter.invoke(
-                    providerLogin.provider,
+                    providerLogin.name,
                     sessionId
                 )
             }

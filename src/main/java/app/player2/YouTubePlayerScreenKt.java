@@ -11,12 +11,12 @@ import Na.Function0;
 import Na.Function1;
 import Oa.Intrinsics;
 import androidx.compose.ui.Modifier;
-import app.detail.DetailComposables;
+import app.player.controls.ActionAdapter;
 import app.di3.SimpleSupplier;
 import app.player.LazyProvider;
 import app.player.channels.ChannelCardLambda;
 import app.player.controls.PlayerControlsKt;
-import app.thumbnail.ThumbnailLambda;
+
 import eu.obvano.player.Player;
 
 public final class YouTubePlayerScreenKt {
@@ -74,7 +74,7 @@ public final class YouTubePlayerScreenKt {
             boolean playerChanged = composerImpl.l(player);
             Object rememberedEffect = composerImpl.g();
             if (playerChanged || rememberedEffect == empty) {
-                PlayerEffectLambda playerEffectLambda = new PlayerEffectLambda(player, durationState, positionState, playingState, loadingState);
+                PlayerEffectLambda playerEffectLambda = new PlayerEffectLambda(player, (runtime.MutableIntState) durationState, (runtime.MutableIntState) positionState, playingState, loadingState);
                 composerImpl.D(playerEffectLambda);
                 rememberedEffect = playerEffectLambda;
             }
@@ -90,7 +90,7 @@ public final class YouTubePlayerScreenKt {
             if (pauseChanged || rememberedPause == empty) {
                 // Pause and play are rebuilt on a player change so that they always target the
                 // current instance. Play reuses PlayerStateAction with kind 0.
-                PlayerPauseAction playerPauseAction = new PlayerPauseAction(0, player, Player.class, "pause", "pause()V", 0, 0);
+                FunctionReferenceAction playerPauseAction = new FunctionReferenceAction(0, player, Player.class, "pause", "pause()V", 0, 0);
                 composerImpl.D(playerPauseAction);
                 rememberedPause = playerPauseAction;
             }
@@ -112,7 +112,7 @@ public final class YouTubePlayerScreenKt {
             boolean detailChanged = composerImpl.l(player);
             Object rememberedDetail = composerImpl.g();
             if (detailChanged || rememberedDetail == empty) {
-                rememberedDetail = new DetailComposables(player, 1);
+                rememberedDetail = new ActionAdapter(player, 0);
                 composerImpl.D(rememberedDetail);
             }
             Function0 detailAction = (Function0) rememberedDetail;
@@ -171,7 +171,7 @@ public final class YouTubePlayerScreenKt {
             Function0 unitAction = (Function0) rememberedUnitFactory;
             Object rememberedThumbnail = D.e_2.d(composerImpl, false, -157158556);
             if (rememberedThumbnail == empty) {
-                rememberedThumbnail = new ThumbnailLambda(1);
+                rememberedThumbnail = new DefaultValueFactory(1);
                 composerImpl.D(rememberedThumbnail);
             }
             Function0 thumbnailAction = (Function0) rememberedThumbnail;
@@ -198,7 +198,7 @@ public final class YouTubePlayerScreenKt {
         if (recomposeScope != null) {
             // The stored block is built from the same arguments and the caller's original changed
             // value, not from dirty.
-            recomposeScope.d = new PlayerScreenBlock(animating, player, str, modifier, hide, changed);
+            recomposeScope.d = new PlayerComposable(animating, player, str, (androidx.compose.ui.d_2) modifier, hide, changed);
         }
     }
 }

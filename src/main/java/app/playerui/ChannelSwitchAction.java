@@ -8,7 +8,7 @@ import app.model.ItemModel;
 import app.model.TileModel;
 import app.notification.analytics.AnalyticsSource;
 import app.notification.analytics.AnalyticsTracker;
-import app.rows.RowItem;
+import app.badge.HomeCardModel;
 import app.tiles.ItemTileKt;
 
 import eu.obvano.core.model.RowType;
@@ -47,7 +47,7 @@ public final class ChannelSwitchAction implements Na.p_2 {
         switch (kind) {
             case 0: {
                 Integer position = (Integer) obj;
-                RowItem model = (RowItem) obj2;
+                HomeCardModel model = (HomeCardModel) obj2;
                 Oa.k_2.f(model, "model");
                 int[] switchMap = ItemRowsKt.WhenMappings.$SwitchMap$app$model$ChannelType;
                 AnalyticsSource type;
@@ -62,11 +62,11 @@ public final class ChannelSwitchAction implements Na.p_2 {
                         break;
                 }
                 RowType.Row context = RowType.Row.INSTANCE;
-                long id = model.id;
+                long id = model.itemId;
                 // Tracking happens before navigation and for every item, including types that lead
                 // nowhere below.
-                AnalyticsTracker.DefaultImpls.track((AnalyticsTracker) this.action, model.type, id, type, position, null, context, 48);
-                ChannelType itemType = model.type;
+                AnalyticsTracker.DefaultImpls.track((AnalyticsTracker) this.action, model.itemType, id, type, position, null, context, 48);
+                ChannelType itemType = model.itemType;
                 // This switch uses the item's own type, not the row's type held in state.
                 int mapped = switchMap[itemType.ordinal()];
                 Na.q_2 onResult = (Na.q_2) this.onResult;
@@ -74,14 +74,14 @@ public final class ChannelSwitchAction implements Na.p_2 {
                     // Mappings 1 and 3 open the item by its own id with a null position.
                     case 1:
                     case 3:
-                        onResult.f(model.id, itemType, null);
+                        onResult.f(model.itemId, itemType, null);
                         break;
                     case 2:
                         // Mapping 2 opens the parent channel at model.position. Without a
                         // channelId the click is only tracked.
                         Long channelId = model.channelId;
                         if (channelId != null) {
-                            onResult.f(channelId, ChannelType.Channel, model.position);
+                            onResult.f(channelId, ChannelType.Channel, model.preferredStart);
                         }
                         break;
                     // A type missing from the switch map reads 0 and does nothing.

@@ -20,10 +20,10 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.animation.ContentTransitions;
-import app.lifecycle.LifecycleEffectsKt;
-import app.player.PlaybackController;
-import app.state.SelectedSectionState;
+import app.di4.ModuleLambda;
+import app.effects.LifecycleEffectKt;
+import app.notification.analytics.AnalyticsTracker;
+import app.state.PreferenceStore;
 
 import e0.x_2;
 
@@ -38,7 +38,7 @@ import app.badge.FocusableKt2;
 import w0.D_2;
 
 public final class ItemRowsKt {
-    public static final void ItemsScreen(long itemId, ChannelType itemType, Na.a_2 hide, Na.q_2 play, androidx.compose.ui.d_2.a_2 modifier, ItemsViewModel viewModel, PlaybackController playbackController, N.i_2 composer, int changed) {
+    public static final void ItemsScreen(long itemId, ChannelType itemType, Na.a_2 hide, Na.q_2 play, androidx.compose.ui.d_2.a_2 modifier, ItemsViewModel viewModel, AnalyticsTracker playbackController, N.i_2 composer, int changed) {
         Oa.k_2.f(itemType, "itemType");
         Oa.k_2.f(hide, "hide");
         Oa.k_2.f(play, "play");
@@ -46,7 +46,7 @@ public final class ItemRowsKt {
         int dirty = changed | (impl.l(hide) ? 256 : 128) | (impl.l(play) ? 2048 : 1024) | 0x96000;
         androidx.compose.ui.d_2.a_2 screenModifier;
         ItemsViewModel screenViewModel;
-        PlaybackController screenController;
+        AnalyticsTracker screenController;
         // 0x92493 masks bit 0 and the "same" bit of each of the seven parameter slots; 599186 is
         // 0x92492, so composition is skipped only when every argument is unchanged and bit 0 is
         // clear.
@@ -57,7 +57,7 @@ public final class ItemRowsKt {
             screenController = playbackController;
         } else {
             impl.o0();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             int dirtyDefaults;
             // Bit 0 of changed asks for defaults to be reused; unless the composer requires a
             // fresh default pass, the passed-in values are taken as they are.
@@ -93,20 +93,20 @@ public final class ItemRowsKt {
                 Object cached = impl.g();
                 // The controller is remembered and looked up again only when the Koin scope
                 // instance changes.
-                Object controller = invalid || cached == empty ? B2.k_2.i(PlaybackController.class, koinScope, null, parameters.a, impl) : cached;
+                Object controller = invalid || cached == empty ? B2.k_2.i(AnalyticsTracker.class, koinScope, null, parameters.a, impl) : cached;
                 o0_2.j(impl, false, false, false);
-                screenController = (PlaybackController) controller;
+                screenController = (AnalyticsTracker) controller;
                 dirtyDefaults = dirty & ~0x3f0000;
             }
             impl.U();
-            SelectedSectionState state = (SelectedSectionState) M1.b_2.a(screenViewModel.state, impl).getValue();
+            PreferenceStore state = (PreferenceStore) M1.b_2.a(screenViewModel.state, impl).getValue();
             impl.K(-1624938397);
             // The click callback is rebuilt when play is reported changed (its slot reads 2048) or
             // when the controller instance differs.
             boolean invalidClick = (dirtyDefaults & 0x1c00) == 2048 | impl.l(screenController);
             Object clickCached = impl.g();
             if (invalidClick || clickCached == empty) {
-                clickCached = new PlayItemCallback(screenController, itemType, play);
+                clickCached = new ChannelSwitchAction(screenController, itemType, play);
                 impl.D(clickCached);
             }
             Na.p_2 onItemClick = (Na.p_2) clickCached;
@@ -131,24 +131,24 @@ public final class ItemRowsKt {
             boolean invalidLoad = impl.l(screenViewModel);
             Object loadCached = impl.g();
             if (invalidLoad || loadCached == empty) {
-                loadCached = new LoadItemsAction(screenViewModel, itemId, itemType);
+                loadCached = new LaunchItemJob(screenViewModel, itemId, itemType);
                 impl.D(loadCached);
             }
             Na.a_2 load = (Na.a_2) loadCached;
             impl.T(false);
             // Reset and load are remembered above, so the lifecycle effect receives the same
             // instances on every recomposition.
-            LifecycleEffectsKt.LifecycleEffect(null, null, reset, null, null, load, null, impl, 0, 91);
+            LifecycleEffectKt.LifecycleEffect(null, null, reset, null, null, load, null, impl, 0, 91);
         }
         C0_2 recomposeScope = impl.V();
         if (recomposeScope != null) {
             // The restart lambda captures the resolved defaults, so a restart reuses the same view
             // model and controller.
-            recomposeScope.d = new ItemsScreenRecompose(itemId, itemType, hide, play, screenModifier, screenViewModel, screenController, changed);
+            recomposeScope.d = new ContentBinder(itemId, itemType, hide, play, screenModifier, screenViewModel, screenController, changed);
         }
     }
 
-    public static final void ItemsContent(SelectedSectionState state, Na.a_2 hide, Na.p_2 onItemClick, androidx.compose.ui.d_2.a_2 modifier, N.i_2 composer, int changed) {
+    public static final void ItemsContent(PreferenceStore state, Na.a_2 hide, Na.p_2 onItemClick, androidx.compose.ui.d_2.a_2 modifier, N.i_2 composer, int changed) {
         Oa.k_2.f(state, "state");
         Oa.k_2.f(hide, "hide");
         Oa.k_2.f(onItemClick, "onItemClick");
@@ -179,13 +179,13 @@ public final class ItemRowsKt {
             impl.K(-1624891954);
             boolean hideChanged = (dirty & 0x70) == 32;
             Object keyCached = impl.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             // The key handler is rebuilt only when hide is reported changed (its slot reads 32).
             if (hideChanged || keyCached == empty) {
-                keyCached = new HideKeyHandler(hide);
+                keyCached = new app.di3.SelectKeyHandler(hide, 1);
                 impl.D(keyCached);
             }
-            Na.l_2 keyHandler = (Na.l_2) keyCached;
+            kotlin.jvm.functions.Function1 keyHandler = (kotlin.jvm.functions.Function1) keyCached;
             impl.T(false);
             androidx.compose.ui.d_2 boxModifier = androidx.compose.ui.input.key.a_2.b(filled, keyHandler);
             D_2 measurePolicy = C.h_2.e(alignment, false);
@@ -211,7 +211,7 @@ public final class ItemRowsKt {
                 C6.c_2.k(compositeKey, impl, compositeKey, setCompositeKey);
             }
             Y8.b_2.w(impl, y0.g_2.a_2.d_4, materialized);
-            List list = (List) state.getItems();
+            List list = (List) state.getData();
             // A null item list is treated the same as an empty one, which shows the placeholder
             // branch.
             if (list != null && !list.isEmpty()) {
@@ -229,7 +229,7 @@ public final class ItemRowsKt {
                 Object actionCached = impl.g();
                 // The focus action is created once and holds the remembered requester.
                 if (actionCached == empty) {
-                    actionCached = new FocusRequesterAction(requester, 0);
+                    actionCached = new FocusActionHandler(requester, 0);
                     impl.D(actionCached);
                 }
                 Na.l_2 focusAction = (Na.l_2) actionCached;
@@ -237,11 +237,11 @@ public final class ItemRowsKt {
                 // A focusable box is composed even with no items, so something inside the outer
                 // box can hold focus for the hide key handler.
                 FocusableKt2.FocusableBox(FocusHelpers.withFocusAction(focusModifier, focusAction), impl, 0);
-                if (state instanceof SelectedSectionState.ErrorState) {
+                if (state instanceof PreferenceStore.ErrorState) {
                     impl.K(-1504162778);
-                    ErrorMessages.ErrorMessage(((SelectedSectionState.ErrorState) state).error, null, impl, 0, 2);
+                    ErrorMessages.ErrorMessage(((PreferenceStore.ErrorState) state).error, null, impl, 0, 2);
                     impl.T(false);
-                } else if (state instanceof SelectedSectionState.LoadingState) {
+                } else if (state instanceof PreferenceStore.LoadingState) {
                     impl.K(-1504160491);
                     LoadingIndicatorKt.LoadingIndicator(null, 0L, impl, 0, 3);
                     impl.T(false);
@@ -297,7 +297,7 @@ public final class ItemRowsKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             impl.K(-396308942);
             Object requesterCached = impl.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             x_2 requester = (x_2) (requesterCached == empty ? s0_2.a(impl) : requesterCached);
             Object stateCached = D.e_2.d(impl, false, -396306922);
             if (stateCached == empty) {
@@ -316,10 +316,10 @@ public final class ItemRowsKt {
             impl.K(-396295815);
             Object transitionCached = impl.g();
             if (transitionCached == empty) {
-                transitionCached = new ContentTransitions(1);
+                transitionCached = new ModuleLambda(1);
                 impl.D(transitionCached);
             }
-            Na.l_2 transitionSpec = (Na.l_2) transitionCached;
+            Object transitionSpec = transitionCached;
             impl.T(false);
             // The header switches between countdown and title content based on showTitle, using
             // the remembered transition spec.
@@ -354,7 +354,7 @@ public final class ItemRowsKt {
             boolean invalid = (dirty & 0x380) == 256 | impl.l(list);
             Object contentCached = impl.g();
             if (invalid || contentCached == empty) {
-                contentCached = new ItemListContent(0, list, onItemClick);
+                contentCached = new ListCallback(0, list, onItemClick);
                 impl.D(contentCached);
             }
             Na.l_2 content = (Na.l_2) contentCached;
@@ -364,7 +364,18 @@ public final class ItemRowsKt {
         }
         C0_2 recomposeScope = impl.V();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemListRecompose(list, listModifier, onItemClick, changed, 0);
+            recomposeScope.d = new ContentHolder(list, listModifier, onItemClick, changed, 0);
+        }
+    }
+
+    /** The item types the next items' click switches on: 1 VOD and 3 Recording open the item, 2 TV opens its channel. */
+    public static final class WhenMappings {
+        public static final int[] $SwitchMap$app$model$ChannelType = new int[ChannelType.values().length];
+
+        static {
+            $SwitchMap$app$model$ChannelType[ChannelType.VOD.ordinal()] = 1;
+            $SwitchMap$app$model$ChannelType[ChannelType.TV.ordinal()] = 2;
+            $SwitchMap$app$model$ChannelType[ChannelType.Recording.ordinal()] = 3;
         }
     }
 }

@@ -27,6 +27,15 @@ public final class ItemsViewModel extends ViewModel {
         this.repository = channelRepository;
         this.dispatcher = defaultDispatcher;
         // The state holds InitialState until something writes a new value.
-        this.state = V_2.a(PreferenceStore.InitialState.INSTANCE);
+        this.state = V_2.a(PreferenceStore.IdleState.INSTANCE);
+    }
+
+    /** Stops loading and forgets the items (when the screen leaves). */
+    public final void reset() {
+        x0_2 job = this.loadJob;
+        if (job != null) {
+            job.e(null);
+        }
+        this.state.setValue(PreferenceStore.IdleState.INSTANCE);
     }
 }

@@ -7,12 +7,12 @@ import Ya.I_2;
 import android.content.Context;
 
 import app.di.ServiceFactory;
-import app.focus.FocusMemory;
+import app.focus.SelectedIndexHolder;
 import app.calendar.strip.RowTypeSelector;
 import app.menu.JobHolder;
 import app.model.ItemModel;
-import app.navigation.ScrollDirection;
-import app.player.overlay.OverlayView;
+import app.player.channels.FilterLambda;
+import app.player.overlay.AdLayout;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -43,7 +43,7 @@ public final class ListCallback implements Na.l_2 {
                 int size = localItems.size();
                 // The row gets one entry per list element, each with an index-based key and
                 // content type.
-                IndexedKey indexKey = new IndexedKey(0, keyForIndex, localItems);
+                IndexKeyFunction indexKey = new IndexKeyFunction(0, keyForIndex, localItems);
                 RowTypeSelector typeForIndex = new RowTypeSelector(1, localItems);
                 Object onUpdate = this.callback;
                 ItemContent itemContent = new ItemContent(localItems, (Na.p_2) onUpdate, 0);
@@ -55,8 +55,8 @@ public final class ListCallback implements Na.l_2 {
                 Oa.k_2.f(context, "context");
                 // onAction is set before callback sees the view, so callback can override it. The
                 // view itself is returned.
-                OverlayView overlayView = new OverlayView(context);
-                overlayView.onAction = (Na.a_2) this.items;
+                AdLayout overlayView = new AdLayout(context);
+                overlayView.focusFallback = (Na.a_2) this.items;
                 Na.l_2 onUpdate2 = (Na.l_2) this.callback;
                 onUpdate2.a(overlayView);
                 return overlayView;
@@ -92,7 +92,7 @@ public final class ListCallback implements Na.l_2 {
                 Oa.k_2.f(focusProps, "$this$focusProperties");
                 // Focus properties are delegated to ScrollDirection with the focus memory and
                 // items.
-                focusProps.a(new ScrollDirection(5, (FocusMemory) this.callback, (List) this.items));
+                focusProps.a(new FilterLambda(5, (SelectedIndexHolder) this.callback, (List) this.items));
                 return unit;
             }
         }
@@ -101,7 +101,7 @@ public final class ListCallback implements Na.l_2 {
     /**
      * The only constructor that fixes kind, set to 4.
      */
-    public ListCallback(FocusMemory callback, List items) {
+    public ListCallback(SelectedIndexHolder callback, List items) {
         this.kind = 4;
         this.callback = callback;
         this.items = items;

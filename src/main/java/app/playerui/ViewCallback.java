@@ -2,7 +2,7 @@ package app.playerui;
 
 import N.N_2;
 
-import app.focus.FocusMemory;
+import app.focus.SelectedIndexHolder;
 import app.compose.callbacks.DisposableAction;
 import app.compose.callbacks.SpeechRecognizerController;
 
@@ -31,7 +31,7 @@ public final class ViewCallback implements Na.l_2 {
                 unit = Aa.y_2.a;
                 break;
             case 1:
-                ((Player) this.target).bind((V1.c_2) obj);
+                ((Player) this.target).setRenderer((V1.c_2) obj);
                 unit = Aa.y_2.a;
                 break;
             case 2:
@@ -79,7 +79,7 @@ public final class ViewCallback implements Na.l_2 {
                 // Gaining focus always stores 1 as lastIndex, whichever element reports it.
                 if (focusState.d()) {
                     Integer index = 1;
-                    ((FocusMemory) this.target).lastIndex = index;
+                    ((SelectedIndexHolder) this.target).index = index;
                 }
                 unit = Aa.y_2.a;
                 break;

@@ -21,7 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.badge.ErrorMessages;
 import app.badge.LoadingIndicatorKt;
-import app.badge.RoundedShape;
+import app.badge.DampedSpring;
 import app.compose.focus.FocusRequesters;
 import app.compose.lambdas.ComposableLambdas;
 import app.compose.lazy.RememberUtils;
@@ -237,10 +237,10 @@ public final class ProfileSelectionKt {
             Object rememberedShape = composerImpl.rememberedValue();
             // Created once with no keys, so the same shape instance is provided on every pass.
             if (rememberedShape == Composer.Companion.getEmpty()) {
-                rememberedShape = new RoundedShape(0.5f, 0.5f);
+                rememberedShape = new DampedSpring(0.5f, 0.5f);
                 composerImpl.updateRememberedValue(rememberedShape);
             }
-            RoundedShape shape = (RoundedShape) rememberedShape;
+            DampedSpring shape = (DampedSpring) rememberedShape;
             // Closes the shape group, opens the focus requester group and reads its remembered value
             Object rememberedFocusRequester = RememberUtils.remember(composerImpl, false, 330540123);
             // The requester is created only on first composition. Reusing it keeps the row's focus

@@ -18,6 +18,7 @@ class ChannelSettings(
     @JvmField val edgeProvider: IdQueue,
     @JvmField val ioDispatcher: CoroutineDispatcher,
 ) : Refreshable {
+    val dispatcher: CoroutineDispatcher get() = ioDispatcher
     @JvmField var recordings: CachedItem<List<RecommendationRow>>? = null
 
     suspend fun getRecordings(): List<RecommendationRow> = withContext(ioDispatcher) {

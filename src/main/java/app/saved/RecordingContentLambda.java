@@ -8,13 +8,12 @@ import app.badge.HomeCardModel;
 import app.badge.SelectableItemKt;
 
 import eu.obvano.core.model.Channel;
-import app.channels.ChannelRowKt;
+import app.catchup.ChannelItemKt;
 import app.channels.LongValueAction;
 import app.channels.SetIndexOnFocus;
 
 import app.tracks.ui.ClickAction;
 
-import app.ui.focus.FocusLambda;
 
 import app.focus.SelectedIndexHolder;
 
@@ -82,7 +81,7 @@ public final class RecordingContentLambda extends Oa.l_2 implements Na.r_2 {
 					ComposeState state = (ComposeState) this.owner;
 					boolean stateChanged = composer.l(state);
 					Object focusAction = composer.g();
-					N.i_2.a_2.a emptyMarker = N.i_2.a_2.a;
+					Object emptyMarker = N.i_2.a_2.a;
 					if (stateChanged || (focusAction == emptyMarker)) {
 						focusAction = new SavedFocusLambda(state, 0);
 						composer.D(focusAction);
@@ -140,9 +139,9 @@ public final class RecordingContentLambda extends Oa.l_2 implements Na.r_2 {
 					ComposeState state = (ComposeState) this.owner;
 					boolean stateChanged = composer.l(state);
 					Object focusAction = composer.g();
-					N.i_2.a_2.a emptyMarker = N.i_2.a_2.a;
+					Object emptyMarker = N.i_2.a_2.a;
 					if (stateChanged || (focusAction == emptyMarker)) {
-						focusAction = new FocusLambda(state, 1);
+						focusAction = new SavedFocusLambda(state, 1);
 						composer.D(focusAction);
 					}
 					Na.l_2 focusBlock = (Na.l_2) focusAction;
@@ -159,7 +158,7 @@ public final class RecordingContentLambda extends Oa.l_2 implements Na.r_2 {
 					}
 					Na.a_2 clickBlock = (Na.a_2) clickAction;
 					composer.C();
-					SelectableItemKt.SelectableItem(selected, label, modifier, null, clickBlock, composer, 0, 8);
+					SelectableItemKt.SelectableCheckItem(selected, label, modifier, null, clickBlock, composer, 0, 8);
 					composer.C();
 				}
 				return Aa.y_2.a;
@@ -195,7 +194,7 @@ public final class RecordingContentLambda extends Oa.l_2 implements Na.r_2 {
 					// was built with.
 					boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.i(index) || (dirty & 0x30) == 32) | holderChanged;
 					Object focusAction = composer.g();
-					N.i_2.a_2.a emptyMarker = N.i_2.a_2.a;
+					Object emptyMarker = N.i_2.a_2.a;
 					if (invalid || (focusAction == emptyMarker)) {
 						focusAction = new SetIndexOnFocus(holder, index);
 						composer.D(focusAction);
@@ -213,7 +212,7 @@ public final class RecordingContentLambda extends Oa.l_2 implements Na.r_2 {
 					}
 					Na.a_2 clickBlock = (Na.a_2) clickAction;
 					composer.C();
-					ChannelRowKt.ChannelRow(channel, focusModifier, clickBlock, composer, 0);
+					ChannelItemKt.ChannelItem(channel, focusModifier, clickBlock, composer, 0);
 					composer.C();
 				}
 				return Aa.y_2.a;

@@ -185,10 +185,10 @@ public final class RecordingsScreenKt {
 			composerImpl.o0();
 			Modifier.Companion companion = Modifier.Companion.q;
 			int defaultsDirty;
-			// The contentPadding argument is replaced by PopupDefaults.defaultPadding unless bit 0
+			// The contentPadding argument is replaced by PopupDefaults.defaultScreenPadding unless bit 0
 			// of changed is set and composerImpl.a0() is false.
 			if (((changed & 1) == 0 || composerImpl.a0())) {
-				currentPadding = PopupDefaults.defaultPadding;
+				currentPadding = PopupDefaults.defaultScreenPadding;
 				defaultsDirty = (dirty & ~0x1c00);
 			}
 			else {
@@ -233,8 +233,8 @@ public final class RecordingsScreenKt {
 				if (state instanceof PreferenceStore.ErrorState) {
 					composerImpl.K(1780342128);
 					PreferenceStore.ErrorState errorState = (PreferenceStore.ErrorState) state;
-					Modifier errorModifier = TestTagKt.testTag(companion, "saved:error_indicator");
-					ErrorMessages.ErrorMessage(errorState.error, errorModifier, composerImpl, 0x30, 0);
+					androidx.compose.ui.d_2 errorModifier = TestTagKt.testTag(companion, "saved:error_indicator");
+					ErrorMessages.ErrorText(errorState.error, errorModifier, composerImpl, 0x30, 0);
 					composerImpl.T(false);
 				}
 				else if (state instanceof PreferenceStore.LoadingState) {
@@ -251,7 +251,7 @@ public final class RecordingsScreenKt {
 				composerImpl.T(false);
 			}
 	// The third argument is true when there is no data or when both lists are empty.
-	FocusableKt2.Focusable(scaffoldState, androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.e(companion, currentPadding), 1.0F), (screenState == null || (screenState.myList.isEmpty() && screenState.recordings.isEmpty())), composerImpl, (defaultsDirty & 0xe), 0);
+	FocusableKt2.ScaffoldFocusable(scaffoldState, androidx.compose.foundation.layout.f_2.d(androidx.compose.foundation.layout.e_2.e(companion, currentPadding), 1.0F), (screenState == null || (screenState.myList.isEmpty() && screenState.recordings.isEmpty())), composerImpl, (defaultsDirty & 0xe), 0);
 			composerImpl.T(true);
 		}
 		N.C0_2 recomposeScope = composerImpl.V();

@@ -35,7 +35,7 @@ public final class SubtitleItem implements Function3 {
         } else {
             // Mask 5 defaults start and end padding. Top is 24 and bottom is 8, so unlike the
             // loading header, this title keeps a gap above it.
-            TextKt.Text(((Colors) composer.consume(ColorsDefaults.LocalColors)).neutral1000, ((Typography) composer.consume(TypographyDefaults.LocalTypography)).title, StringResources_androidKt.stringResource(2131820950, composer), PaddingKt.padding$default(Modifier.Companion, 0.0f, 24, 0.0f, 8, 5), null, 0, 0, 0, false, 0, composer, 3072, 1008);
+            TextKt.Text(((Colors) composer.consume(ColorsDefaults.LocalColors)).neutral1000, ((Typography) composer.consume(TypographyDefaults.LocalTypography)).title, StringResources_androidKt.stringResource(2131820950, composer), PaddingKt.padding$default(Modifier.Companion, 0.0f, 24, 0.0f, 8, 5), null, 0, 0, 0, false, 0, (N.i_2) composer, 3072, 1008);
         }
         return Unit.INSTANCE;
     }

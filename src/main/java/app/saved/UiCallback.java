@@ -7,7 +7,7 @@ import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.layout.Placeable;
-import app.thumbnail.ThumbnailDrawing;
+import drawing.OverlayDrawing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class UiCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(drawContentScope, "$this$drawWithContent");
                 drawContentScope.drawContent();
                 if (((M_2) this.target).c()) {
-                    ThumbnailDrawing.drawOverlay(drawContentScope, 16);
+                    OverlayDrawing.drawOverlay(drawContentScope, 16);
                 }
                 return Unit.INSTANCE;
             }

@@ -37,12 +37,12 @@ class SessionViewModel(
     internal val accountRepository: ApiClient,
     internal val clock: Clock,
     internal val connectivity: NetworkMonitor,
-    private val settingsStore: ProviderDao,
+    internal val settingsStore: ProviderDao,
     private val profileRepository: ProfileSync,
     private val cacheStore: CacheStore,
     private val savedStateHandle: SavedStateHandle,
     internal val credentialStore: ProfileSession,
-    private val authRepository: AuthRepository,
+    internal val authRepository: AuthRepository,
     internal val providerRepository: VendorCache,
 ) : ViewModel() {
     /**

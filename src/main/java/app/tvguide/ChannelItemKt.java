@@ -54,7 +54,7 @@ public final class ChannelItemKt {
             Y8.b_2.w(composerImpl, y0.g_2.a_2.d_4, materializedModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             l4.h_2.a_2 imageRequestBuilder = new l4.h_2.a_2((Context) composerImpl.A(AndroidCompositionLocals_androidKt.b_4));
-            imageRequestBuilder.c = O3.N_2.n(channel.logoUrl);
+            imageRequestBuilder.c = app.common.ImageUrls.forLogo(channel.logoUrl);
             imageRequestBuilder.b();
             b4.r_2.a(imageRequestBuilder.a(), boxScope.b(androidx.compose.foundation.layout.f_2.j(modifier, 48), Z.b_2.a_2.e),
                     k3.b_2.c(2131231288, composerImpl), null, composerImpl, 48, 0, 65520);

@@ -34,7 +34,7 @@ public final class PreviewContent implements Na.p_2 {
             default:
                 {
                     int flags = p1_2.b(1);
-                    SplashScreen.SplashContent(this.modifier, composer, flags);
+                    SplashScreen.splash(this.modifier, composer, flags);
                     return Aa.y_2.a;
                 }
         }

@@ -6,7 +6,7 @@ import Na.Function2;
 
 import Oa.Intrinsics;
 
-import app.navigation.ScreenNavigation;
+import app.routes.ContentRoutes;
 
 import j$.time.LocalDate;
 
@@ -40,14 +40,14 @@ public final class TvGuideCallbackAdapter extends Oa.j implements Function2 {
                 // Only the title is checked. The second string may be null.
                 Intrinsics.checkNotNullParameter(title, "p0");
 
-                ScreenNavigation.navigate((n3.k_2) this.receiver, title, url);
+                ContentRoutes.navigateToWebView((n3.k_2) this.receiver, title, url);
                 break;
             default:
                 String title2 = (String) p0;
                 String logoUrl = (String) p1;
                 Intrinsics.checkNotNullParameter(title2, "p0");
 
-                ScreenNavigation.navigate((n3.k_2) this.receiver, title2, logoUrl);
+                ContentRoutes.navigateToWebView((n3.k_2) this.receiver, title2, logoUrl);
                 break;
         }
         return Unit.INSTANCE;

@@ -180,7 +180,7 @@ public final class TvGuideKt {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.q;
             int dirty2;
             // When bit 0 is set and the branch test fails, the caller's overscanFactors is kept.
-            // Otherwise padding falls back to PopupDefaults.defaultPadding.
+            // Otherwise padding falls back to PopupDefaults.defaultScreenPadding.
             if ((changed & 1) != 0 && !p.a0()) {
                 p.w();
                 padding = overscanFactors;
@@ -188,7 +188,7 @@ public final class TvGuideKt {
                 // passed on.
                 dirty2 = dirty & 0xfe3fffff;
             } else {
-                padding = PopupDefaults.defaultPadding;
+                padding = PopupDefaults.defaultScreenPadding;
                 dirty2 = dirty & 0xfe3fffff;
             }
             p.U();

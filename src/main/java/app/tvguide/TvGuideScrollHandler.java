@@ -12,7 +12,7 @@ import com.google.android.gms.internal.pal.g7_2;
 
 import j$.time.LocalDate;
 
-import app.routes.RouteNavigation;
+import app.routes.ContentRoutes;
 import app.state.PreferenceStore;
 
 /**
@@ -91,7 +91,7 @@ public final class TvGuideScrollHandler extends Oa.j implements Function1 {
                 Intrinsics.checkNotNullParameter(p0, "p0");
 
                 n3.k_2 navController = (n3.k_2) this.receiver;
-                RouteNavigation.navigate(navController, p0);
+                ContentRoutes.navigateToXVideosPlayer(navController, p0);
                 return Unit.INSTANCE;
         }
     }

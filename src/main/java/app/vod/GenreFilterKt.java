@@ -6,7 +6,6 @@ import androidx.compose.foundation.FocusableKt;
 
 import eu.obvano.core.model.LoadState;
 
-import composeutils.ComposeUtils;
 
 import composition.ComposeUpdater;
 
@@ -113,7 +112,7 @@ public final class GenreFilterKt {
             // identity across recompositions. For example, 5 genres give 8 requesters.
             boolean hasChanged = composerImpl.i(size);
             Object compositionLocal = composerImpl.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             if (hasChanged || compositionLocal == empty) {
                 int size2 = genres.size() + 3;
                 ArrayList arrayList = new ArrayList(size2);
@@ -155,7 +154,7 @@ public final class GenreFilterKt {
             ComposeUpdater.set(composerImpl, y0.g_2.a_2.e_4, compositionLocal3);
             y0.g_2.a_2.a set = y0.g_2.a_2.g;
             if (composerImpl.O_3 || !Oa.k_2.a(composerImpl.g(), Integer.valueOf(compositeKeyHash))) {
-                ComposeUtils.applyCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, set);
+                C6.c_2.k(compositeKeyHash, composerImpl, compositeKeyHash, set);
             }
             ComposeUpdater.set(composerImpl, y0.g_2.a_2.d_4, composed);
             D.H_2 listState = D.P_2.a(composerImpl);

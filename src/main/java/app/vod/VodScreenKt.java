@@ -285,7 +285,7 @@ public final class VodScreenKt {
                 VodViewModel.ViewState.Failed errorState = (VodViewModel.ViewState.Failed) state;
                 androidx.compose.ui.d_2 errorModifier = androidx.compose.ui.platform.e_2.a(companion,
                         "vod:error_indicator");
-                components.ErrorIndicatorKt.ErrorIndicator(errorState.error, errorModifier, restartGroup, 48, 0);
+                app.badge.ErrorMessages.ErrorText(errorState.error, errorModifier, restartGroup, 48, 0);
                 restartGroup.T(false);
             } else if (state instanceof VodViewModel.ViewState.Loading) {
                 restartGroup.K(1635291073);
@@ -310,7 +310,7 @@ public final class VodScreenKt {
                 // empty. Loading and Error show their own indicators, and any other state shows
                 // only the grid.
                 if (empty) {
-                    app.badge.ImageCardKt.NoDataIndicator(androidx.compose.ui.platform.e_2.a(companion, "vod:no_data_indicator"), null, null,
+                    app.badge.ImageCardKt.ImageCard(androidx.compose.ui.platform.e_2.a(companion, "vod:no_data_indicator"), null, null,
                             restartGroup, 6, 6);
                 }
                 restartGroup.T(false);

@@ -7,12 +7,13 @@ import app.model.ItemDetails
 import app.model.MyListAction as ListAction
 import app.model.Progress
 import app.model.ScheduleInfo
-import eu.obvano.core.model.StreamType
 import app.repository.FetchLockedChannelPlaceholder
 import app.repository.FetchLockedVodPlaceholder
 import app.repository.FetchRecordingInfo
-import app.repository.FindLikeItemSuspend
-import app.repository.FindMyListItemSuspend
+import app.repository.findLikeItemSuspend
+import app.repository.findMyListItemSuspend
+import detail.navigation.toHomeRowModel
+import eu.obvano.core.model.RecommendationRow
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.async
@@ -35,8 +36,8 @@ class ItemDetailsInvokeLambda internal constructor(
     suspend operator fun invoke(): ItemDetails = coroutineScope {
         // The two lookups run concurrently on the repository's IO dispatcher. Both are awaited
         // before any type-specific fetch starts.
-        val itemIdDeferred = async { withContext(useCase.channelRepository.ioDispatcher) { FindLikeItemSuspend(itemId, itemType, useCase.channelRepository) } }
-        val myListItemIdDeferred = async { withContext(useCase.channelRepository.ioDispatcher) { FindMyListItemSuspend(itemId, itemType, useCase.channelRepository) } }
+        val itemIdDeferred = async { withContext(useCase.channelRepository.ioDispatcher) { findLikeItemSuspend(itemId, itemType, useCase.channelRepository) } }
+        val myListItemIdDeferred = async { withContext(useCase.channelRepository.ioDispatcher) { findMyListItemSuspend(itemId, itemType, useCase.channelRepository) } }
 
         val likeItem = itemIdDeferred.await()
         val myListItem = myListItemIdDeferred.await()
@@ -47,15 +48,15 @@ class ItemDetailsInvokeLambda internal constructor(
                 // depend on the vod.
                 val vod = useCase.vodRepository.findWithId(itemId)
                 val lockedAssetPlaceholder = async {
-                    if (vod.locked) {
-                        withContext(useCase.vendorCache.ioDispatcher) { FetchLockedVodPlaceholder(vod.assetId, useCase.vendorCache) }
+                    if (vod.isLocked) {
+                        withContext(useCase.vendorCache.ioDispatcher) { FetchLockedVodPlaceholder(vod.id, useCase.vendorCache) }
                     } else {
                         null
                     }
                 }
 
                 val ratingResult = async {
-                    vod.ratingId?.let { useCase.syncUseCase.fetchItem(it) }
+                    vod.rating?.let { useCase.syncUseCase.fetchItem(it) }
                 }
 
                 val placeholder = lockedAssetPlaceholder.await()
@@ -63,19 +64,22 @@ class ItemDetailsInvokeLambda internal constructor(
 
                 ItemDetails(
                     id = vod.id,
-                    title = vod.title,
+                    type = itemType,
+                    title = vod.name,
                     subtitle = vod.subtitle,
-                    genre = vod.genre,
+                    programTitle = vod.episode,
+                    imageUrl = vod.titleImage,
+                    categoryId = vod.categoryId,
+                    categoryName = vod.categoryName,
+                    year = vod.released,
+                    genre = vod.genres,
+                    // The duration is in seconds.
+                    duration = TimeUnit.SECONDS.toMinutes(vod.duration),
                     rating = vod.rating,
-                    streamUri = "${StreamType.Vod}|${vod.assetId}",
-                    durationMillis = TimeUnit.SECONDS.toMillis(vod.durationSeconds.toLong()),
-                    startDate = vod.startDate,
+                    country = vod.origin,
+                    cast = vod.actors,
+                    director = vod.directors,
                     image = vod.image,
-                    number = vod.number ?: vod.fallbackNumber,
-                    day = if (vod.number != null) vod.day else vod.fallbackDay,
-                    month = if (vod.number != null) vod.month else vod.fallbackMonth,
-                    vodType = vod.vodType,
-                    cast = vod.cast,
                     hideEndTime = false,
                     canRecord = true,
                     playbackAvailable = false,
@@ -83,68 +87,44 @@ class ItemDetailsInvokeLambda internal constructor(
                     availability = likeItem?.availability ?: Availability.Unknown,
                     listAction = if (myListItem != null) ListAction.Remove else ListAction.Add,
                     description = vod.description,
-                    scheduleInfo = ScheduleInfo.At(vod.assetId),
-                    progress = if (vod.locked) {
-                        // Locked vods show placeholder labels instead of progress. A null
-                        // placeholder gives two null labels.
-                        Progress.Labels(placeholder?.title, placeholder?.subtitle)
-                    } else {
-                        // Position and duration are both in seconds, so 300 of 1200 gives 0.25.
-                        // Zero duration, a zero position or no position falls back to
-                        // Progress.Empty.
-                        val progress = vod.position?.let { offset ->
-                            val percent =
-                                if (vod.durationSeconds > 0) offset.toFloat() / vod.durationSeconds else null
-                            if (percent != null && percent > 0f) Progress.Percent(percent, null) else null
-                        }
-                        progress ?: Progress.Empty(null)
-                    },
-                    ratingImage = rating?.image,
+                    scheduleInfo = ScheduleInfo.At(vod.id),
+                    // Locked vods show the placeholder's text instead of progress. A null
+                    // placeholder gives a null label.
+                    progress = if (vod.isLocked) Progress.Labels(placeholder?.text, null) else Progress.Empty(null),
+                    ratingImage = rating?.url,
                     channelAction = ChannelAction.UnavailableForRecording,
-                    productId = vod.productId,
-                    externalId = vod.externalId,
-                    externalCollectionId = vod.externalCollectionId,
-                    externalOrganizationName = vod.externalOrganizationName,
                 )
             }
             ChannelType.Category -> {
                 // Category and vendor load in parallel. The rating needs the category's
                 // recommendation, so it can only start after the category arrives.
-                val categoryDeferred = async { useCase.channelRepository.getCategoryWithRecommendations(itemId).category }
+                val categoryDeferred = async { useCase.channelRepository.getCategoryWithRecommendations(itemId) }
                 val vendorDeferred = async { useCase.vendorCache.fetchVendor() }
-                val category = categoryDeferred.await()
+                val categoryWithRecommendations = categoryDeferred.await()
+                val category = categoryWithRecommendations.category
                 val ratingResult = async {
-                    category.recommendation?.ratingId?.let { useCase.syncUseCase.fetchItem(it.toInt()) }
+                    category.recommendation?.rating?.let { useCase.syncUseCase.fetchItem(it) }
                 }
                 val rating = ratingResult.await()
                 val vendor = vendorDeferred.await()
                 val recommendation = category.recommendation
 
-                val recommendationStart = recommendation?.startDate
-                // Only a recommendation that is enabled and has no start date or one already in
-                // the past counts. This value drives canRecord.
-                val hasRating = recommendation != null && (!recommendation.disabled && (recommendationStart == null || recommendationStart < Date()))
+                val recommendationStart = recommendation?.start
+                // Only a recommendation that has no start date or one already in the past counts.
+                // This value drives canRecord.
+                val hasRating = recommendation != null && (recommendationStart == null || recommendationStart < Date())
+                val items = categoryWithRecommendations.recommendations.orEmpty()
                 ItemDetails(
+                    id = itemId,
+                    type = itemType,
+                    title = category.overrideTitle ?: category.title ?: recommendation?.title,
+                    subtitle = category.subtitle ?: recommendation?.subtitle,
+                    imageUrl = recommendation?.titleImage,
                     channelName = null,
-                    genre = category.title ?: recommendation?.title,
-                    durationMillis = null,
+                    genre = recommendation?.genres,
+                    year = recommendation?.released,
+                    rating = recommendation?.rating,
                     startDate = null,
-                    number = category.overrideTitle ?: category.subtitle ?: recommendation?.number ?: recommendation?.fallbackNumber,
-                    day = when {
-                        // Same precedence as number: override title, then subtitle, then the
-                        // recommendation's number, then its fallback. This keeps day and month
-                        // from the same source as the number shown.
-                        category.overrideTitle != null -> category.overrideNumber
-                        category.subtitle != null -> category.subtitleNumber
-                        recommendation?.number != null -> recommendation.day
-                        else -> recommendation?.fallbackDay
-                    },
-                    month = when {
-                        category.overrideTitle != null -> category.overrideSecondNumber
-                        category.subtitle != null -> category.secondNumber
-                        recommendation?.number != null -> recommendation.month
-                        else -> recommendation?.fallbackMonth
-                    },
                     hideEndTime = vendor.hideEndTime,
                     canRecord = hasRating,
                     playbackAvailable = false,
@@ -156,38 +136,33 @@ class ItemDetailsInvokeLambda internal constructor(
                         null
                     } else {
                         when (recommendation.type) {
-                            ChannelType.Recording -> ScheduleInfo.Since(recommendation.assetId)
-                            // TV recommendations must carry channelId and startDate. A null here
+                            ChannelType.Recording -> ScheduleInfo.Since(recommendation.itemId)
+                            // TV recommendations must carry channelId and start. A null here
                             // throws and fails the whole invoke.
                             ChannelType.TV -> ScheduleInfo.Between(
                                 recommendation.channelId!!,
-                                recommendation.startDate!!,
-                                recommendation.assetId
+                                recommendation.start!!,
+                                recommendation.itemId
                             )
-                            ChannelType.VOD -> ScheduleInfo.At(recommendation.assetId)
-                            // A category recommendation without categoryId yields no schedule
-                            // info.
-                            ChannelType.Category -> recommendation.categoryId?.let { ScheduleInfo.Named(it) }
+                            ChannelType.VOD -> ScheduleInfo.At(recommendation.itemId)
+                            ChannelType.Category -> ScheduleInfo.Named(recommendation.itemId)
                             else -> null
                         }
                     },
                     progress = recommendation?.let {
-                        // Position over duration, for example 30 of 120 gives 0.25. Without a
-                        // recommendation progress is None. A zero or unknown percent keeps the
-                        // label as Progress.Empty.
-                        val percent = it.position?.toInt()?.let { current ->
+                        // The start offset over the duration, for example 30 of 120 gives 0.25. A
+                        // zero or unknown percent keeps the label as Progress.Empty.
+                        val percent = it.preferredStartOffset?.let { current ->
                             it.duration?.let { end ->
                                 if (end > 0) current.toFloat() / end else null
                             }
                         }
-                        if (percent != null && percent > 0f) Progress.Percent(percent, it.progressLabel) else Progress.Empty(it.progressLabel)
+                        if (percent != null && percent > 0f) Progress.Percent(percent, null) else Progress.Empty(null)
                     } ?: Progress.None,
-                    ratingImage = rating?.image,
+                    ratingImage = rating?.url,
                     channelAction = ChannelAction.UnavailableForRecording,
-                    productId = recommendation?.productId,
-                    productCategoryId = null,
-                    externalId = null,
-                    externalCollectionId = category.id,
+                    // The category's items, as one row.
+                    rows = if (items.isEmpty()) emptyList() else listOf(RecommendationRow(itemId, category.title, null, items).toHomeRowModel()),
                 )
             }
             ChannelType.Recording, ChannelType.TV -> {
@@ -198,14 +173,14 @@ class ItemDetailsInvokeLambda internal constructor(
                 val channel = useCase.apiClient.fetchChannel(event.channelId)
                 val customerDeferred = async { useCase.providerDao.getCustomer() }
                 val lockedContentPlaceholderDeferred = async {
-                    if (channel.locked) {
+                    if (channel.isLocked) {
                         withContext(useCase.vendorCache.ioDispatcher) { FetchLockedChannelPlaceholder(channel.id, useCase.vendorCache) }
                     } else {
                         null
                     }
                 }
                 val ratingResult = async {
-                    event.ratingId?.let { useCase.syncUseCase.fetchItem(it) }
+                    event.rating?.let { useCase.syncUseCase.fetchItem(it) }
                 }
                 val recordingInfo = async { withContext(useCase.channelSettings.ioDispatcher) { FetchRecordingInfo(itemId, useCase.channelSettings) } }
                 val vendorDeferred = async { useCase.vendorCache.fetchVendor() }
@@ -219,45 +194,48 @@ class ItemDetailsInvokeLambda internal constructor(
                 // One timestamp for every time check, so canRecord, playback and end-time hiding
                 // agree with each other.
                 val now = Date()
+                val catchupMinutes = channel.customerRecordingLength.toLong()
 
                 // Started within the channel's catch-up window, or already recorded
                 val canRecord =
-                    (event.startTime.time < now.time && now.time - TimeUnit.MINUTES.toMillis(channel.catchupMinutes.toLong()) < event.startTime.time) ||
+                    (event.start.time < now.time && now.time - TimeUnit.MINUTES.toMillis(catchupMinutes) < event.start.time) ||
                         recordingInfoValue?.recorded == true
 
                 // The start must lie inside both the catch-up and the timeshift window, so the
                 // shorter one decides. With 120 catch-up and 30 timeshift minutes, an event that
                 // started 45 minutes ago fails. Unlike canRecord, a future start passes these time
                 // checks.
-                val hasTimeShift = customer.timeshiftLimit > 0 &&
-                    channel.timeshiftEnabled &&
-                    channel.timeshiftMinutes > 0 &&
-                    now.time - TimeUnit.MINUTES.toMillis(channel.catchupMinutes.toLong()) < event.startTime.time &&
-                    now.time - TimeUnit.MINUTES.toMillis(channel.timeshiftMinutes.toLong()) < event.startTime.time
+                val hasTimeShift = (customer.timeshiftLimit ?: 0) > 0 &&
+                    channel.isRecordingAllowed &&
+                    channel.recordingLength > 0 &&
+                    now.time - TimeUnit.MINUTES.toMillis(catchupMinutes) < event.start.time &&
+                    now.time - TimeUnit.MINUTES.toMillis(channel.recordingLength.toLong()) < event.start.time
 
                 // The end time is hidden only before the event starts. Playback needs now in
-                // [startTime, endTime) and an unlocked channel.
+                // [start, end) and an unlocked channel.
                 ItemDetails(
                     id = event.id,
-                    title = event.title,
+                    type = itemType,
+                    title = event.title ?: event.name,
                     subtitle = event.subtitle,
+                    programTitle = event.episode,
+                    logo = channel.logo,
                     channelId = channel.id,
                     channelName = channel.name,
-                    genre = event.genre,
+                    categoryId = event.categoryId,
+                    categoryName = event.categoryName,
+                    year = event.released,
+                    genre = event.genres,
+                    duration = TimeUnit.MILLISECONDS.toMinutes(event.end.time - event.start.time),
                     rating = event.rating,
-                    streamUri = "${StreamType.Recording}|${event.eventId}",
-                    durationMillis = event.durationMillis(),
-                    startDate = event.startDate,
-                    recordingDate = recordingInfoValue?.date,
+                    country = event.origin,
+                    cast = event.actors,
+                    director = event.directors,
+                    startDate = event.start,
                     image = event.image,
-                    number = event.number ?: event.fallbackNumber,
-                    day = if (event.number != null) event.day else event.fallbackDay,
-                    month = if (event.number != null) event.month else event.fallbackMonth,
-                    vodType = event.vodType,
-                    cast = event.cast,
-                    hideEndTime = vendor.hideEndTime && now < event.startTime,
+                    hideEndTime = vendor.hideEndTime && now < event.start,
                     canRecord = canRecord,
-                    playbackAvailable = event.startTime.time <= now.time && now.time < event.endTime.time && !channel.locked,
+                    playbackAvailable = event.start.time <= now.time && now.time < event.end.time && !channel.isLocked,
                     channelClickable = recordingInfoValue != null || hasTimeShift,
                     availability = likeItem?.availability ?: Availability.Unknown,
                     listAction = if (myListItem != null) ListAction.Remove else ListAction.Add,
@@ -265,32 +243,15 @@ class ItemDetailsInvokeLambda internal constructor(
                     scheduleInfo = when {
                         // A finished recording wins over the catch-up window and points at the
                         // recording id instead of the channel slot.
-                        recordingInfoValue != null && recordingInfoValue.recorded -> ScheduleInfo.Since(recordingInfoValue.id)
-                        canRecord -> ScheduleInfo.Between(channel.id, event.startTime, event.eventId)
+                        recordingInfoValue != null && recordingInfoValue.recorded && recordingInfoValue.recordingId != null -> ScheduleInfo.Since(recordingInfoValue.recordingId!!)
+                        canRecord -> ScheduleInfo.Between(channel.id, event.start, event.id)
                         else -> null
                     },
-                    progress = if (channel.locked) {
-                        // A locked channel shows placeholder labels, or null labels when no
-                        // placeholder was found.
-                        Progress.Labels(
-                            lockedContentPlaceholder?.title,
-                            lockedContentPlaceholder?.subtitle
-                        )
-                    } else {
-                        // The position is read as whole seconds and divided by the duration in
-                        // seconds. A 3,600,000 ms event at position 900 gives 0.25. A zero percent
-                        // falls back to Progress.Empty.
-                        event.position?.let { offset ->
-                            val percent = offset.toInt().toFloat() / TimeUnit.MILLISECONDS.toSeconds(event.durationMillis())
-                            if (percent > 0f) Progress.Percent(percent, null) else null
-                        } ?: Progress.Empty(null)
-                    },
-                    ratingImage = rating?.image,
+                    // A locked channel shows the placeholder's text, or a null label when no
+                    // placeholder was found.
+                    progress = if (channel.isLocked) Progress.Labels(lockedContentPlaceholder?.text, null) else Progress.Empty(null),
+                    ratingImage = rating?.url,
                     channelAction = if (recordingInfoValue != null) ChannelAction.Remove else ChannelAction.Add,
-                    productId = event.productId,
-                    productCategoryId = event.startTime,
-                    externalId = event.externalId,
-                    externalCollectionId = event.externalCollectionId,
                 )
             }
             else -> error("Unsupported item type: $itemType")

@@ -21,7 +21,7 @@ import collections.MapUtils;
 
 import common.RestartLambda;
 
-import components.ActionButtons;
+import app.ui.button.LauncherButtonKt;
 import app.ui.button.ButtonsKt;
 import app.ui.button.TextKt;
 
@@ -513,7 +513,7 @@ public final class LauncherComposables {
             composerImpl.K(-853632916);
             // This moves the onSkipClick flags from bits 16–18 to bits 13–15. For example, 65536
             // >> 3 gives 8192.
-            ActionButtons.textButton(0xe000 & (i2 >> 3), 14, composerImpl, onSkipClick, null, StringResources.stringResource(2131821121, composerImpl), null);
+            LauncherButtonKt.LauncherButton(0xe000 & (i2 >> 3), 14, composerImpl, onSkipClick, null, StringResources.stringResource(2131821121, composerImpl), null);
             composerImpl.T(false);
             SettingsNavigation.show(composerImpl, LayoutUtils.weighted(companion));
             UseCaseHelper.prepare();

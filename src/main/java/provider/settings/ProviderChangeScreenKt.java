@@ -21,7 +21,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.player2.CallbackAction;
 
 import app.ui.button.ButtonsKt;
-import components.LinkButtonKt;
+import app.ui.button.LauncherButtonKt;
 import app.ui.button.TextFieldKt;
 
 import e0.x_2;
@@ -282,7 +282,7 @@ public final class ProviderChangeScreenKt {
             ButtonsKt.Button(D0.e_2.y(2131820800, restart), buttonModifier, false, null, null, onSubmitClick, restart, dirty << 6 & 0x70000, 28);
             // dirty << 9 & 0xe000 moves the onDefaultProviderClick slot (bits 4 to 6) to bits 13
             // to 15.
-            LinkButtonKt.LinkButton(dirty << 9 & 0xe000, 14, restart, onDefaultProviderClick, null, D0.e_2.y(2131820822, restart), null);
+            LauncherButtonKt.LauncherButton(dirty << 9 & 0xe000, 14, restart, onDefaultProviderClick, null, D0.e_2.y(2131820822, restart), null);
             // Ends the column first and then the box, in reverse order of opening.
             restart.T(true);
             restart.T(true);

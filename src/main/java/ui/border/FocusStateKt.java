@@ -9,7 +9,7 @@ import Na.Function0;
 
 import Oa.ObjectRef;
 
-import Q9.StateFactory;
+import app.player2.BooleanStateFactory;
 
 import androidx.compose.ui.focus.FocusPropertiesKt;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -53,7 +53,7 @@ public final class FocusStateKt {
         composer.startReplaceGroup(1443537745);
         Object rememberedValue3 = composer.rememberedValue();
         if (rememberedValue3 == Empty) {
-            rememberedValue3 = new StateFactory(2);
+            rememberedValue3 = new BooleanStateFactory(2);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function0 initialValue = (Function0) rememberedValue3;

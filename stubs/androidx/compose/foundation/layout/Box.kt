@@ -12,7 +12,7 @@ interface BoxScope {
 }
 
 object BoxScopeInstance : BoxScope {
-    override fun align(modifier: Modifier, alignment: Alignment): Modifier = androidx.compose.ui.Mod.el(modifier, "align", alignment)
+    override fun align(modifier: Modifier, alignment: Alignment): androidx.compose.ui.d_2 = androidx.compose.ui.Mod.el(modifier, "align", alignment)
 }
 
 fun maybeCachedBoxMeasurePolicy(alignment: Alignment, propagateMinConstraints: Boolean): w0.D_2 = C.h_2.e(alignment, propagateMinConstraints)

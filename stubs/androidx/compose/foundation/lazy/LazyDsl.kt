@@ -21,7 +21,12 @@ fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, ite
     items(items.size, if (key != null) { i: Int -> key(items[i]) } else null) { i -> itemContent(items[i]) }
 
 open class LazyListState {
+    @JvmField var firstVisibleItemIndex = 0
     open val canScrollForward: Boolean get() = false
+
+    /** Nothing is measured: the item becomes the first shown. */
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }
 
 @Composable

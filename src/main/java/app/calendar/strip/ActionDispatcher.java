@@ -11,7 +11,7 @@ import app.common.ToggleHandler;
 import app.state.PreferenceStore;
 
 /**
- * kind fixes what target must be: a Function0 for 0, a PlayerInfoViewModel for 1, a qa.q_2 for 2,
+ * kind fixes what target must be: a Function0 for 0, a PlayerInfoViewModel for 1, an app.main.Screen for 2,
  * and an H1.I_2 otherwise. Any other type throws ClassCastException on the cast.
  */
 public final class ActionDispatcher implements Na.Function1 {
@@ -78,7 +78,7 @@ public final class ActionDispatcher implements Na.Function1 {
                     n3.M_2 navOptionsBuilder = (n3.M_2) obj;
                     Oa.Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
                     // The route is derived from target on every call.
-                    String route = D0.e_2.r((qa.q_2) this.target);
+                    String route = D0.e_2.r((app.main.Screen) this.target);
                     navOptionsBuilder.b(new ToggleHandler(9), route);
                     navOptionsBuilder.b = true;
                     navOptionsBuilder.c = true;

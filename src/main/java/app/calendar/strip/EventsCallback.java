@@ -3,7 +3,7 @@ package app.calendar.strip;
 import android.view.SurfaceView;
 import android.webkit.WebView;
 
-import components.WebViewHolder;
+import app.badge.WebViewState;
 
 import eu.obvano.core.model.MyListReminderTime;
 
@@ -81,7 +81,7 @@ public final class EventsCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Kind 4 passes gained focus on to the WebView, once one exists.
                 if (it.d()) {
-                    WebView webView = (WebView) ((WebViewHolder) this.target).webView.getValue();
+                    WebView webView = (WebView) ((WebViewState) this.target).webView.getValue();
                     if (webView != null) {
                         webView.requestFocus();
                     }
@@ -91,7 +91,7 @@ public final class EventsCallback implements Function1 {
                 // Every other kind stores the chosen reminder time under the result key.
                 MyListReminderTime result = (MyListReminderTime) obj;
                 Intrinsics.checkNotNullParameter(result, "it");
-                ((pa.g_2) this.target).j("my_list_reminder_time:result", result);
+                ((androidx.lifecycle.SavedStateHandle) this.target).set("my_list_reminder_time:result", result);
                 return Unit.INSTANCE;
         }
     }

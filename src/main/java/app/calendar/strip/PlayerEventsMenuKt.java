@@ -17,9 +17,9 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import channel.ChannelEffectKt;
 
-import components.ErrorViewKt;
-import components.FocusAnchorKt;
-import components.LoadingViewKt;
+import app.badge.ErrorMessages;
+import app.badge.FocusableKt2;
+import app.badge.LoadingIndicatorKt;
 
 import eu.obvano.tv.uiutils.FocusHelpers;
 
@@ -335,14 +335,14 @@ public final class PlayerEventsMenuKt {
                 Function1 focusAction = (Function1) cachedFocusAction;
                 group.T(false);
                 // Gives the empty, error or loading box a focus target bound to focusRequester.
-                FocusAnchorKt.FocusAnchor(FocusHelpers.focusHandler(focusModifier, focusAction), group, 0);
+                FocusableKt2.FocusableBox(FocusHelpers.focusHandler(focusModifier, focusAction), group, 0);
                 if (state instanceof PreferenceStore.ErrorState) {
                     group.K(1166534506);
-                    ErrorViewKt.ErrorView(((PreferenceStore.ErrorState) state).error, null, group, 0, 2);
+                    ErrorMessages.ErrorText(((PreferenceStore.ErrorState) state).error, null, group, 0, 2);
                     group.T(false);
                 } else if (state instanceof PreferenceStore.LoadingState) {
                     group.K(1166686313);
-                    LoadingViewKt.LoadingView(null, 0L, group, 0, 3);
+                    LoadingIndicatorKt.LoadingIndicator(null, 0L, group, 0, 3);
                     group.T(false);
                 } else {
                     // Idle and any other state without data show only the anchor.

@@ -6,7 +6,7 @@ import N.m0_2;
 import N.p1_2;
 import N.w0_2;
 
-import O3.N_2;
+import app.common.ImageUrls;
 
 import android.content.Context;
 
@@ -15,8 +15,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.composables.ChannelItemLambda;
 import eu.obvano.core.model.Channel;
-import app.notifications.ClickLambda;
-import app.notifications.PressStateLambda;
+import app.badge.RunnableSwitch;
+import app.calendar.strip.StateUpdater;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
 import app.ui.theme.Shapes;
@@ -99,7 +99,7 @@ public final class ChannelItemKt {
             Object lambdaCache = startRestartGroup.g();
             // Built once and reused, so the same instance keeps wrapping mutableState.
             if (lambdaCache == empty) {
-                lambdaCache = new PressStateLambda(2, mutableState);
+                lambdaCache = new StateUpdater(2, mutableState);
                 startRestartGroup.D(lambdaCache);
             }
             androidx.compose.ui.d_2 modifier = C6.c_2.i(startRestartGroup, false, bgModifier, (Na.l_2) lambdaCache, -1919844477);
@@ -108,7 +108,7 @@ public final class ChannelItemKt {
             boolean changed2 = (i5 & 7168) == 2048;
             Object lambdaCache2 = startRestartGroup.g();
             if (changed2 || lambdaCache2 == empty) {
-                lambdaCache2 = new ClickLambda(onClick, 2);
+                lambdaCache2 = new RunnableSwitch(onClick, 2);
                 startRestartGroup.D(lambdaCache2);
             }
             Na.a_2 clickHandler = (Na.a_2) lambdaCache2;
@@ -145,7 +145,7 @@ public final class ChannelItemKt {
             
             l4.h_2.a_2 builder = new l4.h_2.a_2((Context) startRestartGroup.A(AndroidCompositionLocals_androidKt.b_4));
             // The image request is built from channel.logo on every pass through this branch.
-            builder.c = N_2.n(channel.logo);
+            builder.c = ImageUrls.forLogo(channel.logo);
             builder.b();
             
             b4.r_2.b(builder.a(), null, androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.d(modifierCompanion, 1.0f), (float) 19.2, 12), null, startRestartGroup, 432, 4088);

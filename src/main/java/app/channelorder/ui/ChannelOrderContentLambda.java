@@ -16,7 +16,6 @@ import app.di.DataServiceFactories;
 import app.di.DataFactories;
 import app.focus.SelectedIndexHolder;
 import app.guide.GuideLambdas;
-import app.keys.ItemKeyLambda2;
 import app.chat.ItemKeyLookup;
 import eu.obvano.core.model.Channel;
 import app.notifications.MiscLambda;
@@ -169,7 +168,7 @@ public final class ChannelOrderContentLambda implements Na.l_2 {
                 
                 // The title item is added only for a non-null, non-empty header.
                 if (headerTitle != null && headerTitle.length() != 0) {
-                    ItemKeyLambda2 key = new ItemKeyLambda2(6);
+                    GuideLambdas key = new GuideLambdas(2);
                     TitleItemContent content = new TitleItemContent(headerTitle);
                     lazyGridScope2.a(key, new V.a_2(844671444, content, true));
                 }
@@ -183,8 +182,8 @@ public final class ChannelOrderContentLambda implements Na.l_2 {
                 
                 lazyGridScope2.g(list.size(), mapper, typeFunc, new V.a_2(1229287273, itemContent2, true));
                 
-                // While loadingPage is non-null, seven placeholder items follow the real items.
-                if (((VodGenreScreenState) cb2).loadingPage != null) {
+                // While nextKey is non-null (another page follows), seven placeholder items follow the real items.
+                if (((VodGenreScreenState) cb2).nextKey != null) {
                     V.a_2 placeholders = ComposableSingletons.itemsLambda;
                     lazyGridScope2.g(7, null, G_2.r, placeholders);
                 }

@@ -3,7 +3,7 @@ package app.channelorder.ui;
 import P1.a_2;
 import androidx.lifecycle.O_2;
 import eu.obvano.core.model.Channel;
-import app.navigation.NavigationHelper;
+import app.routes.ContentRoutes;
 import com.google.android.gms.internal.pal.g7_2;
 
 /**
@@ -38,14 +38,14 @@ public final class ChannelOrderReferenceAdapter extends Oa.j implements Na.p_2 {
                 String str = (String) obj;
                 String str2 = (String) obj2;
                 Oa.k_2.f(str, "p0");
-                NavigationHelper.navigate((n3.k_2) this.receiver, str, str2);
+                ContentRoutes.navigateToPin((n3.k_2) this.receiver, str, str2);
                 return Aa.y_2.a;
             // Every variant other than 0 navigates exactly as case 1 does.
             default:
                 String str3 = (String) obj;
                 String str4 = (String) obj2;
                 Oa.k_2.f(str3, "p0");
-                NavigationHelper.navigate((n3.k_2) this.receiver, str3, str4);
+                ContentRoutes.navigateToPin((n3.k_2) this.receiver, str3, str4);
                 return Aa.y_2.a;
         }
     }

@@ -6,7 +6,7 @@ import C.s0_2;
 import N.C0_2;
 import N.w0_2;
 
-import app.common.DividerKt;
+import app.home.DividerKt;
 import app.ui.button.ButtonsKt;
 import app.ui.button.TextKt;
 import app.ui.theme.Colors;
@@ -82,7 +82,7 @@ public final class RestoreSectionKt {
                 1016
             );
 
-            DividerKt.Divider(startRestartGroup, B2.j.k(modifierCompanion, 1.0f));
+            DividerKt.Divider(B2.j.k(modifierCompanion, 1.0f), startRestartGroup, 0);
             l0.b_2 resId = D0.c_2.a(2131231213, startRestartGroup);
 
             androidx.compose.ui.d_2 sizedModifier = androidx.compose.foundation.layout.f_2.f(modifierCompanion, 28);
@@ -90,7 +90,7 @@ public final class RestoreSectionKt {
 
             // Shifting left by 9 moves the onRestoreClick bits 128/256 to 65536/131072, inside
             // mask 458752, which is function0's position as Button's sixth argument.
-            ButtonsKt.Button(
+            ButtonsKt.SecondaryButton(
                 D0.e_2.y(restoreStringId, startRestartGroup),
                 sizedModifier,
                 false, resId, null, function0, startRestartGroup, (i5 << 9) & 458752 | 48, 20

@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import badge.ContentPadding;
+import app.badge.ContentPadding;
 import app.badge.ErrorMessages;
 import app.badge.ImageCardKt;
 import app.badge.LoadingIndicatorKt;
@@ -45,7 +45,7 @@ import playerui.LoadFunctionReference;
 
 import app.state.PreferenceStore;
 
-import uistate.ComposeState;
+import app.focus.ComposeState;
 
 public final class SortChannelsKt {
     public static final void SortChannels(androidx.lifecycle.D_2 savedStateHandle, SettingsActionReference actionReference,
@@ -261,7 +261,7 @@ public final class SortChannelsKt {
                     }
                 }
                 restartComposer.K(1854487371);
-                androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.e_2.e(companion, ContentPadding.INSTANCE);
+                androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.e_2.e(companion, ContentPadding.DEFAULT);
                 // With no channels to show, an error state shows its message, loading shows the
                 // indicator, and a loaded state shows the image card. Any other state composes
                 // nothing.

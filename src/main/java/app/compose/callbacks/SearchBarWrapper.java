@@ -11,14 +11,14 @@ public final class SearchBarWrapper implements Na.Function2 {
     public final boolean listening;
     public final String query;
     public final float scale;
-    public final Na.Function0 onMicrophoneClick;
-    public final Na.Function1 onQueryChange;
-    public final Na.Function1 onMicrophoneFocusChange;
-    public final Na.Function0 onSearch;
+    public final kotlin.jvm.functions.Function0 onMicrophoneClick;
+    public final kotlin.jvm.functions.Function1 onQueryChange;
+    public final kotlin.jvm.functions.Function1 onMicrophoneFocusChange;
+    public final kotlin.jvm.functions.Function0 onSearch;
     public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
 
-    public SearchBarWrapper(boolean enabled, boolean listening, String query, float scale, Na.Function0 onMicrophoneClick, Na.Function1 onMicrophoneFocusChange, Na.Function1 onQueryChange, Na.Function0 onSearch, androidx.compose.ui.Modifier modifier, int changedFlags) {
+    public SearchBarWrapper(boolean enabled, boolean listening, String query, float scale, kotlin.jvm.functions.Function0 onMicrophoneClick, kotlin.jvm.functions.Function1 onMicrophoneFocusChange, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onSearch, androidx.compose.ui.Modifier modifier, int changedFlags) {
         this.enabled = enabled;
         this.listening = listening;
         this.query = query;
@@ -38,7 +38,7 @@ public final class SearchBarWrapper implements Na.Function2 {
         // The lowest bit is set on the caller's original flags, not on the dirty flags computed
         // inside searchBarContent, before they are passed back in.
         int updatedFlags = p1_2.b(this.changedFlags | 1);
-        Na.Function0 function0 = this.onSearch;
+        kotlin.jvm.functions.Function0 function0 = this.onSearch;
         androidx.compose.ui.Modifier modifier2 = this.modifier;
         SearchBar.searchBarContent(this.enabled, this.listening, this.query, this.scale, this.onMicrophoneClick, this.onMicrophoneFocusChange, this.onQueryChange, function0, modifier2, composer, updatedFlags);
         return Aa.Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class ArgLambda implements Na.l_2 {
                 {
                     e0.p_2 focusProperties = (e0.p_2) obj;
                     Oa.k_2.f(focusProperties, "$this$focusProperties");
-                    focusProperties.h(new CapturingLambda((NotificationMenuState) obj2, 5));
+                    focusProperties.h(new ChannelCardLambda((NotificationMenuState) obj2, 5));
                     return Aa.y_2.a;
                 }
         }

@@ -17,7 +17,7 @@ import runtime.RecomposeScopeImpl;
 import runtime.SnapshotState;
 import runtime.State;
 
-import images.ImageSources;
+import app.common.ImageUrls;
 
 import functions.Function0;
 import functions.Function1;
@@ -179,7 +179,7 @@ public final class ChannelCardKt {
             Modifier logoModifier = androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.layout.f_2.k(companion,
                     80, 50), (float) 12.8, verticalPadding);
             ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4));
-            requestBuilder.data = ImageSources.of(channel.channelLogo);
+            requestBuilder.data = ImageUrls.forLogo(channel.channelLogo);
             requestBuilder.applyDefaults();
             NetworkImageKt.NetworkImage(requestBuilder.build(), logoModifier, ImagePainters.fromResource(2131231288, composerImpl), null, composerImpl, 432, 0, 65520);
             Modifier columnWeightModifier = ModifierUtils.weight(companion, 1.0F);
@@ -203,11 +203,11 @@ public final class ChannelCardKt {
             Modifier textModifier = ModifierUtils.whenFocused(companion, (Boolean) focusState.getValue());
             long nameColor = ((Colors) composerImpl.consume(localColors)).primary;
             CompositionLocal localTypography = TypographyDefaults.LocalTypography;
-            TextKt.Text(nameColor, ((Typography) composerImpl.consume(localTypography)).title, channel.channelName, textModifier, null, 1, 0, 0, false, 0, composerImpl, 196608, 976);
+            TextKt.Text(nameColor, ((Typography) composerImpl.consume(localTypography)).title, channel.channelName, (androidx.compose.ui.d_2) textModifier, null, 1, 0, 0, false, 0, composerImpl, 196608, 976);
             long eventColor = ((Colors) composerImpl.consume(localColors)).secondaryText;
             TextStyle captionStyle = ((Typography) composerImpl.consume(localTypography)).caption;
             String eventTitle = channel.eventTitle;
-            TextKt.Text(eventColor, captionStyle, eventTitle == null ? "" : eventTitle, textModifier, null, 1, 0, 0, false, 0, composerImpl, 196608, 976);
+            TextKt.Text(eventColor, (H0.C_2) captionStyle, eventTitle == null ? "" : eventTitle, (androidx.compose.ui.d_2) textModifier, null, 1, 0, 0, false, 0, composerImpl, 196608, 976);
             composerImpl.end(true);
             composerImpl.startReplaceGroup(-691478041);
             if (isSelected) {

@@ -13,7 +13,7 @@ import app.badge.NotificationMenuState;
 
 import app.preferences.AppPreferencesItem;
 
-import eu.obvano.player.PlayerController;
+import eu.obvano.player.Player;
 
 import focus.FocusDirection;
 import focus.FocusManager;
@@ -49,7 +49,7 @@ public final class ChannelCardLambda implements Function1 {
                 ((Function1) this.target).invoke(tvView);
                 return tvView;
             case 2:
-                ((PlayerController) this.target).seekTo(((Long) obj).longValue());
+                ((Player) this.target).seekTo(((Long) obj).longValue());
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter((AppPreferencesItem) obj, "it");
@@ -64,7 +64,7 @@ public final class ChannelCardLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 int direction = ((FocusDirection) obj).value;
-                return FocusDirection.matches(direction, 7) ? FocusRequester.Default : FocusDirection.matches(direction, 3) ? ((NotificationMenuState) this.target).focusRequester : FocusRequester.Cancel;
+                return FocusDirection.matches(direction, 7) ? FocusRequester.Default : FocusDirection.matches(direction, 3) ? ((NotificationMenuState) this.target).menuFocusRequester : FocusRequester.Cancel;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.player.channels;
 
-import util.HashUtils;
+import app.util.HashUtils;
 
 import strings.StringUtils;
 

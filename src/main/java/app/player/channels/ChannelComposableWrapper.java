@@ -51,7 +51,7 @@ public final class ChannelComposableWrapper implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ChannelListKt.ChannelList((List) this.channels, (Long) this.selectedChannelId, this.modifier, (Function1) this.onClick, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+                ChannelListKt.ChannelList((List) this.channels, (Long) this.selectedChannelId, (androidx.compose.ui.d_2) this.modifier, (Na.l_2) this.onClick, (N.i_2) composer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer previewComposer = (Composer) obj;

@@ -4,7 +4,7 @@ import N.m0_2;
 
 import java.util.ArrayList;
 
-import lists.ItemTypeLambda;
+import app.calendar.strip.RowTypeSelector;
 
 import app.model.ChannelFilter;
 
@@ -30,7 +30,7 @@ public final class ChannelFilterRowContent implements Na.l_2 {
         Oa.k_2.f(rowScope, "$this$LazyRow");
         ArrayList channels = this.$channels;
         int size = channels.size();
-        ItemTypeLambda contentType = new ItemTypeLambda(1, channels);
+        RowTypeSelector contentType = new RowTypeSelector(1, channels);
         T0.c_2 density = this.$this_measureCellSize;
         m0_2 filterState = this.$filterState;
         ChannelFilter filter = this.$filter;

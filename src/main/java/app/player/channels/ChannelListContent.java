@@ -1,6 +1,6 @@
 package app.player.channels;
 
-import layout.IndexedListLambda;
+import app.calendar.strip.RowTypeSelector;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ChannelListContent implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List list = this.channels;
-        lazyListScope.items(list.size(), null, new IndexedListLambda(list, 2), new ComposableLambda(-1091073711, new ChannelListItemContent(list, this.selectedChannelId, this.focusRequesters, this.onChannelClick), true));
+        lazyListScope.items(list.size(), null, new RowTypeSelector(2, list), new ComposableLambda(-1091073711, new ChannelListItemContent(list, this.selectedChannelId, this.focusRequesters, this.onChannelClick), true));
         return Unit.INSTANCE;
     }
 }

@@ -85,10 +85,10 @@ public final class ChannelListKt {
             if (placedHolder == empty) {
                 // Created once for this slot. It captures only indexState, which is never
                 // replaced, so it needs no invalidation check.
-                placedHolder = new CapturingLambda(indexState, 0);
+                placedHolder = new ChannelCardLambda(indexState, 0);
                 composer.D(placedHolder);
             }
-            Na.l_2 onPlaced = (Na.l_2) placedHolder;
+            functions.Function1 onPlaced = (functions.Function1) placedHolder;
             composer.T(false);
             androidx.compose.ui.d_2 measuredModifier = androidx.compose.ui.layout.c_2.a(fillMaxSize, onPlaced);
             composer.K(-878779039);
@@ -101,23 +101,23 @@ public final class ChannelListKt {
             if (handlerInvalid || handlerHolder == empty) {
                 // Rebuilt when any captured input differs; otherwise the cached handler keeps its
                 // earlier captures.
-                ChannelFocusRequester focusRequester = new ChannelFocusRequester(channels, coroutineScope, requesterList, selectedChannelId, listState, indexState);
+                ChannelFocusRequester focusRequester = new ChannelFocusRequester(channels, coroutineScope, requesterList, selectedChannelId, (lazy.ListState) listState, indexState);
                 composer.D(focusRequester);
                 handlerHolder = focusRequester;
             }
-            Na.l_2 keyHandler = (Na.l_2) handlerHolder;
+            functions.Function1 keyHandler = (functions.Function1) handlerHolder;
             composer.T(false);
-            androidx.compose.ui.d_2 listModifier = eu.obvano.tv.uiutils.FocusHelpers.withKeyHandler(measuredModifier, keyHandler);
+            androidx.compose.ui.d_2 listModifier = eu.obvano.tv.uiutils.FocusHelpers.withFocusAction(measuredModifier, keyHandler);
             C.b_2.i_2 spacing = C.b_2.g(6);
             composer.K(-878750293);
             // (dirtyAll & 0x1c00) == 2048 means onChannelClick was flagged as changed.
             boolean contentInvalid = composer.l(channels) | selectedBits == 32 | composer.l(requesterList) | (dirtyAll & 0x1c00) == 2048;
             Object contentHolder = composer.g();
             if (contentInvalid || contentHolder == empty) {
-                contentHolder = new ChannelListItems(channels, selectedChannelId, requesterList, onChannelClick);
+                contentHolder = new ChannelListContent(channels, selectedChannelId, requesterList, onChannelClick);
                 composer.D(contentHolder);
             }
-            Na.l_2 content = (Na.l_2) contentHolder;
+            functions.Function1 content = (functions.Function1) contentHolder;
             composer.T(false);
             D.d_2.a(listModifier, listState, padding, false, spacing, null, null, false, content, composer, 24960, 232);
             usedModifier = companion;
@@ -126,7 +126,7 @@ public final class ChannelListKt {
         // pass settled on.
         C0_2 recomposeScope = composer.V();
         if (recomposeScope != null) {
-            recomposeScope.d = new ChannelListRecomposer(channels, selectedChannelId, usedModifier, onChannelClick, changed);
+            recomposeScope.d = new ChannelComposableWrapper(channels, selectedChannelId, usedModifier, onChannelClick, changed);
         }
     }
 }

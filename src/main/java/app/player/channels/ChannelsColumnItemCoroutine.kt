@@ -6,7 +6,7 @@ import e0.x_2
 import kotlin.math.roundToInt
 
 @Suppress("UNUSED")
-private suspend fun ChannelsColumnItemCoroutine(
+internal suspend fun ChannelsColumnItemCoroutine(
     listState: H_2,
     index: Int,
     channelItems: List<x_2>,

@@ -23,7 +23,6 @@ import guide.GuideViewModel;
 
 import java.util.List;
 
-import model.NamedEnum;
 
 import n3.N_2;
 import n3.U_2;
@@ -152,7 +151,7 @@ public final class ChannelsLambda implements Na.l_2 {
                 }
             case 9:
                 {
-                    NamedEnum value = (NamedEnum) obj;
+                    Enum value = (Enum) obj;
                     Oa.k_2.f(value, "it");
                     // Returns the enum constant name, so renaming a constant changes the output.
                     return value.name();

@@ -26,7 +26,7 @@ public final class DelegatingFunction extends Oa.j implements Na.l_2 {
                 {
                     ChannelFilter filter = (ChannelFilter) arg;
                     Oa.k_2.f(filter, "p0");
-                    ((PlayerChannelsViewModel) r).load(filter);
+                    ((PlayerChannelsViewModel) r).applyFilter(filter);
                     return Aa.y_2.a;
                 }
             case 1:

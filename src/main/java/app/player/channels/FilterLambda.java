@@ -9,7 +9,7 @@ import eu.obvano.core.model.ChannelType;
 
 import eu.obvano.core.model.RowType;
 
-import focus.SavedFocus;
+import app.focus.SelectedIndexHolder;
 
 import N.N_2;
 import N.m0_2;
@@ -20,9 +20,9 @@ import java.util.List;
 
 import n3.J_2;
 
-import routes.DestinationListener;
+import app.main.SectionNavListener;
 
-import screens.FocusEnterLambda;
+import app.di3.FocusLookup;
 
 /**
  * caseId picks the behaviour and fixes the types that receiver, state and arg must have. A
@@ -77,13 +77,13 @@ public final class FilterLambda implements Na.l_2 {
                 {
                     e0.p_2 properties = (e0.p_2) arg;
                     Oa.k_2.f(properties, "$this$focusProperties");
-                    properties.h(new FocusEnterLambda(4, (Na.a_2) this.receiver, (e0.x_2) this.state));
+                    properties.h(new FocusLookup(4, (Na.a_2) this.receiver, (e0.x_2) this.state));
                     return Aa.y_2.a;
                 }
             case 3:
                 {
                     Oa.k_2.f((N_2) arg, "$this$DisposableEffect");
-                    DestinationListener listener = new DestinationListener((m0_2) this.state);
+                    SectionNavListener listener = new SectionNavListener((m0_2) this.state);
                     n3.k_2 navController = (J_2) this.receiver;
                     navController.getClass();
                     // The listener is added before the first report so that it also sees later
@@ -95,7 +95,7 @@ public final class FilterLambda implements Na.l_2 {
                         n3.h_2 lastEntry = backStack.last();
                         n3.B_2 destination = lastEntry.r;
                         lastEntry.b();
-                        listener.onDestinationChanged(navController, destination);
+                        listener.a(navController, destination);
                     }
                     return new C0_2(2, navController, listener);
                 }
@@ -117,7 +117,7 @@ public final class FilterLambda implements Na.l_2 {
                 }
             default:
                 {
-                    Number index = ((SavedFocus) this.receiver).index;
+                    Number index = ((SelectedIndexHolder) this.receiver).index;
                     e0.x_2 requester;
                     // Unlike case 4, the fallback here is e0.x_2.b instead of a list element.
                     if (index != null) {

@@ -118,7 +118,7 @@ public final class FilterPanelKt {
             // Built once and never rebuilt, since GraphicsLayerLambda takes no captured inputs.
             Object it4 = composerImpl.g();
             if (it4 == empty) {
-                it4 = new GraphicsLayerLambda(0);
+                it4 = new ChannelsLambda(0);
                 composerImpl.D(it4);
             }
             Na.l_2 layerLambda = (Na.l_2) it4;
@@ -129,7 +129,7 @@ public final class FilterPanelKt {
             boolean changed2 = composerImpl.J(listState);
             Object it5 = composerImpl.g();
             if (changed2 || it5 == empty) {
-                it5 = new ListDrawLambda(listState, 0);
+                it5 = new ArgLambda(listState, 0);
                 composerImpl.D(it5);
             }
             Na.l_2 drawLambda = (Na.l_2) it5;
@@ -141,7 +141,7 @@ public final class FilterPanelKt {
             boolean changed3 = composerImpl.J(density);
             Object it6 = composerImpl.g();
             if (changed3 || it6 == empty) {
-                it6 = new PositionedLambda(0, density, scrollOffset);
+                it6 = new TwoArgLambda(0, density, scrollOffset);
                 composerImpl.D(it6);
             }
             Na.l_2 layoutLambda = (Na.l_2) it6;
@@ -153,7 +153,7 @@ public final class FilterPanelKt {
             boolean changed4 = composerImpl.l(filters) | composerImpl.l(selectedFilter) | composerImpl.J(density);
             Object it7 = composerImpl.g();
             if (changed4 || it7 == empty) {
-                it7 = new FilterRowContent(filters, selectedFilter, density, filterOffset);
+                it7 = new ChannelFilterRowContent(filters, selectedFilter, density, filterOffset);
                 composerImpl.D(it7);
             }
             Na.l_2 contentLambda = (Na.l_2) it7;
@@ -180,7 +180,7 @@ public final class FilterPanelKt {
         // When a scope exists, the rerun gets the same four arguments that were originally passed.
         C0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new FilterPanelRecompose(filters, selectedFilter, modifier, changed);
+            scope.d = new ChannelListContent2(filters, selectedFilter, modifier, changed);
         }
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 import app.model.ChannelFilter
 
 @Suppress("UNUSED")
-private suspend fun FiltersRowScrollCoroutine(
+internal suspend fun FiltersRowScrollCoroutine(
     channels: List<ChannelFilter>,
     selectedFilter: ChannelFilter,
     rowState: H_2,

@@ -4,8 +4,7 @@ import F.b0_2;
 
 import N.m0_2;
 
-import data.ItemSource;
-import data.ItemSourceDefaults;
+import app.channel.db.RowSyncer;
 
 import di.AppModule;
 
@@ -165,10 +164,10 @@ public final class TwoArgLambda implements Na.l_2 {
             default:
                 {
                     Ea.d_2 continuation = (Ea.d_2) obj;
-                    ItemSource source = (ItemSource) arg1;
+                    RowSyncer source = (RowSyncer) arg1;
                     // getClass() makes a null source fail here with NullPointerException.
                     source.getClass();
-                    return ItemSourceDefaults.fetch(source, (List) arg2, continuation);
+                    return RowSyncer.syncListInternal(source, (List) arg2, continuation);
                 }
         }
     }

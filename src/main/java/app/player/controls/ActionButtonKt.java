@@ -96,7 +96,7 @@ public final class ActionButtonKt {
             // keeps the same identity for the life of this composition.
             Object focusCallback = composerImpl.g();
             if (focusCallback == empty) {
-                focusCallback = new FocusChangeLambda(0, focused);
+                focusCallback = new VisibilityStateLambda(0, focused);
                 composerImpl.D(focusCallback);
             }
             Na.l_2 onFocusChanged = (Na.l_2) focusCallback;
@@ -111,7 +111,7 @@ public final class ActionButtonKt {
             int onClickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object clickCache = composerImpl.g();
             if (onClickChanged != 0 || clickCache == empty) {
-                clickCache = new ClickLambda(onClick, 0);
+                clickCache = new ForwardClickBlock(onClick, 0);
                 composerImpl.D(clickCache);
             }
             Na.a_2 clickHandler = (Na.a_2) clickCache;
@@ -155,7 +155,7 @@ public final class ActionButtonKt {
             if (!drawChanged && drawCache != empty) {
                 focusedForDraw = focused;
             } else {
-                IndicatorDrawLambda drawLambda = new IndicatorDrawLambda(selected, activeColor, inactiveColor, focusedForDraw = focused);
+                BorderCanvasLambda drawLambda = new BorderCanvasLambda(selected, activeColor, inactiveColor, focusedForDraw = focused);
                 composerImpl.D(drawLambda);
                 drawCache = drawLambda;
             }
@@ -172,7 +172,7 @@ public final class ActionButtonKt {
             if (layerCache == empty) {
                 // The layer block reads the same focus holder as the indicator, so the caption
                 // reacts to focus without being recomposed.
-                layerCache = new FocusLayerLambda(0, focusedForDraw);
+                layerCache = new GraphicsAlphaLambda(0, focusedForDraw);
                 composerImpl.D(layerCache);
             }
             Na.l_2 layerBlock = (Na.l_2) layerCache;
@@ -186,7 +186,7 @@ public final class ActionButtonKt {
         if (scope != null) {
             // The restart lambda receives the original `changed` value rather than `dirty`, so a
             // restart recomputes which arguments differ.
-            scope.d = new ButtonRestartLambda(selected, modifier, onClick, changed, 1);
+            scope.d = new ControlsRendererBlock(selected, modifier, onClick, changed, 1);
         }
     }
 }

@@ -10,6 +10,7 @@ import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import app.di3.PlayerSectionHandler;
+import eu.obvano.tv.R;
 import app.ui.button.TextKt;
 import app.ui.compose.ComposeUtils;
 import app.ui.draw.ModifierGraphics;
@@ -268,7 +269,7 @@ public final class ActionButtons {
         }
         C0_2 endRestartGroup = $composer2.V();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SecondaryButtonUpdater(modifier, onClick, $changed, 0);
+            endRestartGroup.d = new ContentSlotContent(modifier, onClick, $changed, 0);
         }
     }
 

@@ -2,7 +2,7 @@ package app.player.controls;
 
 import app.cards.DownloadActions;
 import app.cards.ScreenDependencies;
-import app.mylist.MyListButtonState;
+import app.model.MyListAction;
 import app.player2.PlayerKt;
 import app.player2.YouTubePlayerAdapter;
 
@@ -52,7 +52,7 @@ public final class ActionDispatchBlock implements Na.p_2 {
                 PlayerKt.Player((YouTubePlayerAdapter) this.second, (androidx.compose.ui.d_2) this.first, (N.i_2) obj, b10);
                 return Aa.y_2.a;
             default:
-                MyListButtonState buttonState = (MyListButtonState) obj;
+                MyListAction buttonState = (MyListAction) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Oa.k_2.f(buttonState, "myListButtonState");
                 // Dispatch follows MyListButtonState declaration order; reordering that enum
@@ -64,14 +64,14 @@ public final class ActionDispatchBlock implements Na.p_2 {
                     // Ordinal 2 runs secondaryAction; every ordinal other than 0 and 2 does
                     // nothing.
                     if (ordinal == 2) {
-                        downloadActions.secondaryAction.b();
+                        downloadActions.onRemoveFromMyList.invoke();
                     }
                 } else if (booleanValue) {
-                    ((ScreenDependencies) this.first).alternateAction.b();
+                    ((ScreenDependencies) this.first).preferences.invoke();
                 } else {
                     // With the flag false, ordinal 0 calls primaryAction with null as its
                     // argument.
-                    downloadActions.primaryAction.a(null);
+                    downloadActions.onAddToMyList.invoke(null);
                 }
                 return Aa.y_2.a;
         }

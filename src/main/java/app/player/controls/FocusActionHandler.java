@@ -1,6 +1,6 @@
 package app.player.controls;
 
-import focus.FocusRequesterAction;
+import app.calendar.strip.FocusActions;
 
 public final class FocusActionHandler implements Na.l_2 {
 
@@ -42,7 +42,7 @@ public final class FocusActionHandler implements Na.l_2 {
             default:
                 e0.p_2 focusProperties = (e0.p_2) obj;
                 Oa.k_2.f(focusProperties, "$this$focusProperties");
-                focusProperties.a(new FocusRequesterAction(this.focusRequester, 2));
+                focusProperties.a(new FocusActions(this.focusRequester, 2));
                 return Aa.y_2.a;
         }
     }

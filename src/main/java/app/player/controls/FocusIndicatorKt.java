@@ -44,7 +44,7 @@ public final class FocusIndicatorKt {
             c.K(-893371924);
             Object focusLambda = c.g();
             if (focusLambda == companion) {
-                focusLambda = new ButtonType(1, visibleState);
+                focusLambda = new GraphicsAlphaLambda(1, visibleState);
                 c.D(focusLambda);
             }
             Na.l_2 focusable = (Na.l_2) focusLambda;

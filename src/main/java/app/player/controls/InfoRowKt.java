@@ -11,9 +11,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.datetime.DateFormats;
-import app.datetime.DateFormatsKt;
-import app.format.DateTexts;
+import formats.DateFormats;
+import formats.DateFormatsKt;
+import dates.RelativeDates;
 import app.ui.button.TextKt;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsKt;
@@ -68,7 +68,7 @@ public final class InfoRowKt {
             androidx.compose.ui.d_2.a_2 base = androidx.compose.ui.d_2.a_2.q;
             Context context = (Context) composerImpl.A(AndroidCompositionLocals_androidKt.b_4);
             n1_2 localDateFormats = DateFormatsKt.LocalDateFormats;
-            SimpleDateFormat dayFormat = ((DateFormats) composerImpl.A(localDateFormats)).dayFormat;
+            SimpleDateFormat dayFormat = ((DateFormats) composerImpl.A(localDateFormats)).dateFormat;
             DateFormat timeFormat = ((DateFormats) composerImpl.A(localDateFormats)).timeFormat;
             C.s_2 columnPolicy = C.q_2.a(C.b_2.g(4), Z.b_2.a_2.m, composerImpl, 6);
             int columnKeyHash = composerImpl.P;
@@ -186,7 +186,7 @@ public final class InfoRowKt {
                 if (date != null) {
                     // The footer text is built as "day, time", using the day format through
                     // DateTexts and the time format directly.
-                    String day = DateTexts.formatDay(flagContext, dayFormat, date);
+                    String day = RelativeDates.dayText(flagContext, dayFormat, date);
                     String time = timeFormat.format(date);
                     TextKt.Text(((Colors) composerImpl.A(localColors)).textSecondary, ((Typography) composerImpl.A(localTypography)).caption, C.t_2.l(day, ", ", time), null, null, 0, 0, 0,
                             false, 0, composerImpl, 0, 1016);

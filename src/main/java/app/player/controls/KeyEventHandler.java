@@ -2,7 +2,7 @@ package app.player.controls;
 
 import android.view.KeyEvent;
 
-import channels.ChannelList;
+import app.badge.NotificationMenuState;
 import input.KeyCodeMapper;
 import app.settings.SettingsConditionalModifier;
 
@@ -40,7 +40,7 @@ public final class KeyEventHandler implements Na.l_2 {
                 e0.p_2 focusProperties = (e0.p_2) obj;
                 Oa.k_2.f(focusProperties, "$this$focusProperties");
                 // The ChannelList target is wrapped with type 1 and handed to h.
-                focusProperties.h(new SettingsConditionalModifier((ChannelList) this.target, 1));
+                focusProperties.h(new SettingsConditionalModifier((NotificationMenuState) this.target, 1));
                 return Aa.y_2.a;
         }
     }

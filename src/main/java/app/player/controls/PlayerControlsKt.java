@@ -258,7 +258,7 @@ public final class PlayerControlsKt {
             int invalidateEffect = (dirty1 & 0x70000) == 131072 ? 1 : 0;
             Object effectValue = composer.rememberedValue();
             if (invalidateEffect != 0 || effectValue == empty) {
-                effectValue = new ControlsEffect(visible, focusRequester, focused, null);
+                effectValue = new AutoHideCoroutine(visible, focusRequester, (N.m0_2) focused, null);
                 composer.updateRememberedValue(effectValue);
             }
             Na.Function2 effect = (Na.Function2) effectValue;
@@ -272,7 +272,7 @@ public final class PlayerControlsKt {
             int invalidateKeyHandler = (dirty3 & 0x1c00) == 2048 ? 1 : 0;
             Object keyHandlerValue = composer.rememberedValue();
             if (invalidateKeyHandler != 0 || keyHandlerValue == empty) {
-                keyHandlerValue = new NavigateToSettingsRef(hide, 0);
+                keyHandlerValue = new KeyEventHandler(hide, 0);
                 composer.updateRememberedValue(keyHandlerValue);
             }
             Na.Function1 keyHandler = (Na.Function1) keyHandlerValue;
@@ -283,7 +283,7 @@ public final class PlayerControlsKt {
             // focusRequester and focused are remembered once in this composition, so handlers that
             // capture only them need no invalidation key.
             if (focusPropertiesValue == empty) {
-                focusPropertiesValue = new FocusHandler(focusRequester, 1);
+                focusPropertiesValue = new FocusHandler((focus.FocusRequester) focusRequester, 1);
                 composer.updateRememberedValue(focusPropertiesValue);
             }
             Na.Function1 focusProperties = (Na.Function1) focusPropertiesValue;
@@ -292,7 +292,7 @@ public final class PlayerControlsKt {
             composer.startReplaceGroup(1413803132);
             Object focusChangedValue = composer.rememberedValue();
             if (focusChangedValue == empty) {
-                focusChangedValue = new FocusRequestLambda(2, focused);
+                focusChangedValue = new FocusRequestLambda(2, (N.m0_2) focused);
                 composer.updateRememberedValue(focusChangedValue);
             }
             Na.Function1 focusChanged = (Na.Function1) focusChangedValue;
@@ -302,7 +302,7 @@ public final class PlayerControlsKt {
             composer.startReplaceGroup(1413806090);
             Object focusHandlerValue = composer.rememberedValue();
             if (focusHandlerValue == empty) {
-                focusHandlerValue = new DetailViewModel(focusRequester, 0);
+                focusHandlerValue = new FocusActionHandler(focusRequester, 0);
                 composer.updateRememberedValue(focusHandlerValue);
             }
             Na.Function1 focusHandler = (Na.Function1) focusHandlerValue;
@@ -344,7 +344,7 @@ public final class PlayerControlsKt {
                     || (dirty3 & 0x180000) == 1048576 ? 1 : 0;
             Object topLayerValue = composer.rememberedValue();
             if (invalidateTopLayer != 0 || topLayerValue == empty) {
-                topLayerValue = new VisibilityReference(visibility, 0);
+                topLayerValue = new SurfaceActionHandler(visibility, 0);
                 composer.updateRememberedValue(topLayerValue);
             }
             Na.Function1 topLayer = (Na.Function1) topLayerValue;
@@ -355,7 +355,7 @@ public final class PlayerControlsKt {
             // Each argument's slot is moved to the callee's parameter position. For example,
             // channelName's slot 0x1c00 in dirty0 is shifted right by 6 and lands at 0x70, the
             // callee's second slot.
-            InfoRowKt.InfoRow(channelLogo, channelName, eventStart, eventTitle, eventDescription, label, topModifier,
+            InfoRowKt.InfoRow(channelLogo, channelName, eventStart, eventTitle, eventDescription, label, (androidx.compose.ui.d_2) topModifier,
                     composer, dirty0 & 0xe | dirty0 >> 6 & 0x70 | dirty0 << 3 & 0x380 | dirty1Shr12 & 0x1c00
                     | dirty1Shr12 & 0xe000 | dirty2Shl15 & 0x70000);
             // The focus requester is attached to the overlay, so focus requests made through it
@@ -373,7 +373,7 @@ public final class PlayerControlsKt {
                     || (dirty3 & 0x180000) == 1048576 ? 1 : 0;
             Object bottomLayerValue = composer.rememberedValue();
             if (invalidateBottomLayer != 0 || bottomLayerValue == empty) {
-                bottomLayerValue = new SeekVisibilityReference(visibility, 0);
+                bottomLayerValue = new MultiActionHandler(visibility, 0);
                 composer.updateRememberedValue(bottomLayerValue);
             }
             Na.Function1 bottomLayer = (Na.Function1) bottomLayerValue;
@@ -388,7 +388,7 @@ public final class PlayerControlsKt {
             PlayerControlsKt2.PlayerControls(hasAudioOrSubtitles, hasChat, hasVideoQualities, chatVisible,
                     recentlyTuned, hasPlayerState, isPausedOrStopped, eventEnded, withinCatchupWindow, seekable,
                     showAudioSubtitles::invoke, showChannels::invoke, toggleChat::invoke, showEvents::invoke, showInfo::invoke, seekToLiveEdge::invoke,
-                    skipToNextEvent::invoke, skipToPreviousEvent::invoke, replay::invoke, showVideoQuality::invoke, bottomModifier, composer,
+                    skipToNextEvent::invoke, skipToPreviousEvent::invoke, replay::invoke, showVideoQuality::invoke, (androidx.compose.ui.d_2) bottomModifier, composer,
                     dirty0 >> 12 & 0x7fffe | dirty1Shl18 & 0x380000 | dirty1Shl18 & 0x1c00000
                     | dirty1Shl15 & 0xe000000 | dirty1Shl15 & 0x70000000,
                     dirty2 >> 18 & 0x7e | dirty3 >> 6 & 0x380 | dirty2Shr15 & 0x1c00 | dirty2Shr15 & 0xe000
@@ -402,12 +402,12 @@ public final class PlayerControlsKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Recompose with the same arguments
-            scope.block = new PlayerControlsRestart(channelLogo, eventStart, duration, channelName,
+            scope.block = new PlayerControlsState(channelLogo, eventStart, duration, channelName,
                     hasAudioOrSubtitles, hasChat, hasVideoQualities, chatVisible, recentlyTuned, hasPlayerState,
                     isPausedOrStopped, eventEnded, isPlaying, withinCatchupWindow, seekable, visible, position,
-                    eventTitle, eventDescription, thumbnailsManifest, label, pause, play, replay, seek,
-                    seekToLiveEdge, showAudioSubtitles, showChannels, showEvents, showInfo, showVideoQuality,
-                    skipToNextEvent, skipToPreviousEvent, hide, toggleChat, modifier, visibility, changed, changed1,
+                    eventTitle, eventDescription, thumbnailsManifest, label, (Na.a_2) pause, (Na.a_2) play, (Na.a_2) replay, (Na.l_2) seek,
+                    (Na.a_2) seekToLiveEdge, (Na.a_2) showAudioSubtitles, (Na.a_2) showChannels, (Na.a_2) showEvents, (Na.a_2) showInfo, (Na.a_2) showVideoQuality,
+                    (Na.a_2) skipToNextEvent, (Na.a_2) skipToPreviousEvent, (Na.a_2) hide, (Na.a_2) toggleChat, (androidx.compose.ui.d_2) modifier, visibility, changed, changed1,
                     changed2, changed3, defaults);
         }
     }
@@ -526,7 +526,7 @@ public final class PlayerControlsKt {
             boolean invalidateEventsEffect = composer.changedInstance(resolvedViewModel) | composer.changed(playerState);
             Object eventsEffectValue = composer.rememberedValue();
             if (invalidateEventsEffect || eventsEffectValue == empty) {
-                eventsEffectValue = new PlayerEventsEffect(resolvedViewModel, playerState, null);
+                eventsEffectValue = new PlayerControlsCollector(resolvedViewModel, (N.m0_2) playerState, null);
                 composer.updateRememberedValue(eventsEffectValue);
             }
             Na.Function2 eventsEffect = (Na.Function2) eventsEffectValue;
@@ -538,8 +538,8 @@ public final class PlayerControlsKt {
             boolean invalidateObserver = composer.changedInstance(player);
             Object observerValue = composer.rememberedValue();
             if (invalidateObserver || observerValue == empty) {
-                observerValue = new PlayerEffectObserver((Player) player, duration, playing, recentlyTuned, position,
-                        hasTracks, hasVideoQualities);
+                observerValue = new PlayerEffectObserver((Player) player, (N.k0_2) duration, (N.m0_2) playing, (N.m0_2) recentlyTuned, (N.k0_2) position,
+                        (N.m0_2) hasTracks, (N.m0_2) hasVideoQualities);
                 composer.updateRememberedValue(observerValue);
             }
             Na.Function1 observer = (Na.Function1) observerValue;
@@ -650,7 +650,7 @@ public final class PlayerControlsKt {
             boolean invalidatePause = composer.changedInstance(player);
             Object pauseValue = composer.rememberedValue();
             if (invalidatePause || pauseValue == empty) {
-                pauseValue = new PlayerReference(0, player, Player.class, "pause", "pause()V", 0, 0);
+                pauseValue = new PlayerCommandReference(0, player, Player.class, "pause", "pause()V", 0, 0);
                 composer.updateRememberedValue(pauseValue);
             }
             Ua.KFunction pauseFunction = (Ua.KFunction) pauseValue;
@@ -659,7 +659,7 @@ public final class PlayerControlsKt {
             boolean invalidatePlay = composer.changedInstance(player);
             Object playValue = composer.rememberedValue();
             if (invalidatePlay || playValue == empty) {
-                playValue = new PlayPlayerReference(0, player, Player.class, "play", "play()V", 0, 0);
+                playValue = new PermissionCommandReference(0, player, Player.class, "play", "play()V", 0, 0);
                 composer.updateRememberedValue(playValue);
             }
             Ua.KFunction playFunction = (Ua.KFunction) playValue;
@@ -668,7 +668,7 @@ public final class PlayerControlsKt {
             boolean invalidateSeek = composer.changedInstance(player);
             Object seekValue = composer.rememberedValue();
             if (invalidateSeek || seekValue == empty) {
-                seekValue = new e1_2(1, player, Player.class, "seekTo", "seekTo(J)V", 0, 1);
+                seekValue = new PlayerSeekReference(1, player, Player.class, "seekTo", "seekTo(J)V", 0, 1);
                 composer.updateRememberedValue(seekValue);
             }
             Ua.KFunction seekFunction = (Ua.KFunction) seekValue;
@@ -714,7 +714,7 @@ public final class PlayerControlsKt {
             boolean invalidateReplay = composer.changedInstance(player);
             Object replayValue = composer.rememberedValue();
             if (invalidateReplay || replayValue == empty) {
-                replayValue = new SortChannelsViewModel(player, 0);
+                replayValue = new ActionAdapter(player, 0);
                 composer.updateRememberedValue(replayValue);
             }
             Na.Function0 replay = (Na.Function0) replayValue;
@@ -735,8 +735,8 @@ public final class PlayerControlsKt {
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // Recompose with the same arguments
-            scope.block = new PlayerOverlayRestart(chatVisible, visible, playerController, seekBarState, hide,
-                    showAudioSubtitles, showChannels, showEvents, showInfo, showVideoQuality, toggleChat, modifier,
+            scope.block = new PlayerControlsInvoker(chatVisible, visible, playerController, seekBarState, (Na.a_2) hide,
+                    (Na.a_2) showAudioSubtitles, (Na.a_2) showChannels, (Na.a_2) showEvents, (Na.a_2) showInfo, (Na.a_2) showVideoQuality, (Na.a_2) toggleChat, (androidx.compose.ui.d_2) modifier,
                     resolvedViewModel, changed);
         }
     }

@@ -127,7 +127,7 @@ public final class PlayerControlsKt2 {
             }
             p.T(false);
 
-            DetailParams row = new DetailParams(
+            ControlsButtonsRow row = new ControlsButtonsRow(
                     all, requester, onChannelsClick, showIcons, onChatClick, onEventsClick,
                     onInfoClick, onPreviousEventClick, onReplayClick, useReplayIcon, onLiveClick,
                     onNextEventClick, onAudioSubtitlesClick, onVideoQualityClick
@@ -140,7 +140,7 @@ public final class PlayerControlsKt2 {
             if (focusModifierRef == N.i_2.a_2.a) {
                 // Created once and cached, so the focus modifier receives the same function
                 // instance on every recomposition.
-                focusModifierRef = new BorderLambda(requester, 0);
+                focusModifierRef = new FocusPropertiesLambda(requester, 0);
                 p.D(focusModifierRef);
             }
             Na.l_2 focusFn = (Na.l_2) focusModifierRef;
@@ -282,7 +282,7 @@ public final class PlayerControlsKt2 {
         // When present, the end scope receives every argument together with the caller's original
         // change words, not the ones computed above.
         if (end != null) {
-            end.d = new ClickLambda(visible, showTitle, enabled, showIcons, useReplayIcon, showVideoQualityAction,
+            end.d = new ControlsButtonsComposable(visible, showTitle, enabled, showIcons, useReplayIcon, showVideoQualityAction,
                     showAudioSubtitlesAction, showDotsAction, wasBuffering, isProgramLocked, onAudioSubtitlesClick,
                     onChannelsClick, onChatClick, onEventsClick, onInfoClick, onLiveClick, onNextEventClick,
                     onPreviousEventClick, onReplayClick, onVideoQualityClick, modifier, changed, changed1);

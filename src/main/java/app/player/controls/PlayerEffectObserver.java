@@ -42,6 +42,6 @@ public final class PlayerEffectObserver implements Na.l_2 {
         Object player2 = this.player;
         ((Player) player2).addListener(playerListenerAdapter);
         // Removes the listener again when the effect leaves the composition
-        return new PlayerListenerDisposable((Player) player2, playerListenerAdapter);
+        return new PlayerActionRunnable((Player) player2, playerListenerAdapter);
     }
 }

@@ -197,7 +197,7 @@ public final class SeekBarContent implements Na.q_2 {
                         androidx.compose.ui.graphics.a_2.a(modifier, thumbnailLayerBlock), thumbnailWidth, 90),
                         ((Shapes) composer.A(ShapesDefaults.LocalShapes)).medium);
                 long thumbnailPosition = progress.b();
-                ThumbnailCountdown.Thumbnail(this.lastUpdated, thumbnailPosition, thumbnails, thumbnailModifier, null,
+                ThumbnailCountdown.ThumbnailCountdown(this.lastUpdated, thumbnailPosition, thumbnails, thumbnailModifier, null,
                         composer, 0);
             }
             composer.C();
@@ -247,8 +247,8 @@ public final class SeekBarContent implements Na.q_2 {
             composer.C();
             T0.c_2 density = (T0.c_2) composer.A(z0.h0_2.f_3);
             float trackOffset = boxWidth * percentage;
-            float iconWidth = SeekBarDimens.iconWidth;
-            float spacing = SeekBarDimens.spacing;
+            float iconWidth = ControlsDefaults.sidePadding;
+            float spacing = ControlsDefaults.barHeight;
             float extraPadding = iconWidth + spacing;
             // Follow the progress point with the position label, clamped at both ends.
             float labelOffset;

@@ -52,7 +52,7 @@ public final class SeekKeyHandler implements Na.l_2 {
                         // Step backwards; the step grows while the key is held down.
                         onPause.b();
                         controls.setState(true);
-                        float iconWidth = SeekBarDimens.iconWidth;
+                        float iconWidth = ControlsDefaults.sidePadding;
                         int repeatCount = keyEvent.getRepeatCount();
                         // Step size depends on how long the key has been held. A repeat count of 0
                         // to 30 steps 10000 ms, 31 to 60 steps 30000 ms, and anything higher steps
@@ -66,7 +66,7 @@ public final class SeekKeyHandler implements Na.l_2 {
                         // Step forwards, never past the end.
                         onPause.b();
                         controls.setState(true);
-                        float iconWidth = SeekBarDimens.iconWidth;
+                        float iconWidth = ControlsDefaults.sidePadding;
                         int repeatCount = keyEvent.getRepeatCount();
                         // Same repeat-count steps as the backward branch; keep both tables in
                         // line.

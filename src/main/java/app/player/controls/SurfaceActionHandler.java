@@ -56,10 +56,10 @@ public final class SurfaceActionHandler implements Na.l_2 {
                 DownloadActions downloadActions = (DownloadActions) this.target;
                 if (ordinal != 0) {
                     if (ordinal == 2) {
-                        downloadActions.secondaryAction.b();
+                        downloadActions.onRemoveFromRecordings.invoke();
                     }
                 } else {
-                    downloadActions.primaryAction.b();
+                    downloadActions.onAddToRecordings.invoke();
                 }
                 return Aa.y_2.a;
             default:

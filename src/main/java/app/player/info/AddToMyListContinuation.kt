@@ -34,3 +34,13 @@ internal suspend fun PlayerInfoViewModel.addToMyList(id: Long, streamable: Strea
         } while (!this.state.compareAndSet(state, PreferenceStore.LoadedState(newState)))
     }
 }
+
+/** Launched by the info menu's My List button on an item not in My List. */
+class AddToMyListContinuation(
+    private val viewModel: PlayerInfoViewModel,
+    private val id: Long,
+    private val streamable: Streamable,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.addToMyList(id, streamable)
+}

@@ -33,3 +33,12 @@ internal suspend fun PlayerInfoViewModel.addToRecordings(id: Long) {
         } while (!this.state.compareAndSet(state, PreferenceStore.LoadedState(newState)))
     }
 }
+
+/** Launched by the info menu's record button on a programme not recorded. */
+class AddToRecordingsContinuation(
+    private val viewModel: PlayerInfoViewModel,
+    private val id: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.addToRecordings(id)
+}

@@ -53,11 +53,11 @@ public final class MenuEventHandler implements Na.l_2 {
                         Long itemId = viewModel.itemId;
                         if (itemId != null) {
                             long longValue = itemId;
-                            ChannelType channelType = viewModel.channelType;
+                            ChannelType channelType = viewModel.itemType;
                             if (channelType != null && uiState.getValue() instanceof PreferenceStore.LoadedState) {
                                 // Launched on a scope taken from the view model, using its
                                 // dispatcher.
-                                g7_2.o(androidx.lifecycle.O_2.a(viewModel), dispatcher, null, new RemoveFromMyListLambda(viewModel, longValue, channelType, null), 2);
+                                g7_2.o(androidx.lifecycle.O_2.a(viewModel), dispatcher, null, new RemoveFromMyList(viewModel, longValue, channelType, null), 2);
                             }
                         }
                     }
@@ -65,9 +65,9 @@ public final class MenuEventHandler implements Na.l_2 {
                     Long itemId = viewModel.itemId;
                     if (itemId != null) {
                         long longValue = itemId;
-                        ChannelType channelType = viewModel.channelType;
+                        ChannelType channelType = viewModel.itemType;
                         if (channelType != null && uiState.getValue() instanceof PreferenceStore.LoadedState) {
-                            g7_2.o(androidx.lifecycle.O_2.a(viewModel), dispatcher, null, new AddToMyListLambda(viewModel, longValue, channelType, null), 2);
+                            g7_2.o(androidx.lifecycle.O_2.a(viewModel), dispatcher, null, new AddToMyListContinuation(viewModel, longValue, channelType, null), 2);
                         }
                     }
                 }

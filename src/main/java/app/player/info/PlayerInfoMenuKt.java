@@ -117,7 +117,7 @@ public final class PlayerInfoMenuKt {
             Modifier.Companion companion = Modifier.Companion.q;
             $composer.K(-1400287449);
             Object rememberedValue = $composer.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             // The entry list is remembered without a key. A later change to state.recordable does
             // not add or remove Record while this slot is kept.
             if (rememberedValue == empty) {

@@ -23,11 +23,11 @@ class PlayerInfoViewModel(
 	val myListRepository: ChannelRepository,
 	val recordingsRepository: ChannelSettings,
 ) : ViewModel() {
-	private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-	val state = MutableStateFlow<PreferenceStore<PlayerInfo?>>(PreferenceStore.IdleState)
+	@JvmField val dispatcher: Ya.w_2 = Ya.P_2.a
+	@JvmField val state: bb.U_2<PreferenceStore<PlayerInfo?>> = bb.V_2.a(PreferenceStore.IdleState)
 	private var loadJob: Job? = null
-	private var itemId: Long? = null
-	private var itemType: ChannelType? = null
+	@JvmField var itemId: Long? = null
+	@JvmField var itemType: ChannelType? = null
 
 	fun load(itemId: Long?, itemType: ChannelType?) {
 		// Cancel any running load so only the latest request writes state.

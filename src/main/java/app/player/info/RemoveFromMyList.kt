@@ -12,7 +12,10 @@ class RemoveFromMyList(
 	private val viewModel: PlayerInfoViewModel,
 	private val itemId: Long,
 	private val itemType: ChannelType,
-) {
+	@Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 	/**
 	 * Sets the loaded info's myListAction to Removing while pending, Add once removed, and back to
 	 * Remove on failure.

@@ -10,7 +10,10 @@ import timber.log.Timber
 class RemoveFromRecordings(
 	private val viewModel: PlayerInfoViewModel,
 	private val itemId: Long,
-) {
+	@Suppress("UNUSED_PARAMETER") completion: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
 	/**
 	 * Sets recordingAction to Removing, then Add on success or Remove on failure.
 	 */

@@ -1,6 +1,6 @@
 package app.player.overlay;
 
-import app.di3.MultiFunctionLambda;
+import app.playerui.ListCallback;
 import app.player.controls.SurfaceActionHandler;
 
 import N.C0_2;
@@ -45,7 +45,7 @@ public final class AdViewKt {
             Object factoryObj = impl.g();
             i_2$a_2$a empty = N.i_2.a_2.a;
             if (factoryInvalid != 0 || factoryObj == empty) {
-                factoryObj = new MultiFunctionLambda(1, requestSkipFocus, onAdViewProvider);
+                factoryObj = new ListCallback(1, requestSkipFocus, onAdViewProvider);
                 impl.D(factoryObj);
             }
             Na.l_2 factory = (Na.l_2) factoryObj;

@@ -125,7 +125,7 @@ fun RegionItem(
     val listState = rememberLazyListState()
     LazyColumn(
         modifier = modifier.then(
-            focusState.modifier
+            (focusState.modifier as Modifier)
                 .graphicsLayer { compositingStrategy = CompositingStrategy.Offscreen }
                 .drawWithContent {
                     // DstIn keeps the content only where the gradient is opaque. The offscreen

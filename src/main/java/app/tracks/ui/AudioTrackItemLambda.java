@@ -75,7 +75,7 @@ public final class AudioTrackItemLambda extends Lambda implements Function4 {
             boolean changedInstance = composer.J(function2) | composer.l(audioTrack);
             Object rememberedValue = composer.g();
             if (changedInstance || rememberedValue == N.i_2.a_2.a) {
-                rememberedValue = new ActionInvoker(1, function2, audioTrack);
+                rememberedValue = new ActionInvoker(1, (Aa.c_2) function2, audioTrack);
                 composer.D(rememberedValue);
             }
             composer.C();

@@ -7,7 +7,7 @@ import I.s0_2;
 
 import N.C0_2;
 
-import app.widgets.HideKeyHandler;
+import app.di3.SelectKeyHandler;
 
 import app.playerui.LambdaAction;
 
@@ -80,7 +80,7 @@ public final class AudioTrackPanelKt {
             boolean changed2 = hideBits == 2048;
             Object rememberedValue3 = startRestartGroup.g();
             if (changed2 || rememberedValue3 == emptyKey) {
-                rememberedValue3 = new HideKeyHandler(function0, 2);
+                rememberedValue3 = new SelectKeyHandler(function0, 2);
                 startRestartGroup.D(rememberedValue3);
             }
             startRestartGroup.T(false);
@@ -90,7 +90,7 @@ public final class AudioTrackPanelKt {
             // There is no change check here because this lambda captures only focusRequester,
             // which stays fixed for this group.
             if (rememberedValue4 == emptyKey) {
-                rememberedValue4 = new BorderLambda(focusRequester, 0);
+                rememberedValue4 = new FocusPropertiesLambda((e0.FocusRequester) focusRequester, 0);
                 startRestartGroup.D(rememberedValue4);
             }
             startRestartGroup.T(false);
@@ -110,7 +110,7 @@ public final class AudioTrackPanelKt {
             boolean changed3 = startRestartGroup.l(list) | startRestartGroup.J(function22) | startRestartGroup.l(list2) | ((i2 & 112) == 32);
             Object rememberedValue6 = startRestartGroup.g();
             if (changed3 || rememberedValue6 == emptyKey) {
-                rememberedValue6 = new ClickLambda(list, list2, focusRequester, function22, z);
+                rememberedValue6 = new LazyListContentBuilder(list, list2, (e0.FocusRequester) focusRequester, function22, z);
                 startRestartGroup.D(rememberedValue6);
             }
             startRestartGroup.T(false);
@@ -122,7 +122,7 @@ public final class AudioTrackPanelKt {
         C0_2 endRestartGroup = startRestartGroup.V();
         if (endRestartGroup != null) {
             // Stores the arguments so the panel can be composed again later with the same inputs.
-            endRestartGroup.d = new DetailParams(list, z, list2, function0, function2, modifier2, i);
+            endRestartGroup.d = new ContentSlot(list, z, list2, function0, function2, modifier2, i);
         }
     }
 }

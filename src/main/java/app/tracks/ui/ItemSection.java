@@ -9,7 +9,7 @@ import Na.Function3;
 import Oa.Intrinsics;
 import androidx.compose.ui.Modifier;
 import app.badge.SelectableItemKt;
-import app.compose.StateReader;
+import app.notifications.ActionInvoker;
 import eu.obvano.core.model.TrackType;
 import app.player.MediaTrack;
 import e0.FocusRequester;
@@ -57,12 +57,12 @@ public final class ItemSection implements Function3 {
             // Recreated whenever onSelect changes, so the click always reaches the current
             // callback.
             if (changedCallback || remembered == Composer.Companion.a) {
-                remembered = new StateReader(onSelect, 2);
+                remembered = new ActionInvoker(2, (Aa.c_2) onSelect, null);
                 composer.D(remembered);
             }
             Function0 onClick = (Function0) remembered;
             composer.C();
-            SelectableItemKt.SelectableCheckItem(selected, title, itemModifier, null, (Na.a_2) onClick::invoke, composer, 0, 8);
+            SelectableItemKt.SelectableCheckItem(selected, title, itemModifier, null, (Na.a_2) onClick::invoke, (N.i_2) composer, 0, 8);
         }
         return Unit.INSTANCE;
     }

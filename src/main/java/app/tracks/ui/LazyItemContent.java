@@ -13,11 +13,11 @@ import androidx.compose.ui.Modifier;
 import app.badge.SelectableItemKt;
 import app.catchup.ChannelItemKt;
 import app.catchup.SyncTimestampAction;
-import app.channels.ChannelFocusHandler;
+import app.settings.SettingsConditionalModifier;
 import eu.obvano.core.model.Channel;
 import app.player.MediaTrack;
 import app.compose.callbacks.SearchActionReference;
-import app.state.ComposeState;
+import app.focus.ComposeState;
 import e0.FocusRequester;
 import ui.border.ConditionalModifierKt;
 
@@ -123,7 +123,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         }
                         Function0 handler = (Function0) remembered;
                         composer.C();
-                        SelectableItemKt.SelectableCheckItem(isSelected, title, selectableModifier, channelLabel, (Na.a_2) handler::invoke, composer, 0, 0);
+                        SelectableItemKt.SelectableCheckItem(isSelected, title, selectableModifier, channelLabel, (Na.a_2) handler::invoke, (N.i_2) composer, 0, 0);
                         composer.C();
                     }
                     return Unit.INSTANCE;
@@ -158,10 +158,10 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         // The handler is remembered per focusState and recreated only when that
                         // changes.
                         if (focusStateChanged || remembered == empty) {
-                            remembered = new ChannelFocusHandler(focusState, 1);
+                            remembered = new SettingsConditionalModifier(focusState, 0);
                             composer.D(remembered);
                         }
-                        Function1 focusHandler = (Function1) remembered;
+                        kotlin.jvm.functions.Function1 focusHandler = (kotlin.jvm.functions.Function1) remembered;
                         composer.C();
                         Modifier selectedModifier = ConditionalModifierKt.conditional(companion, isFirstItem, focusHandler, null);
                         composer.K(-65844556);
@@ -177,7 +177,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) rememberedAction;
                         composer.C();
-                        ChannelItemKt.ChannelItem(channel, selectedModifier, onClick, composer, 0);
+                        ChannelItemKt.ChannelItem(channel, selectedModifier, (Na.a_2) onClick, composer, 0);
                         composer.C();
                     }
                     return Unit.INSTANCE;

@@ -51,7 +51,7 @@ public final class LazyListContentBuilder implements Function1 {
             LazyDsl.item(lazyListScope, null, new V.a_2(255713967, itemSection, true), 3);
             int size2 = this.headerItems.size();
             IndexLookup indexLookup = new IndexLookup(0, this.headerItems);
-            TrackListContent trackListContent = new TrackListContent(this.headerItems, this.items, this.focusState, this.content);
+            AudioTrackItemLambda trackListContent = new AudioTrackItemLambda(this.headerItems, this.items, this.focusState, this.content);
             lazyListScope.items(size2, null, indexLookup, new V.a_2(-632812321, trackListContent, true));
         }
         return Unit.INSTANCE;

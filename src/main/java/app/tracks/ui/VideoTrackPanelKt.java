@@ -7,9 +7,8 @@ import I.s0_2;
 
 import N.C0_2;
 
-import app.player.channels.HideTrackLambda;
+import app.di3.SelectKeyHandler;
 
-import app.handlers.FocusPropertiesLambda;
 
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
@@ -74,7 +73,7 @@ public final class VideoTrackPanelKt {
             boolean changed2 = hideBits == 256;
             Object rememberedValue3 = startRestartGroup.g();
             if (changed2 || rememberedValue3 == emptyKey) {
-                rememberedValue3 = new HideTrackLambda(hide, 1);
+                rememberedValue3 = new SelectKeyHandler(hide, 1);
                 startRestartGroup.D(rememberedValue3);
             }
             startRestartGroup.T(false);
@@ -83,7 +82,7 @@ public final class VideoTrackPanelKt {
             Object rememberedValue4 = startRestartGroup.g();
             // Remembered without keys because focusRequester stays fixed for this group.
             if (rememberedValue4 == emptyKey) {
-                rememberedValue4 = new FocusPropertiesLambda(focusRequester, 1);
+                rememberedValue4 = new FocusPropertiesLambda((e0.FocusRequester) focusRequester, 1);
                 startRestartGroup.D(rememberedValue4);
             }
             startRestartGroup.T(false);

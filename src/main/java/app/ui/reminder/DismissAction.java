@@ -23,7 +23,7 @@ public final class DismissAction implements Function0 {
         MyListReminderTime reminder = this.reminder;
         // The selection is handed over before the reload runs, so the reload comes after it.
         this.onSelected.invoke(reminder);
-        this.reloadAction.run();
+        this.reloadAction.b();
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import app.di3.MultiFunctionLambda;
 import eu.obvano.core.model.MyListReminderTime;
 import app.ui.button.ButtonKt;
 import app.ui.button.TextKt;
-import app.ui.input.KeyCodeMapper;
 import app.ui.settings.SettingsNavigation;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
@@ -54,7 +53,7 @@ public final class ReminderPickerContent implements Function2 {
         } else {
             Z.d_2.a_2 alignment = Z.b_2.a_2.n;
             Modifier.Companion modifierCompanion = Modifier.Companion.q;
-            Modifier clipped = KeyCodeMapper.clip(modifierCompanion, ((Shapes) composer.A(ShapesDefaults.LocalShapes)).dialog);
+            Modifier clipped = clipping.ClipModifiers.clip(modifierCompanion, ((Shapes) composer.A(ShapesDefaults.LocalShapes)).dialog);
             N.n1_2 localColors = ColorsDefaults.LocalColors;
             // Clip comes before the background so the fill follows the dialog shape.
             Modifier padded = e_2.g(androidx.compose.foundation.a_2.a(clipped, ((Colors) composer.A(localColors)).background, g0.U_2.a), 40, 28);

@@ -75,7 +75,7 @@ public final class ChannelListContent extends Oa.l_2 implements r_2 {
             int indexBits = dirty & 0x70 ^ 0x30;
             boolean focusInvalid = selectedIndexChanged | (indexBits > 32 && composer.i(index) || (dirty & 0x30) == 32);
             Object focusHandler = composer.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
             // The focus handler is rebuilt when selectedIndex or the index changes, or when the
             // slot is still empty. Otherwise the stored handler is reused.
             if (focusInvalid || focusHandler == empty) {

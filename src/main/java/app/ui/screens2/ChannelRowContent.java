@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import Aa.y_2;
 
-import C.l0_2;
+import app.layout.Insets;
 
 import N.p1_2;
 
@@ -14,12 +14,12 @@ import Na.p_2;
 public final class ChannelRowContent implements p_2 {
     public final p_2 content;
     public final int flag;
-    public final androidx.compose.ui.d_2.a_2 horizontalSpace;
+    public final androidx.compose.ui.Modifier.Companion horizontalSpace;
     public final Na.a_2 modifier;
     public final VodGenreScreenState onClick;
-    public final l0_2 verticalSpace;
+    public final Insets verticalSpace;
 
-    public ChannelRowContent(VodGenreScreenState vodGenreScreenState, p_2 function2, Na.a_2 function0, androidx.compose.ui.d_2.a_2 companion, l0_2 insets, int i) {
+    public ChannelRowContent(VodGenreScreenState vodGenreScreenState, p_2 function2, Na.a_2 function0, androidx.compose.ui.Modifier.Companion companion, Insets insets, int i) {
         this.onClick = vodGenreScreenState;
         this.content = function2;
         this.modifier = function0;

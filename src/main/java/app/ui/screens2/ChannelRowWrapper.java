@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import Aa.y_2;
 
-import C.l0_2;
+import app.layout.Insets;
 
 import N.p1_2;
 
@@ -13,13 +13,13 @@ import Na.p_2;
  */
 public final class ChannelRowWrapper implements p_2 {
     public final int channelId;
-    public final p_2 content;
+    public final Na.Function2 content;
     public final androidx.compose.ui.d_2 horizontalSpace;
     public final Na.a_2 modifier;
     public final VodGenreScreenState title;
-    public final l0_2 verticalSpace;
+    public final Insets verticalSpace;
 
-    public ChannelRowWrapper(l0_2 insets, VodGenreScreenState vodGenreScreenState, p_2 function2, Na.a_2 function0, androidx.compose.ui.d_2 modifier2, int i) {
+    public ChannelRowWrapper(Insets insets, VodGenreScreenState vodGenreScreenState, Na.Function2 function2, Na.a_2 function0, androidx.compose.ui.d_2 modifier2, int i) {
         this.verticalSpace = insets;
         this.title = vodGenreScreenState;
         this.content = function2;
