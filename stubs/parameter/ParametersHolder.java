@@ -2,4 +2,6 @@
 package parameter;
 
 public interface ParametersHolder {
+    /** elementAt */
+    default <T> T get(int i, kotlin.reflect.KClass<?> clazz) { return ((bc.a_2) this).a(i, clazz); }
 }

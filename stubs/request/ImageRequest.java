@@ -25,6 +25,11 @@ public final class ImageRequest extends l4.h_2 {
             crossfade = true;
         }
 
+        /** applyDefaults */
+        public void withDefaults() {
+            crossfade = true;
+        }
+
         public ImageRequest build() {
             return new ImageRequest(new coil.request.ImageRequest.Builder(context).data(data).crossfade(crossfade).build());
         }

@@ -9,4 +9,7 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
                      Object platformStyle, int mask) {
         super(new androidx.compose.ui.text.SpanStyle(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null, 0L, null, shadow, null), null, platformStyle);
     }
+
+    /** copy(color, fontSize, fontWeight) with a mask (0 keeps a value) */
+    public static H0.C_2 copy(H0.C_2 style, long color, long fontSize, Object fontWeight, int mask) { return H0.C_2.a(style, color, fontSize, fontWeight, mask); }
 }

@@ -23,10 +23,11 @@ public class ModuleDeclaration {
 
     public ModuleDeclaration(int createdAtStart) { this.createdAtStart = createdAtStart != 0; }
 
-    /** indexPrimaryType */
+    /** indexPrimaryType, and indexSecondaryTypes for the definition's secondary types */
     public void add(Yb.b_2<?> factory) {
         Wb.a_2<?> d = factory.a;
         mappings.put(B8.s_2.p(d.b, d.c, d.a_5), factory);
+        for (Object type : d.f) mappings.put(B8.s_2.p((kotlin.reflect.KClass<?>) type, d.c, d.a_5), factory);
     }
 
     /** The real module, built once from this one and its included modules. */

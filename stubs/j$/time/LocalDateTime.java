@@ -28,6 +28,14 @@ public final class LocalDateTime implements Comparable<LocalDateTime> {
         return new LocalDateTime(v.minusMinutes(minutes));
     }
 
+    public LocalDateTime plus(Duration amount) {
+        return new LocalDateTime(v.plus(amount.v));
+    }
+
+    public ZonedDateTime atZone(ZoneId zone) {
+        return n(zone);
+    }
+
     public ZonedDateTime n(ZoneId zone) {
         return new ZonedDateTime(v.atZone(zone.v));
     }

@@ -15,7 +15,7 @@ import app.badge.LabelKt;
 
 import n3.J_2;
 
-import app.datetime.TitleKt;
+import app.datetime.PornhubEmbedScreen;
 
 import q1.AnalyticsEffects;
 
@@ -24,7 +24,7 @@ import app.notification.analytics.AnalyticsEvent;
 import Y8.ComposeUpdater;
 
 /**
- * kind picks the call: 0 CollectEvents, 1 Label, 2 Title, anything else TrackScreen. first and
+ * kind picks the call: 0 CollectEvents, 1 Label, 2 embedPlayer, anything else TrackScreen. first and
  * second must have the types that branch casts to, or invocation throws ClassCastException.
  */
 public final class ComposableLambda implements p_2 {
@@ -63,7 +63,7 @@ public final class ComposableLambda implements p_2 {
                 String text = (String)this.first;
                 androidx.compose.ui.d_2.a_2 modifier = (androidx.compose.ui.d_2.a_2)this.second;
                 int changed = p1_2.b(1);
-                TitleKt.Title(text, modifier, composer, changed);
+                PornhubEmbedScreen.embedPlayer(text, modifier, composer, changed);
                 return y_2.a;
             }
             default: {

@@ -352,7 +352,7 @@ public final class EventScreens {
             ProvidableCompositionLocal localColors = ColorsDefaults.LocalColors;
             long titleColor = ((Colors) composer.consume(localColors)).textPrimary;
             ProvidableCompositionLocal localTypography = TypographyDefaults.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).title;
+            H0.C_2 titleStyle = ((Typography) composer.consume(localTypography)).title;
             String title = card.title;
             // A missing title is drawn as an empty line rather than skipped.
             TextKt.Text(titleColor, titleStyle, title == null ? "" : title, null, null, 1, 0, 0, false, 0, composer, 196608, 984);
@@ -362,8 +362,8 @@ public final class EventScreens {
             // button are all left out.
             if (event != null) {
                 long eventColor = ((Colors) composer.consume(localColors)).textPrimary;
-                Modifier eventModifier = PaddingKt.i(modifierCompanion, 0.0F, 0.0F, 0.0F, 3, 7);
-                TextStyle eventStyle = ((Typography) composer.consume(localTypography)).body;
+                androidx.compose.ui.d_2 eventModifier = PaddingKt.i(modifierCompanion, 0.0F, 0.0F, 0.0F, 3, 7);
+                H0.C_2 eventStyle = ((Typography) composer.consume(localTypography)).body;
                 composer.startReplaceGroup(1164796891);
                 AnnotatedString.Builder builder = new AnnotatedString.Builder();
                 builder.append(event.name);
@@ -388,7 +388,7 @@ public final class EventScreens {
                     // formatting throws.
                     builder.pop(styleIndex);
                 }
-                AnnotatedString eventText = builder.toAnnotatedString();
+                H0.b_2 eventText = builder.toAnnotatedString();
                 composer.end(false);
                 TextKt.AnnotatedText(eventColor, eventStyle, eventText, eventModifier, 1, 0, 0, false, 0, composer, 199680, 976);
                 MeasurePolicy progressPolicy = RowKt.rowMeasurePolicy(Arrangement.g(spacing), centerVertically, composer, 54);
@@ -407,8 +407,8 @@ public final class EventScreens {
                     ComposeUtils.setCompositeKeyHash(progressHash, composer, progressHash, setKeyHash);
                 }
                 ComposeUpdater.set(composer, setModifier, progressMaterialized);
-                Modifier progressModifier = SizeKt.n(modifierCompanion, 256);
-                ProgressBarComposables.ProgressBar(ticker.progress.e(), progressModifier, 0L, 0L, 0.0F, composer, 48);
+                androidx.compose.ui.d_2 progressModifier = SizeKt.n(modifierCompanion, 256);
+                ProgressBarComposables.progressBar(ticker.progress.e(), progressModifier, 0L, 0L, 0.0F, composer, 48);
                 TextKt.Text(((Colors) composer.consume(localColors)).textSecondary,
                         ((Typography) composer.consume(localTypography)).label,
                         ticker.remaining.b() + " " + D0.e_2.y(2131820940, composer),
@@ -585,7 +585,7 @@ public final class EventScreens {
             } else if (type != ChannelType.Image && type != ChannelType.Video) {
                 composer.startReplaceGroup(1567682614);
                 long titleColor = ((Colors) composer.consume(ColorsDefaults.LocalColors)).textPrimary;
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyDefaults.LocalTypography)).headline;
+                H0.C_2 titleStyle = ((Typography) composer.consume(TypographyDefaults.LocalTypography)).headline;
                 String title = card.title;
                 TextKt.Text(titleColor, titleStyle, title == null ? "" : title, null, null, 2, 0, 0, false, 0, composer, 196608, 984);
                 composer.end(false);
@@ -625,8 +625,8 @@ public final class EventScreens {
             composer.end(false);
             SettingsNavigation.Spacer(composer, SizeKt.f(modifierCompanion, 12));
             long descriptionColor = ((Colors) composer.consume(ColorsDefaults.LocalColors)).textSecondary;
-            Modifier descriptionModifier = SizeKt.n(modifierCompanion, 328);
-            TextStyle descriptionStyle = ((Typography) composer.consume(TypographyDefaults.LocalTypography)).bodySmall;
+            androidx.compose.ui.d_2 descriptionModifier = SizeKt.n(modifierCompanion, 328);
+            H0.C_2 descriptionStyle = ((Typography) composer.consume(TypographyDefaults.LocalTypography)).bodySmall;
             String description = card.description;
             // A missing description is drawn as an empty string, so the spacing around it stays
             // the same.
@@ -658,7 +658,7 @@ public final class EventScreens {
                 composer.startReplaceGroup(1569774246);
                 // The placeholder carries focusRequester, so both branches give the requester an
                 // attached node.
-                FocusableKt2.FocusPlaceholder(FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester), composer, 0);
+                FocusableKt2.FocusableBox(FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester), composer, 0);
                 composer.end(false);
             }
             composer.end(true);

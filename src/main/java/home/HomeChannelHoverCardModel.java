@@ -8,7 +8,7 @@ import app.layout.ComposableScope;
  * Hover-card data for a channel event. channelName, eventEnd, eventStart and title must be
  * non-null, and the rest may be null. Equality and hashing cover all ten fields.
  */
-public final class HomeChannelHoverCardModel implements HomeHoverCardModel {
+public final class HomeChannelHoverCardModel implements PlayerProvider {
     public final String channelName;
     public final String eventDescription;
     public final Date eventEnd;
@@ -40,12 +40,12 @@ public final class HomeChannelHoverCardModel implements HomeHoverCardModel {
     }
 
     @Override
-    public final app.badge.HomeCardImage getImageWidescreen() {
+    public final app.badge.HomeCardImage getPrimaryPlayer() {
         return this.imageWidescreen;
     }
 
     @Override
-    public final app.badge.HomeCardImage getImage() {
+    public final app.badge.HomeCardImage getSecondaryPlayer() {
         return this.image;
     }
 

@@ -8,7 +8,7 @@ import app.layout.ComposableScope;
  * Hover-card data for items other than channels. No field is checked, so any of the fourteen may
  * be null. Equality and hashing cover all of them.
  */
-public final class HomeDefaultHoverCardModel implements HomeHoverCardModel {
+public final class HomeDefaultHoverCardModel implements PlayerProvider {
     public final String channelLogo;
     public final String description;
     /**
@@ -45,12 +45,12 @@ public final class HomeDefaultHoverCardModel implements HomeHoverCardModel {
     }
 
     @Override
-    public final app.badge.HomeCardImage getImageWidescreen() {
+    public final app.badge.HomeCardImage getPrimaryPlayer() {
         return this.imageWidescreen;
     }
 
     @Override
-    public final app.badge.HomeCardImage getImage() {
+    public final app.badge.HomeCardImage getSecondaryPlayer() {
         return this.image;
     }
 

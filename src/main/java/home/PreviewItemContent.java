@@ -90,7 +90,7 @@ public final class PreviewItemContent extends Oa.l_2 implements Na.r_2 {
                     // Every other type uses HomeRow and passes no focus lambda.
                     if (row.rowType == RowType.Playlist) {
                         composer.K(1158768828);
-                        androidx.compose.ui.Modifier requesterModifier = androidx.compose.ui.focus.e_2.a(androidx.compose.foundation.layout.e_2.i(base, 0.0f, 8, 0.0f, 0.0f, 13), (e0.x_2) requesters.get(index));
+                        androidx.compose.ui.d_2 requesterModifier = androidx.compose.ui.focus.e_2.a(androidx.compose.foundation.layout.e_2.i(base, 0.0f, 8, 0.0f, 0.0f, 13), (e0.x_2) requesters.get(index));
                         composer.K(-1625175464);
                         NotificationMenuState callbacks = this.previewCallbacks;
                         boolean callbacksChanged = composer.l(callbacks);
@@ -130,7 +130,7 @@ public final class PreviewItemContent extends Oa.l_2 implements Na.r_2 {
                         composer.C();
                     } else {
                         composer.K(1160114569);
-                        androidx.compose.ui.Modifier requesterModifier = androidx.compose.ui.focus.e_2.a(androidx.compose.foundation.layout.e_2.i(base, 0.0f, 8, 0.0f, 0.0f, 13), (e0.x_2) requesters.get(index));
+                        androidx.compose.ui.d_2 requesterModifier = androidx.compose.ui.focus.e_2.a(androidx.compose.foundation.layout.e_2.i(base, 0.0f, 8, 0.0f, 0.0f, 13), (e0.x_2) requesters.get(index));
                         composer.K(-1625126399);
                         boolean clickChanged = composer.J(onItemFocused) | composer.l(row);
                         Object clickBlock = composer.g();
@@ -150,7 +150,7 @@ public final class PreviewItemContent extends Oa.l_2 implements Na.r_2 {
                     composer.K(1160986568);
                     // This branch starts from k3.b_2.b() rather than from base, unlike the other
                     // three.
-                    androidx.compose.ui.Modifier requesterModifier = androidx.compose.ui.focus.e_2.a(k3.b_2.b(), (e0.x_2) requesters.get(index));
+                    androidx.compose.ui.d_2 requesterModifier = androidx.compose.ui.focus.e_2.a(k3.b_2.b(), (e0.x_2) requesters.get(index));
                     composer.K(-1625104775);
                     boolean clickChanged = composer.J(onItemFocused) | composer.l(row);
                     Object clickBlock = composer.g();

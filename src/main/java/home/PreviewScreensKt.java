@@ -109,7 +109,7 @@ public final class PreviewScreensKt {
             Y8.b_2.w(composerImpl, setModifier, rowModifier);
             C.u0_2 rowScope = C.u0_2.a;
             long labelColor = D0.e_2.q(composerImpl).neutral800;
-            Modifier labelModifier = ModifierUtils.apply(rowScope.b(companion, 1.0F, false), true);
+            androidx.compose.ui.d_2 labelModifier = ModifierUtils.apply(rowScope.b(companion, 1.0F, false), true);
             H0.C_2 labelStyle = D0.e_2.t(composerImpl).title;
             composerImpl.K(-189328966);
             H0.b_2.a_2 builder = new H0.b_2.a_2();
@@ -208,7 +208,7 @@ public final class PreviewScreensKt {
             // negative, after the end it is above 1, and equal start and end dates make the double
             // division give an infinite or NaN value instead of throwing.
             double progress = (double) (nowState.b() - startDate.getTime()) / duration;
-            ProgressBarComposables.ProgressBar((float) progress, B2.j.k(companion, 1.0F), 0L, 0L, 0.0F, composerImpl, 0);
+            ProgressBarComposables.progressBar((float) progress, B2.j.k(companion, 1.0F), 0L, 0L, 0.0F, composerImpl, 0);
             // Remaining minutes are truncated and floored at 1, so the label never reads 0 or a
             // negative number. For example, 30,000 ms left gives 0 minutes and shows 1, and
             // 119,999 ms left also shows 1.
@@ -248,7 +248,7 @@ public final class PreviewScreensKt {
         // state changes.
         N.C0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new HoverCardContent(item, playNow, modifier, changed);
+            scope.d = new HoverCardContent(item, playNow, (androidx.compose.ui.d_2) modifier, changed);
         }
     }
 
@@ -323,7 +323,7 @@ public final class PreviewScreensKt {
             // strings still count as present.
             if (start != null || item.duration != null || item.rating != null || item.imdbRating != null || item.genres != null
                     || item.released != null) {
-                EventInfoSection.EventInfo(start, null, item.duration, item.rating, item.imdbRating, item.genres, item.released, null, false, composerImpl, 0, 384);
+                EventInfoSection.Content(start, null, item.duration, item.rating, item.imdbRating, item.genres, item.released, null, false, composerImpl, 0, 384);
             }
             composerImpl.T(false);
             SpacersKt.Spacer(composerImpl, androidx.compose.foundation.layout.f_2.f(companion, 12));
@@ -410,7 +410,7 @@ public final class PreviewScreensKt {
             }
             Y8.b_2.w(composerImpl, y0.g_2.a_2.d_4, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            HomeHoverCardModel value = (HomeHoverCardModel) playerState.getValue();
+            PlayerProvider value = (PlayerProvider) playerState.getValue();
             Modifier centerModifier = boxScope.b(companion, Z.b_2.a_2.i);
             composerImpl.K(-1754518522);
             // onLoaded depends only on card, so it is rebuilt only when the card reports a change.
@@ -426,7 +426,7 @@ public final class PreviewScreensKt {
             // this call, so the callee checks them itself.
             PreviewPlayer(value, previewManager, onLoaded, centerModifier, composerImpl, dirtyAll & 0x70);
             Modifier endModifier = boxScope.b(companion, Z.b_2.a_2.g);
-            HomeHoverCardModel current = (HomeHoverCardModel) playerState.getValue();
+            PlayerProvider current = (PlayerProvider) playerState.getValue();
             // The slot type picks the panel: HomeChannelHoverCardModel shows the expiring card, HomeDefaultHoverCardModel
             // shows the info panel and anything else shows nothing. Each branch uses its own group
             // key, so switching type replaces the content instead of reusing slots.
@@ -466,7 +466,7 @@ public final class PreviewScreensKt {
      * Player area with a gradient background and a title overlay. The player and its jobs exist
      * only while the active flag is true.
      */
-    public static final void PreviewPlayer(HomeHoverCardModel state, PreviewPlayerController previewManager, Na.a_2 onLoaded, Modifier modifier, N.i_2 composer, int changed) {
+    public static final void PreviewPlayer(PlayerProvider state, PreviewPlayerController previewManager, Na.a_2 onLoaded, Modifier modifier, N.i_2 composer, int changed) {
         N.j composerImpl = composer.p(-1471256128);
         int dirty;
         if ((changed & 6) == 0) {
@@ -587,7 +587,7 @@ public final class PreviewScreensKt {
                 Na.l_2 disposeEffect = (Na.l_2) rememberedDispose;
                 composerImpl.T(false);
                 N.Q_2.a(unit, disposeEffect, composerImpl);
-                Modifier playerModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
+                androidx.compose.ui.d_2 playerModifier = androidx.compose.foundation.layout.f_2.d(companion, 1.0F);
                 app.badge.AspectLayoutMode transition = app.badge.AspectLayoutMode.Zoom;
                 composerImpl.K(259578354);
                 Object rememberedOnStarted = composerImpl.g();

@@ -127,7 +127,7 @@ public final class RowItemContent extends Lambda implements ComposeAction4 {
             }
             Function1 onFocusChanged = (Function1) focusAction;
             composer.endReplaceGroup();
-            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(sizedModifier, onFocusChanged);
+            androidx.compose.ui.d_2 focusModifier = FocusChangedModifierKt.onFocusChanged(sizedModifier, onFocusChanged);
             HomeRowModel homeRowModel = this.homeRowModel;
             boolean notExcluded = !excludedTypes.contains(homeCardModel.itemType);
             composer.startReplaceGroup(166563880);
@@ -142,7 +142,7 @@ public final class RowItemContent extends Lambda implements ComposeAction4 {
             }
             FunctionVoid onClick = (FunctionVoid) clickAction;
             composer.endReplaceGroup();
-            MediaCardKt.MediaCard(false, false, homeCardModel, notExcluded, (Na.a_2) onClick::invoke, focusModifier, null, null, homeRowModel.rowStyle, composer, 566, 192);
+            MediaCardKt.MediaCard(false, false, homeCardModel, notExcluded, (Na.a_2) onClick::invoke, focusModifier, null, null, homeRowModel.rowStyle, (N.i_2) composer, 566, 192);
             composer.endReplaceGroup();
         }
         return Unit.INSTANCE;

@@ -24,9 +24,9 @@ import runtime.Composer;
  */
 public final class TitleOverlayContent implements ComposeFunction3 {
     public final Colors colors;
-    public final OverlayImages images;
+    public final PlayerProvider images;
 
-    public TitleOverlayContent(Colors colors, OverlayImages images) {
+    public TitleOverlayContent(Colors colors, PlayerProvider images) {
         this.colors = colors;
         this.images = images;
     }
@@ -41,13 +41,13 @@ public final class TitleOverlayContent implements ComposeFunction3 {
         Modifier modifier = BackgroundKt.a(SizeKt.d(Modifier.Companion.q,
                 1.0F), colors.background, Shapes.Rectangle);
         ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
-        OverlayImages images = this.images;
+        PlayerProvider images = this.images;
         HomeCardImage primary;
         String url;
         // Falls back to the secondary image when the primary one has no URL
-        if (images == null || (primary = images.primaryImage()) == null || (url = primary.url) == null) {
+        if (images == null || (primary = images.getPrimaryPlayer()) == null || (url = primary.url) == null) {
             if (images != null) {
-                HomeCardImage secondary = images.secondaryImage();
+                HomeCardImage secondary = images.getSecondaryPlayer();
                 if (secondary != null) {
                     url = secondary.url;
                 } else {

@@ -67,7 +67,7 @@ public final class SubscriptionCardKt {
             composerImpl.K(1445370034);
             // The focus flag is remembered across recompositions and starts as false.
             Object focusedState = composerImpl.g();
-            i_2.a_2.a empty = i_2.a_2.a;
+            Object empty = i_2.a_2.a;
             if (focusedState == empty) {
                 focusedState = u_2.f(Boolean.FALSE, p1_2.b);
                 composerImpl.D(focusedState);

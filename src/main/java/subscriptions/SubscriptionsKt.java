@@ -160,7 +160,7 @@ public final class SubscriptionsKt {
                     PreferenceStore.ErrorState errorState = (PreferenceStore.ErrorState) state;
                     androidx.compose.ui.d_2 errorModifier = androidx.compose.ui.platform.e_2.a(padded,
                             "subscriptions:error_indicator");
-                    ErrorMessages.ErrorMessage(errorState.error, errorModifier, composerImpl, 0, 0);
+                    ErrorMessages.ErrorText(errorState.error, errorModifier, composerImpl, 0, 0);
                     composerImpl.T(false);
                 } else if (state instanceof PreferenceStore.LoadingState) {
                     composerImpl.K(-531892975);

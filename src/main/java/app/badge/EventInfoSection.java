@@ -23,4 +23,10 @@ public final class EventInfoSection {
         }
         c.V();
     }
+
+    /** The info line called without the flag and defaults (EventCard): as Content. */
+    public static void InfoRow(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object trailing,
+                               Object composer, int changed) {
+        Content(first, second, third, fourth, fifth, sixth, seventh, trailing, false, composer, changed, 0);
+    }
 }

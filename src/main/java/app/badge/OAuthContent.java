@@ -43,7 +43,7 @@ public final class OAuthContent implements Function2 {
                     androidx.compose.ui.d_2 modifier = this.modifier;
                     // digitGrid takes the flags first and the item string last, unlike the login
                     // branch.
-                    PinKeypad.digitGrid(updatedFlags, (N.i_2) composer, (Function1) this.callback, modifier, (String) item);
+                    PinKeypad.digitGrid(updatedFlags, (N.i_2) composer, (Na.l_2) this.callback, modifier, (String) item);
                     return Unit.INSTANCE;
                 }
             default:

@@ -12,11 +12,11 @@ import app.repository.SyncUseCase;
  */
 public final class PopupBodyContent implements Function2 {
     public final int index;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final SyncUseCase useCase;
     public final int changed;
 
-    public PopupBodyContent(int index, androidx.compose.ui.d_2 modifier, SyncUseCase useCase, int changed) {
+    public PopupBodyContent(int index, androidx.compose.ui.Modifier modifier, SyncUseCase useCase, int changed) {
         this.index = index;
         this.modifier = modifier;
         this.useCase = useCase;
@@ -28,7 +28,7 @@ public final class PopupBodyContent implements Function2 {
         N.i_2 composer = (N.i_2) obj;
         ((Integer) obj2).getClass();
         int updatedChanged = N.p1_2.b(this.changed | 1);
-        androidx.compose.ui.d_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         SyncUseCase useCase = this.useCase;
         ProfileAvatarKt.ProfileAvatar(this.index, modifier, useCase, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -46,7 +46,7 @@ public final class SwitchContent implements Function2 {
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     // This branch requires modifier to be an androidx.compose.ui.d_2.a_2, or the
                     // cast throws.
-                    SystemSettingsScreenKt.SystemSettingsBox((androidx.compose.ui.d_2.a_2) modifier, composer, updatedFlags);
+                    SystemSettingsScreenKt.SystemSettingsTitle((androidx.compose.ui.d_2.a_2) modifier, composer, updatedFlags, 0);
                     return Unit.INSTANCE;
                 }
         }

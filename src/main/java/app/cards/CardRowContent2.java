@@ -96,7 +96,7 @@ public final class CardRowContent2 extends Lambda implements Function4 {
                 ((Composer) obj3).updateRememberedValue(rememberedValue2);
             }
             ((Composer) obj3).C();
-            HomeRowSection.HomeRowSection(insets, row, cardContentLambda2::invoke, modifier, valueOf, ((Function1) rememberedValue2)::invoke, (Composer) obj3, 221254, 0);
+            HomeRowSection.HomeRowSection(insets, row, cardContentLambda2::invoke, (androidx.compose.ui.d_2) modifier, valueOf, ((Function1) rememberedValue2)::invoke, (N.i_2) obj3, 221254, 0);
             ((Composer) obj3).C();
         }
         return Unit.INSTANCE;

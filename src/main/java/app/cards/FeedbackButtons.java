@@ -147,7 +147,7 @@ public final class FeedbackButtons {
             }
             Na.l_2 likeModifierBlock = (Na.l_2) rememberedValue4;
             startRestartGroup.T(false);
-            androidx.compose.ui.d_2 likeModifier = ConditionalModifierKt.conditional(modifierCompanion, z, likeModifierBlock, null);
+            androidx.compose.ui.d_2 likeModifier = (androidx.compose.ui.d_2) ConditionalModifierKt.conditional(modifierCompanion, z, likeModifierBlock, null);
             // i2 >> 3 & 0x1c00 moves onLikeClick's bits from 0xe000 into 0x1c00; for example,
             // 16384 becomes 2048.
             IconTextButtonKt.IconTextButton(D0.e_2.y(2131820910, startRestartGroup), likeModifier, painterResource, onLikeClick, startRestartGroup, i2 >> 3 & 0x1c00, 0);
@@ -162,7 +162,7 @@ public final class FeedbackButtons {
             }
             Na.l_2 dislikeModifierBlock = (Na.l_2) rememberedValue5;
             startRestartGroup.T(false);
-            androidx.compose.ui.d_2 dislikeModifier = ConditionalModifierKt.conditional(modifierCompanion, z2, dislikeModifierBlock, null);
+            androidx.compose.ui.d_2 dislikeModifier = (androidx.compose.ui.d_2) ConditionalModifierKt.conditional(modifierCompanion, z2, dislikeModifierBlock, null);
             // onDislikeClick's bits already sit in 0x1c00, so no shift is needed.
             IconTextButtonKt.IconTextButton(D0.e_2.y(2131820972, startRestartGroup), dislikeModifier, painterResource2, onDislikeClick, startRestartGroup, i2 & 0x1c00, 0);
             // Two closings, first for the row, then for the column.

@@ -163,7 +163,7 @@ public final class ChatScreenKt {
                 // Error is checked before loading. Any other state draws nothing.
                 if (state instanceof PreferenceStore.ErrorState) {
                     composerImpl.K(1068950649);
-                    ErrorMessages.Message(((PreferenceStore.ErrorState) state).error, null, composerImpl, 0, 2);
+                    ErrorMessages.ErrorText(((PreferenceStore.ErrorState) state).error, null, composerImpl, 0, 2);
                     composerImpl.T(false);
                 } else if (state instanceof PreferenceStore.LoadingState) {
                     composerImpl.K(1069086832);
@@ -223,7 +223,7 @@ public final class ChatScreenKt {
                 N1.a_2 extras = Mb.a_2.a(owner, composerImpl);
                 ec.a_2 scope = Rb.a_2.a(composerImpl);
                 composerImpl.f(-1614864554);
-                // The parameters come from roomId through ComposeUtils.parametersFor, so the view
+                // The parameters come from roomId through ComposeUtils.createFromArgs, so the view
                 // model gets the current room's parameters.
                 N_2 resolved = Nb.a_2.a(z_2.a(ChatViewModel.class), owner.k(), extras, scope, parameters);
                 composerImpl.T(false);

@@ -3,7 +3,7 @@ package app.chat;
 import N.p1_2;
 
 import app.input.InputFieldKt;
-import app.player.overlay.PlayerScreen;
+import playerview.PlayerViewKt;
 import app.settings.dvbregions.DvbNetworkWithRegions;
 import app.settings.dvbregions.SettingsDvbRegionsKt;
 import app.state.PreferenceStore;
@@ -13,7 +13,7 @@ import eu.obvano.player.PlayerController;
 
 /**
  * Re-run callback for four composables, chosen by switchIndex: 0 ChatContent, 1
- * PlayerScreen.Content, 2 InputField, others RegionItem. target and argument are cast to the types
+ * PlayerView, 2 InputField, others RegionItem. target and argument are cast to the types
  * each one takes.
  */
 public final class ScreenContentWrapper implements Na.p_2 {
@@ -51,7 +51,7 @@ public final class ScreenContentWrapper implements Na.p_2 {
                 int changed = p1_2.b(changedFlags | 1);
                 Na.l_2 callback = (Na.l_2) argument;
                 androidx.compose.ui.d_2 modifier = this.modifier;
-                PlayerScreen.Content((PlayerController) target, callback, modifier, composer, changed);
+                PlayerViewKt.PlayerView((PlayerController) target, callback, modifier, composer, changed);
                 return Aa.y_2.a;
             }
             case 2:

@@ -41,9 +41,9 @@ public final class ScreenWrapper implements Na.p_2 {
                 // Case 1 passes 9 where the other cases pass 1.
                 int changed = p1_2.b(9);
                 androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) second;
-                // MediaItemCard.Content takes flags and composer first and the model last, so
+                // MediaItemCard.MediaCard takes flags and composer first and the model last, so
                 // argument order here differs from the field order.
-                MediaItemCard.Content(changed, composer, (Na.a_2) third, modifier, (HomeCardModel) first);
+                MediaItemCard.MediaCard(changed, composer, (Na.a_2) third, modifier, (HomeCardModel) first);
                 return Aa.y_2.a;
             }
             case 2: {

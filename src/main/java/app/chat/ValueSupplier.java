@@ -23,9 +23,9 @@ public final class ValueSupplier implements Na.a_2 {
         Object value = this.value;
         switch (switchIndex) {
             case 0:
-                return ComposeUtils.parametersFor((String) value);
+                return ComposeUtils.createFromArgs((String) value);
             case 1:
-                return (float) ((CircularCounter) value).count.i();
+                return (float) ((CircularCounter) value).range.i();
             default:
                 return new SelectedIndexHolder((Integer) value);
         }

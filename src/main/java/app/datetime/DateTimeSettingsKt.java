@@ -192,20 +192,20 @@ public final class DateTimeSettingsKt {
             androidx.compose.ui.d_2 retryModifier = FocusHelpers.focusHandler(focusedModifier, focusHandler);
             // Retry's slot (1024/2048) is shifted six places into 458752. For example, the changed
             // bit 2048 << 6 gives 131072, which is the onClick slot of SecondaryButton.
-            ButtonsKt.SecondaryButton(StringResources.stringResource(2131821152, composerImpl), retryModifier, false, null, null, retry, composerImpl, (dirty << 6) & 458752, 28);
+            ButtonsKt.SecondaryButton(StringResources.stringResource(2131821152, composerImpl), retryModifier, false, null, null, (Na.a_2) retry::invoke, composerImpl, (dirty << 6) & 458752, 28);
             composerImpl.startReplaceGroup(1010357497);
             if (showOpenSettings) {
                 SettingsNavigation.Spacer(composerImpl, androidx.compose.foundation.layout.f_2.f(companion, smallSpace));
                 // Open-settings' changed bit 256 << 9 gives 131072 in the same onClick slot. The
                 // 48 marks the shared buttonModifier slot as static.
-                ButtonsKt.SecondaryButton(StringResources.stringResource(2131820979, composerImpl), buttonModifier, false, null, null, openDateTimeSettings, composerImpl, ((dirty << 9) & 458752) | 48, 28);
+                ButtonsKt.SecondaryButton(StringResources.stringResource(2131820979, composerImpl), buttonModifier, false, null, null, (Na.a_2) openDateTimeSettings::invoke, composerImpl, ((dirty << 9) & 458752) | 48, 28);
             }
             composerImpl.endGroup(false);
             composerImpl.startReplaceGroup(1010370416);
             if (showSkipLogin) {
                 SettingsNavigation.Spacer(composerImpl, androidx.compose.foundation.layout.f_2.f(companion, largeSpace));
                 // Skip-login's changed bit 16384 << 3 gives 131072 in the onClick slot.
-                ButtonsKt.SecondaryButton(StringResources.stringResource(2131821121, composerImpl), buttonModifier, false, null, null, skipLogin, composerImpl, ((dirty << 3) & 458752) | 48, 28);
+                ButtonsKt.SecondaryButton(StringResources.stringResource(2131821121, composerImpl), buttonModifier, false, null, null, (Na.a_2) skipLogin::invoke, composerImpl, ((dirty << 3) & 458752) | 48, 28);
                 SettingsNavigation.Spacer(composerImpl, androidx.compose.foundation.layout.f_2.f(companion, smallSpace));
                 long hintColor = ((Colors) composerImpl.consume(colorsKey)).hint;
                 androidx.compose.ui.d_2 hintModifier = androidx.compose.foundation.layout.f_2.n(companion, 272);

@@ -122,7 +122,7 @@ public final class LauncherScreen {
                 N1.a_2 extras = Mb.a_2.a(storeOwner, composerImpl);
                 ec.a_2 viewModelScope = Rb.a_2.a(composerImpl);
                 composerImpl.f(-1614864554);
-                androidx.lifecycle.N_2 viewModelInstance = Nb.a_2.a(Oa.z_2.a(SessionViewModel.class),
+                androidx.lifecycle.ViewModel viewModelInstance = Nb.a_2.a(Oa.z_2.a(SessionViewModel.class),
                         storeOwner.k(), extras, viewModelScope, null);
                 composerImpl.T(false);
                 composerImpl.T(false);
@@ -298,7 +298,7 @@ public final class LauncherScreen {
             Object sectionHandlerHolder = composerImpl.g();
             if (sectionHandlerInvalid || sectionHandlerHolder == empty) {
                 sectionHandlerHolder = new TvGuideKeyHandler(scaffoldStateValue, navController, categories,
-                        pendingTarget, selectedSection);
+                        pendingTarget, (androidx.compose.runtime.MutableState) selectedSection);
                 composerImpl.D(sectionHandlerHolder);
             }
             Na.l_2 sectionKeyHandler = (Na.l_2) sectionHandlerHolder;
@@ -314,18 +314,18 @@ public final class LauncherScreen {
             Na.l_2 semanticsBlock = (Na.l_2) semanticsHolder;
             composerImpl.T(false);
             androidx.compose.ui.d_2 contentModifier = F0.n_2.a(keyModifier, false, semanticsBlock);
-            MainMenu mainMenu = new MainMenu(navController, categories, onExitApp, loginState, viewModel, drawerState,
-                    backStackEntryState);
+            MainMenu mainMenu = new MainMenu(navController, categories, onExitApp, (androidx.compose.runtime.MutableState) loginState, viewModel, drawerState,
+                    (androidx.compose.runtime.MutableState) backStackEntryState);
             V.a_2 mainMenuContent = V.b_2.b(2114629467, mainMenu, composerImpl);
             V.a_2 previewContent = LauncherComposables.launcherPreviewContent;
             NotificationOverlay.NotificationMenu(flagValue, drawerState, mainMenuContent, contentModifier,
                     V.b_2.b(-929293347, new AccountScreen(navController, drawerState, viewModel, onChangeProvider,
                             onExitApp, categories, onOpenApp, onOpenSettingsAction, onOpenSystemSettings,
-                            onRebootAction, loginState), composerImpl),
+                            onRebootAction, (androidx.compose.runtime.MutableState) loginState), composerImpl),
                     composerImpl, 200064);
             // The back callback is rebuilt when the context or controller changes. It is passed
             // together with whether the menu is expanded.
-            boolean menuExpanded = drawerState.menuStateHolder.getState() == MenuState.Expanded;
+            boolean menuExpanded = drawerState.menuState.getState() == MenuState.Expanded;
             composerImpl.K(-1550650449);
             boolean backInvalid = composerImpl.l(context) | composerImpl.l(navController);
             Object backHolder = composerImpl.g();
@@ -344,7 +344,7 @@ public final class LauncherScreen {
             Object scaffoldEffectHolder = composerImpl.g();
             if (scaffoldEffectInvalid || scaffoldEffectHolder == empty) {
                 scaffoldEffectHolder = new AppScaffoldEffect(scaffoldStateValue, navController, context, afkRequester,
-                        overlayController2, pendingUri, pendingTarget, categories, savedState, null);
+                        overlayController2, pendingUri, pendingTarget, categories, (androidx.compose.runtime.MutableState) savedState, null);
                 composerImpl.D(scaffoldEffectHolder);
             }
             Na.p_2 scaffoldEffect = (Na.p_2) scaffoldEffectHolder;

@@ -223,7 +223,7 @@ public final class LoginScreens {
                 ha.l_2.a(restartComposer, SizeKt.f(companion, 8));
                 TextKt.Text(((Colors) restartComposer.A(localColors)).tertiaryText,
                         ((Typography) restartComposer.A(localTypography)).caption,
-                        StringResources_androidKt.stringResource(2131821289, restartComposer), hintModifier, null, 0, 0, 0,
+                        StringResources_androidKt.stringResource(2131821289, restartComposer), (androidx.compose.ui.d_2) hintModifier, null, 0, 0, 0,
                         false, 0, restartComposer, 3072, 1008);
             }
             restartComposer.T(false);

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
 
 import app.api.ChannelCategoryApi;
-import api.ChannelListApi;
+import app.api.ChannelApi;
 import app.api.VendorApi;
 import app.api.VodApi;
 
@@ -107,7 +107,7 @@ public final class CoreDefinitions implements Na.p_2 {
                     FilterRepository detailRepository = (FilterRepository) scope.a(null, z_2.a(FilterRepository.class), null);
                     ChannelStore detailQueries = (ChannelStore) scope.a(null, z_2.a(ChannelStore.class), null);
                     VendorCache vendorCache = (VendorCache) scope.a(null, z_2.a(VendorCache.class), null);
-                    return new PlayerChannelsViewModel(apiClient, clock, detailRepository, detailQueries, vendorCache);
+                    return new PlayerChannelsViewModel(apiClient, clock, detailRepository, detailQueries, vendorCache, Ya.P_2.a);
                 }
                 case 6: {
                     Oa.k_2.f(scope, "$this$single");
@@ -124,7 +124,7 @@ public final class CoreDefinitions implements Na.p_2 {
                 case 7: {
                     Oa.k_2.f(scope, "$this$single");
                     Oa.k_2.f(parameters, "it");
-                    ChannelListApi channelListApi = (ChannelListApi) scope.a(null, z_2.a(ChannelListApi.class), null);
+                    ChannelApi channelListApi = (ChannelApi) scope.a(null, z_2.a(ChannelApi.class), null);
                     Provider provider = (Provider) scope.a(null, z_2.a(Provider.class), null);
                     fb.c_2 defaultDispatcher = Ya.P_2.a;
                     Oa.k_2.f(fb.b_2.s, "ioDispatcher");

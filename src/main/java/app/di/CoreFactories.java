@@ -166,7 +166,7 @@ public final class CoreFactories implements Function2 {
                 // Arguments follow the constructor's order, which takes networkMonitor before
                 // providerDao, unlike the lookups above. Keep positions matched to the constructor
                 // when adding a dependency.
-                return new SessionViewModel(apiClient, clock, networkMonitor, providerDao, profileSync, sessionRepository, savedStateHandle, profileSession, subscriptionRepository, vendorCache);
+                return new SessionViewModel(apiClient, clock.v, networkMonitor, providerDao, profileSync, sessionRepository, savedStateHandle, profileSession, subscriptionRepository, vendorCache);
             }
             case 7: {
                 Scope scope = (Scope) first;
@@ -202,7 +202,7 @@ public final class CoreFactories implements Function2 {
                 ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new VodGenreViewModel((SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
+                return new VodGenreViewModel((SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null), (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null), Ya.P_2.a);
             }
             default: {
                 Scope scope = (Scope) first;

@@ -199,7 +199,7 @@ public final class CoreServiceDefinitions implements Function2 {
                 ((Integer) o1).intValue();
                 HomeCardModel card = (HomeCardModel) o2;
                 Intrinsics.checkNotNullParameter(card, "model");
-                return card.id;
+                return card.itemId;
             }
             case 6: {
                 // True once any element of the context is copyable

@@ -46,7 +46,7 @@ import eu.obvano.core.model.Provider;
 import eu.obvano.core.model.Stream;
 import eu.obvano.player.PlaybackReporter;
 
-import itemdetails.usecase.CatalogUseCase;
+import itemdetails.usecase.GetItemDetailsUseCase;
 import itemdetails.usecase.QualifierHelper;
 import itemdetails.usecase.VodUseCase;
 
@@ -103,7 +103,7 @@ public final class DataFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Koin's get throws when any of these eight types has no definition in a loaded
                 // module.
-                return new CatalogUseCase((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (ProviderDao) scope.get(Reflection.getOrCreateKotlinClass(ProviderDao.class), null, null), (FavoriteRepository) scope.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (SyncUseCase) scope.get(Reflection.getOrCreateKotlinClass(SyncUseCase.class), null, null), (ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (ChannelSettings) scope.get(Reflection.getOrCreateKotlinClass(ChannelSettings.class), null, null), (VendorCache) scope.get(Reflection.getOrCreateKotlinClass(VendorCache.class), null, null), (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
+                return new GetItemDetailsUseCase((ChannelRepository) scope.get(Reflection.getOrCreateKotlinClass(ChannelRepository.class), null, null), (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null), (VendorCache) scope.get(Reflection.getOrCreateKotlinClass(VendorCache.class), null, null), (SyncUseCase) scope.get(Reflection.getOrCreateKotlinClass(SyncUseCase.class), null, null), (FavoriteRepository) scope.get(Reflection.getOrCreateKotlinClass(FavoriteRepository.class), null, null), (ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null), (ProviderDao) scope.get(Reflection.getOrCreateKotlinClass(ProviderDao.class), null, null), (ChannelSettings) scope.get(Reflection.getOrCreateKotlinClass(ChannelSettings.class), null, null));
             }
             case 1: {
                 Scope scope = (Scope) first;
@@ -209,7 +209,7 @@ public final class DataFactories implements Function2 {
                 ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new VodViewModel((Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (VodUseCase) scope.get(Reflection.getOrCreateKotlinClass(VodUseCase.class), null, null), (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
+                return new VodViewModel(((Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null)).v, (VodUseCase) scope.get(Reflection.getOrCreateKotlinClass(VodUseCase.class), null, null), (VodRepository) scope.get(Reflection.getOrCreateKotlinClass(VodRepository.class), null, null));
             }
             default: {
                 Scope scope = (Scope) first;

@@ -99,7 +99,7 @@ public final class DataServiceDefinitions implements Function2 {
                 // reverse. The order is header, playback session, session, then request, so
                 // reordering these changes what each one sees.
                 Interceptor headerInterceptor = (Interceptor) scope.get(Reflection.getOrCreateKotlinClass(CoreClientInterceptor.class), null, null);
-                List interceptors = clientBuilder.interceptors;
+                List interceptors = clientBuilder.interceptors();
                 interceptors.add(headerInterceptor);
                 interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(PlaybackSession.class), null, null));
                 interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(CoreClientInterceptor.class), null, null));
@@ -172,7 +172,7 @@ public final class DataServiceDefinitions implements Function2 {
                 ((Integer) o).intValue();
                 HomeRowModel rowModel = (HomeRowModel) o1;
                 Intrinsics.checkNotNullParameter(rowModel, "rowModel");
-                return rowModel.id;
+                return rowModel.rowId;
             }
             default: {
                 Scope scope = (Scope) o;

@@ -23,7 +23,7 @@ import app.profiles.ProfileSelectionViewModel
 
 /**
  * The feature module and its lambdas. The Java code names them by kind: 0 the module body, 3 and 5
- * the PlayerInfoViewModel and ChannelCatchupViewModel definitions.
+ * the PlayerInfoViewModel and ChannelCatchupViewModel definitions, 6 the bitrate preference.
  */
 internal class FeatureModuleDefinitions(private val kind: Int) : (Any?) -> Any?, (Any?, Any?) -> Any? {
     constructor() : this(0)
@@ -88,6 +88,10 @@ internal class FeatureModuleDefinitions(private val kind: Int) : (Any?) -> Any?,
     override fun invoke(first: Any?, second: Any?): Any? {
         val scope = (first as? ec.a_2)?.real ?: first as Scope
         val parameters = second as ParametersHolder
-        return if (kind == 3) playerInfoViewModel(scope, parameters) else channelCatchupViewModel(scope, parameters)
+        return when (kind) {
+            3 -> playerInfoViewModel(scope, parameters)
+            5 -> channelCatchupViewModel(scope, parameters)
+            else -> BitratePreference()
+        }
     }
 }

@@ -98,7 +98,7 @@ public final class PlaybackServiceFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(Saver, "$this$Saver");
                 Intrinsics.checkNotNullParameter(it5, "it");
                 // Only selectedIndex is written to the saved state.
-                return it5.selectedIndex;
+                return it5.index;
             }
             // Although it is written before case 5, default still runs only for ids that match no
             // case. Id 5 builds the ApiClient, and 6 or higher, or a negative id, builds the data

@@ -46,7 +46,7 @@ import network.TrackingQualifiers;
 
 import placeholder.PlaceholderViewModel;
 
-import apps.AppEntry;
+import android.content.pm.ResolveInfo;
 
 import app.launcher.LauncherType;
 
@@ -130,7 +130,7 @@ public final class ProviderDefinitions implements Function2 {
                 ((Integer) obj).intValue();
                 // The index is ignored. The key is built from the package name, a slash and the
                 // activity name, so two entries for the same activity share a key.
-                AppEntry appEntry = (AppEntry) obj2;
+                ResolveInfo appEntry = (ResolveInfo) obj2;
                 Intrinsics.checkNotNullParameter(appEntry, "model");
                 ActivityInfo activityInfo = appEntry.activityInfo;
                 return ScrollDirection.componentName(activityInfo.packageName, "/", activityInfo.name);
@@ -153,7 +153,7 @@ public final class ProviderDefinitions implements Function2 {
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope7, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder7, "it");
-                Context context = RouteUtils.resolveContext(scope7);
+                Context context = RouteUtils.resolveContext((ec.a_2) scope7);
                 DefaultDispatcher defaultDispatcher = WorkDatabaseHolder.defaultDispatcher;
                 // The app lister gets a supplier over this scope rather than a resolved
                 // dependency, together with the IO dispatcher.
@@ -181,7 +181,7 @@ public final class ProviderDefinitions implements Function2 {
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope10, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder9, "it");
-                return new LocaleStore(RouteUtils.resolveContext(scope10));
+                return new LocaleStore(RouteUtils.resolveContext((ec.a_2) scope10));
             // Fallback for any other kind, returning the data source DAO from the database.
             default:
                 Scope scope11 = (Scope) obj;

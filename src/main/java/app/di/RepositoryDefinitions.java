@@ -155,7 +155,7 @@ public final class RepositoryDefinitions implements Function2 {
                 // Mode 0 is Context.MODE_PRIVATE. Values live under the file name
                 // "app_preferences", so renaming it starts from an empty file and leaves the old
                 // values unread.
-                return RouteUtils.resolveContext(scope8).getSharedPreferences("app_preferences", 0);
+                return RouteUtils.resolveContext((ec.a_2) scope8).getSharedPreferences("app_preferences", 0);
             case 10:
                 Scope scope9 = (Scope) obj;
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
@@ -165,7 +165,7 @@ public final class RepositoryDefinitions implements Function2 {
                 // it is used.
                 SessionStore sessionStore = (SessionStore) scope9.get(null, Reflection.getOrCreateKotlinClass(SessionStore.class), null);
                 // boolean flag from the app's resources
-                return new DefaultProfileSession(sessionStore, RouteUtils.resolveContext(scope9).getResources().getBoolean(2131034118));
+                return new DefaultProfileSession(sessionStore, RouteUtils.resolveContext((ec.a_2) scope9).getResources().getBoolean(2131034118));
             // Fallback for any other kind, returning the repository DAO from the database.
             default:
                 Scope scope10 = (Scope) obj;

@@ -209,11 +209,11 @@ public final class ServiceDefinitions implements Function2 {
                 ParametersHolder parametersHolder9 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope10, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder9, "it");
-                WorkManager instance = WorkManager.getInstance(RouteUtils.resolveContext(scope10));
+                WorkManager instance = WorkManager.getInstance(RouteUtils.resolveContext((ec.a_2) scope10));
                 // Throws here if WorkManager returns null, rather than failing later inside the
                 // logger.
                 Intrinsics.checkNotNullExpressionValue(instance, "getInstance(context)");
-                return new NotificationEventLogger(new O3.L_2((androidx.work.impl.WorkManagerImpl) instance));
+                return new NotificationEventLogger(new O3.L_2(instance.w));
             case 13:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;

@@ -9,7 +9,7 @@ import eu.obvano.core.database.FavoriteDao;
 import app.channel.db.ItemDao;
 import app.checks.ParameterChecks;
 import app.edge.EdgeViewModel;
-import app.edgeprobe.EdgeProbe;
+import app.network.Pinger;
 import app.http.CommonInterceptor;
 import app.interceptor.CoreClientInterceptor;
 import eu.obvano.core.model.Channel;
@@ -110,7 +110,7 @@ public final class ServiceFactories implements Function2 {
                 Scope scope = (Scope) first;
                 Provider provider = (Provider) scope.get(ParameterChecks.checkedKClass(scope, "$this$viewModel", (ParametersHolder) second, "it", Provider.class), null, null);
                 EdgeRepository edgeRepository = (EdgeRepository) scope.get(Reflection.getOrCreateKotlinClass(EdgeRepository.class), null, null);
-                EdgeProbe edgeProbe = (EdgeProbe) scope.get(Reflection.getOrCreateKotlinClass(EdgeProbe.class), null, null);
+                Pinger edgeProbe = (Pinger) scope.get(Reflection.getOrCreateKotlinClass(Pinger.class), null, null);
                 // The constructor takes provider last, although it is resolved first.
                 return new EdgeViewModel(edgeRepository, edgeProbe, provider);
             }

@@ -111,7 +111,7 @@ public final class ViewModelServiceDefinitions implements Function2 {
                     throw new IllegalArgumentException(message);
                 }
                 // This cast is lossless only because of the range checks above.
-                clientBuilder.v = (int) toMillis;
+                clientBuilder.callTimeout(toMillis, TimeUnit.MILLISECONDS);
                 return new OkHttpClient(clientBuilder);
             }
             case 3: {

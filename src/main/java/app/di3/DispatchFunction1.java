@@ -2,7 +2,9 @@ package app.di3;
 
 import androidx.compose.ui.Modifier;
 import androidx.lifecycle.Lifecycle;
-import app.channel.db.ChannelDao;
+import eu.obvano.core.database.ChannelCategoryDao;
+import eu.obvano.core.database.FavoriteDao;
+import eu.obvano.core.database.ProfileDaoBase;
 import app.channel.db.ChannelQueryBase;
 import app.channel.db.ContentDao;
 import eu.obvano.core.database.EventDao;
@@ -46,14 +48,12 @@ import inject.instance.SingleInstanceFactory;
 import inject.module.Module;
 import inject.qualifier.StringQualifier;
 import inject.registry.ScopeRegistry;
-import itemdetails.usecase.ItemDetailsUtils;
 import lang.Intrinsics;
 import lang.Reflection;
 import lazygrid.GridItemSpan;
 import lazygrid.GridItemSpanScope;
 import math.MathUtils;
 import shared.ModuleSupport;
-import spans.GridSpans;
 
 /**
  * One Function1 whose behaviour is chosen by kind. Each case casts p0 to its own type, so the
@@ -99,7 +99,7 @@ public final class DispatchFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The span is derived from the scope's max line span, so it follows the grid's
                 // current line size.
-                long span = GridSpans.lineSpan(scope.getMaxLineSpan());
+                long span = q0.c_2.a(scope.getMaxLineSpan());
                 return new GridItemSpan(span);
             }
             case 5: {
@@ -137,7 +137,7 @@ public final class DispatchFunction1 implements Function1 {
             case 7: {
                 Modifier modifier = (Modifier) p0;
                 Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
-                return ItemDetailsUtils.conditionalModifier(modifier);
+                return B8.s_2.u(modifier);
             }
             case 8: {
                 NotificationCountOwner owner = (NotificationCountOwner) p0;
@@ -158,7 +158,7 @@ public final class DispatchFunction1 implements Function1 {
                 // the root scope, keyed only by its class with a null name qualifier.
                 Module[] includes = new Module[]{AppGraph.graph};
                 CollectionUtils.addAll(module.includedModules, includes);
-                DataServiceDefinitions factory = new DataServiceDefinitions(13);
+                DataFactories factory = new DataFactories(13);
                 StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
                 Kind kind = Kind.Singleton;
                 // AppDatabase is registered first. The DAO beans after it are separate singletons
@@ -172,8 +172,8 @@ public final class DispatchFunction1 implements Function1 {
                 SingleInstanceFactory options2 = new SingleInstanceFactory<>(definition2);
                 module.register(options2);
 
-                DataFactories factory3 = new DataFactories(12);
-                BeanDefinition definition3 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelDao.class), null, factory3, kind);
+                StorageDefinitions factory3 = new StorageDefinitions(0);
+                BeanDefinition definition3 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ProfileDaoBase.class), null, factory3, kind);
                 SingleInstanceFactory options3 = new SingleInstanceFactory<>(definition3);
                 module.register(options3);
 
@@ -197,12 +197,12 @@ public final class DispatchFunction1 implements Function1 {
                 SingleInstanceFactory options7 = new SingleInstanceFactory<>(definition7);
                 module.register(options7);
 
-                ServiceDefinitions factory8 = new ServiceDefinitions(11);
+                ServiceDefinitions factory8 = new ServiceDefinitions(14);
                 BeanDefinition definition8 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(NotificationDao.class), null, factory8, kind);
                 SingleInstanceFactory options8 = new SingleInstanceFactory<>(definition8);
                 module.register(options8);
 
-                ProviderDefinitions factory9 = new ProviderDefinitions(9);
+                ProviderDefinitions factory9 = new ProviderDefinitions(12);
                 BeanDefinition definition9 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PortalDao.class), null, factory9, kind);
                 SingleInstanceFactory options9 = new SingleInstanceFactory<>(definition9);
                 module.register(options9);
@@ -221,6 +221,8 @@ public final class DispatchFunction1 implements Function1 {
                 BeanDefinition definition12 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(VodDao.class), null, factory12, kind);
                 SingleInstanceFactory options12 = new SingleInstanceFactory<>(definition12);
                 module.register(options12);
+                module.register(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(FavoriteDao.class), null, new StorageDefinitions(1), kind)));
+                module.register(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ChannelCategoryDao.class), null, new StorageDefinitions(2), kind)));
 
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import I.x1_2;
 import androidx.compose.runtime.DisposableEffectResult;
 import eu.obvano.player.Player;
 import kotlin.jvm.functions.Function1;
-import playback.PlaybackStateListener;
+import app.player2.PlayerStateListener;
 
 /**
  * Undoes a registration when the effect leaves composition. The handler must be the same instance
@@ -41,7 +41,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 break;
             }
             default: {
-                PlaybackStateListener listener = (PlaybackStateListener) handler;
+                PlayerStateListener listener = (PlayerStateListener) handler;
                 Player player = (Player) target;
                 player.removeListener(listener);
             }

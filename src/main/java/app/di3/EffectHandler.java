@@ -67,7 +67,7 @@ public final class EffectHandler implements Na.l_2 {
                 // The same listener instance is registered and handed to the releaser together
                 // with the controller.
                 PreviewPlayerListener previewPlayerListener = new PreviewPlayerListener((NotificationMenuState) this.second, previewPlayerController);
-                previewPlayerController.previewPlayer.u(previewPlayerListener);
+                previewPlayerController.previewPlayer.addListener(previewPlayerListener);
                 return new PreviewPlayerReleaser(previewPlayerController, previewPlayerListener);
         }
     }

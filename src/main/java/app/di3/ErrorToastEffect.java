@@ -62,7 +62,7 @@ public final class ErrorToastEffect extends SuspendLambda implements Function2 {
          String message = ((PlayerStatus.Failed)status).error.message;
          // A failure without a message throws here instead of being shown.
          Intrinsics.checkNotNull(message);
-         this.toaster.show(message, title);
+         this.toaster.j(message, title);
       }
 
       return Unit.INSTANCE;

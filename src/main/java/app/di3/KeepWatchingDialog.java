@@ -9,7 +9,7 @@ import app.ui.button.TextKt;
 
 import eu.obvano.tv.uiutils.FocusHelpers;
 
-import lifecycle.LifeCycleObserverKt;
+import app.effects.LifecycleEffectKt;
 
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
@@ -37,7 +37,7 @@ public final class KeepWatchingDialog {
             modifier2 = androidx.compose.ui.d_2.a_2.q;
             composerImpl.K(-1357306188);
             Object cachedFocusRequester = composerImpl.g();
-            N.i_2.a_2.a emptyBlockUsage = N.i_2.a_2.a;
+            Object emptyBlockUsage = N.i_2.a_2.a;
             e0.x_2 focusRequester = (e0.x_2) (cachedFocusRequester == emptyBlockUsage ? I.s0_2.a(composerImpl) : cachedFocusRequester);
             Object rememberedValue = D.e_2.d(composerImpl, false, -1357304474);
             if (rememberedValue == emptyBlockUsage) {
@@ -76,7 +76,7 @@ public final class KeepWatchingDialog {
             composerImpl.T(false);
             // The timer's start and both cancel actions go to the lifecycle observer, so the
             // countdown follows the host lifecycle rather than this composition.
-            LifeCycleObserverKt.observeLifecycleEvents(null, null, (Na.a_2) cancelTimerAction, null, null, startTimer, (Na.a_2) cancelTimer, composerImpl, 0, 27);
+            LifecycleEffectKt.observeLifecycleEvents(null, null, (Na.a_2) cancelTimerAction, null, null, startTimer, (Na.a_2) cancelTimer, composerImpl, 0, 27);
             Z.d_2.a_2 verticalAlignment = Z.b_2.a_2.n;
             androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.f_2.d(modifier2, 1.0f);
             n1_2 providableCompositionLocal = ColorsDefaults.LocalColors;
@@ -98,10 +98,10 @@ public final class KeepWatchingDialog {
             composerImpl.K(-1357268776);
             Object it7 = composerImpl.g();
             if (it7 == emptyBlockUsage) {
-                it7 = new FocusHandler(focusRequester, 0);
+                it7 = new FocusHandler((focus.FocusRequester) focusRequester, 0);
                 composerImpl.D(it7);
             }
-            Na.l_2 focusAction = (Na.l_2) it7;
+            functions.Function1 focusAction = (functions.Function1) it7;
             composerImpl.T(false);
             androidx.compose.ui.d_2 modifier5 = FocusHelpers.withFocusEffect(modifier4, focusAction);
             C.s_2 rowMeasurePolicy = C.q_2.a(C.b_2.d, verticalAlignment, composerImpl, 54);

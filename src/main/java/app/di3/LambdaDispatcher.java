@@ -19,23 +19,23 @@ public final class LambdaDispatcher implements Na.l_2 {
             case 0: {
                 w.q0_2.b_2 scope = (v.o_2) obj;
                 Oa.k_2.f(scope, "$this$AnimatedContent");
-                OverlayPanel target = (OverlayPanel) scope.e();
-                OverlayPanel.Bottom bottom = OverlayPanel.Bottom.INSTANCE;
+                Object target = scope.e();
+                PlayerEvent bottom = PlayerEvent.ControlsEvent.instance;
                 // The enter transition depends on the target panel. Bottom adds its vertical
                 // offset to the default, Side and the four End panels use their horizontal
                 // offsets, and any other panel uses the default alone.
-                v.g0_2 enter = Oa.k_2.a(target, bottom) ? v.S_2.d(new VerticalEnterOffset(0)).b(v.S_2.a(3, null))
-                        : Oa.k_2.a(target, OverlayPanel.Side.INSTANCE) ? v.S_2.c(1, new SideEnterOffset(0))
-                        : !Oa.k_2.a(target, OverlayPanel.EndPanel.INSTANCE) && !Oa.k_2.a(target, OverlayPanel.EndList.INSTANCE) && !Oa.k_2.a(target, OverlayPanel.EndDetail.INSTANCE)
-                        && !Oa.k_2.a(target, OverlayPanel.EndOptions.INSTANCE) ? v.S_2.a(3, null) : v.S_2.c(1, new EndEnterOffset(0));
-                OverlayPanel initial = (OverlayPanel) scope.c();
+                v.g0_2 enter = Oa.k_2.a(target, bottom) ? v.S_2.d(new PanelOffset(0)).b(v.S_2.a(3, null))
+                        : Oa.k_2.a(target, PlayerEvent.ChannelsEvent.instance) ? v.S_2.c(1, new PanelOffset(1))
+                        : !Oa.k_2.a(target, PlayerEvent.InfoEvent.instance) && !Oa.k_2.a(target, PlayerEvent.EventsEvent.instance) && !Oa.k_2.a(target, PlayerEvent.VideoQualityEvent.instance)
+                        && !Oa.k_2.a(target, PlayerEvent.AudioSubtitlesEvent.instance) ? v.S_2.a(3, null) : v.S_2.c(1, new PanelOffset(0));
+                Object initial = scope.c();
                 // The exit transition uses the same grouping on the initial panel, so a
                 // Bottom-to-Side switch pairs Side's enter with Bottom's exit.
                 return v.k_2.c(enter,
-                        Oa.k_2.a(initial, bottom) ? v.S_2.f(new VerticalExitOffset(0)).b(v.S_2.b(3, null))
-                        : Oa.k_2.a(initial, OverlayPanel.Side.INSTANCE) ? v.S_2.e(new SideExitOffset(0))
-                        : !Oa.k_2.a(initial, OverlayPanel.EndPanel.INSTANCE) && !Oa.k_2.a(initial, OverlayPanel.EndList.INSTANCE) && !Oa.k_2.a(initial, OverlayPanel.EndDetail.INSTANCE)
-                        && !Oa.k_2.a(initial, OverlayPanel.EndOptions.INSTANCE) ? v.S_2.b(3, null) : v.S_2.e(new LambdaSet(1)));
+                        Oa.k_2.a(initial, bottom) ? v.S_2.f(new PanelOffset(0)).b(v.S_2.b(3, null))
+                        : Oa.k_2.a(initial, PlayerEvent.ChannelsEvent.instance) ? v.S_2.e(new PanelOffset(1))
+                        : !Oa.k_2.a(initial, PlayerEvent.InfoEvent.instance) && !Oa.k_2.a(initial, PlayerEvent.EventsEvent.instance) && !Oa.k_2.a(initial, PlayerEvent.VideoQualityEvent.instance)
+                        && !Oa.k_2.a(initial, PlayerEvent.AudioSubtitlesEvent.instance) ? v.S_2.b(3, null) : v.S_2.e(new PanelOffset(0)));
             }
             case 1: {
                 n3.g_2 builder = (n3.g_2) obj;
@@ -65,7 +65,7 @@ public final class LambdaDispatcher implements Na.l_2 {
                 // Singleton definitions are built once; the Factory definitions below produce a
                 // new instance on each request.
                 Wb.c_2 singleton = Wb.c_2.Singleton;
-                Wb.a_2 environmentDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(eu.obvano.player.PlayerEnvironment.class), null, featureModuleDefinitions, singleton);
+                Wb.a_2 environmentDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(BitratePreference.class), null, featureModuleDefinitions, singleton);
                 module.b(new Yb.d_2<>(environmentDefinition));
                 app.di.PlaybackServiceFactories playbackServiceFactories = new app.di.PlaybackServiceFactories(6);
                 Wb.a_2 dataSourceDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(androidx.media3.datasource.DataSource.Factory.class), null, playbackServiceFactories, singleton);
@@ -77,7 +77,7 @@ public final class LambdaDispatcher implements Na.l_2 {
                 Wb.a_2 cachedDataSourceDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(androidx.media3.datasource.DataSource.Factory.class), cachedQualifier, coreServiceDefinitions, singleton);
                 Yb.b_2 cachedDataSourceFactory = new Yb.d_2<>(cachedDataSourceDefinition);
                 module.b(cachedDataSourceFactory);
-                LambdaSet onClose = new LambdaSet(7);
+                CanvasAndCacheActions onClose = new CanvasAndCacheActions(7);
                 // The close callback is attached only to the cached definition.
                 cachedDataSourceFactory.a.g = new Wb.b_2<>(onClose);
                 app.di.ViewModelServiceDefinitions viewModelServiceDefinitions = new app.di.ViewModelServiceDefinitions(8);
@@ -85,10 +85,10 @@ public final class LambdaDispatcher implements Na.l_2 {
                 module.b(new Yb.d_2<>(providerDefinition));
                 app.di.CoreFactories coreFactories = new app.di.CoreFactories(8);
                 Wb.c_2 factory = Wb.c_2.Factory;
-                Wb.a_2 playerFactoryDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(eu.obvano.player.PlayerFactory.class), null, coreFactories, factory);
+                Wb.a_2 playerFactoryDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(eu.obvano.player.PlayerLogger.class), null, coreFactories, factory);
                 module.b(new Yb.a_2<>(playerFactoryDefinition));
                 app.di.DataFactories dataFactories = new app.di.DataFactories(11);
-                Wb.a_2 playbackHelperDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(eu.obvano.player.PlaybackHelper.class), null, dataFactories, factory);
+                Wb.a_2 playbackHelperDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(eu.obvano.player.PlaybackReporter.class), null, dataFactories, factory);
                 module.b(new Yb.a_2<>(playbackHelperDefinition));
                 app.di.ServiceFactories serviceFactories = new app.di.ServiceFactories(11);
                 Wb.a_2 mediaDefinition = new Wb.a_2<>(rootScope, Oa.z_2.a(androidx.media3.exoplayer.trackselection.TrackSelector.class), null, serviceFactories, factory);
@@ -97,8 +97,11 @@ public final class LambdaDispatcher implements Na.l_2 {
                 cc.b_2 previewQualifier = B8.F_2.y("preview");
                 app.di.CoreModuleDefinitions coreModuleDefinitions = new app.di.CoreModuleDefinitions(9);
                 M.v_2.u(new Wb.a_2<>(rootScope, Oa.z_2.a(ExoPlayer.class), previewQualifier, coreModuleDefinitions, factory), module);
+                module.b(new Yb.d_2<>(new Wb.a_2<>(rootScope, Oa.z_2.a(eu.obvano.player.PlaybackPreferences.class), null, new app.player.PlayerOwnDefinitions(0), singleton)));
+                module.b(new Yb.d_2<>(new Wb.a_2<>(rootScope, Oa.z_2.a(eu.obvano.player.PlayerNotifications.class), null, new app.player.PlayerOwnDefinitions(1), singleton)));
+                module.b(new Yb.d_2<>(new Wb.a_2<>(rootScope, Oa.z_2.a(eu.obvano.player.Heartbeater.class), null, new app.player.PlayerOwnDefinitions(2), singleton)));
                 app.di.PlayerDefinitions playerDefinitions = new app.di.PlayerDefinitions(9);
-                M.v_2.u(new Wb.a_2<>(rootScope, Oa.z_2.a(eu.obvano.player.PlaybackController.class), null, playerDefinitions, factory), module);
+                M.v_2.u(new Wb.a_2<>(rootScope, Oa.z_2.a(eu.obvano.player.PlayerController.class), null, playerDefinitions, factory), module);
                 return Aa.y_2.a;
             }
         }

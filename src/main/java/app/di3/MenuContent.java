@@ -9,11 +9,11 @@ import eu.obvano.player.PlayerController;
 import eu.obvano.player.PlayerState;
 import eu.obvano.player.PlayerStateKt;
 
-import channels.ChannelsPanelKt;
+import app.player.channels.ChannelsContent;
 import app.player.controls.ControlsVisibility;
 import app.player.controls.PlayerControlsKt;
 import app.calendar.strip.PlayerEventsMenuKt;
-import info.PlayerInfoKt;
+import app.player.info.PlayerInfoMenuScreenKt;
 import app.playerui.ItemRowsKt;
 import app.player.MediaTrack;
 import eu.obvano.core.model.ChannelType;
@@ -164,7 +164,7 @@ public final class MenuContent implements Na.r_2 {
             }
             Na.l_2 onChannelSelected = (Na.l_2) cached;
             composer.C();
-            ChannelsPanelKt.ChannelsPanel(channelId, this.hideMenu, onChannelSelected, null, null, null, composer, 0);
+            ChannelsContent.ChannelsScreen(channelId, this.hideMenu, onChannelSelected, null, null, null, composer, 0);
             composer.I();
             composer.C();
         } else if (Oa.k_2.a(playerEvent, PlayerEvent.ControlsEvent.instance)) {
@@ -330,7 +330,7 @@ public final class MenuContent implements Na.r_2 {
             PlayerState currentState = (PlayerState) playerState.getValue();
             // Content id and type are each null without a player state. Both are passed on as they
             // are.
-            PlayerInfoKt.PlayerInfo(contentId, currentState != null ? PlayerStateKt.getContentType(currentState) : null, null, null, this.hideMenu, composer, 0);
+            PlayerInfoMenuScreenKt.PlayerInfoMenu(contentId, currentState != null ? PlayerStateKt.getContentType(currentState) : null, null, null, this.hideMenu, composer, 0);
             composer.I();
             composer.C();
         } else if (playerEvent instanceof PlayerEvent.NextPlaybackItemsEvent) {

@@ -34,7 +34,7 @@ public final class NumberLabelKt {
          TextStyle style = ((Typography)restartComposer.consume(TypographyDefaults.LocalTypography)).title;
          String text = String.valueOf(value);
          float spacing = 4;
-         TextKt.Text(textColor, style, text, androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifier, Shapes.rounded(spacing)), ((Colors)restartComposer.consume(colorsKey)).neutral0, RectangleShapes.RECTANGLE), 8, spacing), null, 0, 0, 0, false, 0, restartComposer, 0, 1008);
+         TextKt.Text(textColor, (H0.C_2) style, text, androidx.compose.foundation.layout.e_2.g(androidx.compose.foundation.a_2.a(ClipModifiers.clip(modifier, Shapes.rounded(spacing)), ((Colors)restartComposer.consume(colorsKey)).neutral0, RectangleShapes.RECTANGLE), 8, spacing), null, 0, 0, 0, false, 0, restartComposer, 0, 1008);
       }
 
       RestartScope restartScope = restartComposer.endRestartGroup();

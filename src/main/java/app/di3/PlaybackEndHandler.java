@@ -80,7 +80,7 @@ public final class PlaybackEndHandler extends SuspendLambda implements Function2
 
          // ended takes priority: the timer starts even when no item id or type is known.
          if(this.ended) {
-            this.onEnded.start();
+            this.onEnded.invoke();
          } else if(itemId != null && itemType != null) {
             PlayerEvent.NextPlaybackItemsEvent event = new PlayerEvent.NextPlaybackItemsEvent(itemId, itemType);
             this.controller.setScreen(event);

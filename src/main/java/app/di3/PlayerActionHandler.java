@@ -66,7 +66,7 @@ public final class PlayerActionHandler implements Na.l_2 {
                 Long categoryId = (Long) obj;
                 long longValue2 = categoryId;
                 AnalyticsTracker.DefaultImpls.track((AnalyticsTracker) this.self, ChannelType.Category, longValue2, AnalyticsSource.Default.instance, null, null, null, 120);
-                ((ScreenDependencies) this.emit).pageLoader.loadPage(categoryId, ChannelType.Category);
+                ((ScreenDependencies) this.emit).pageLoader.invoke(categoryId, ChannelType.Category);
                 return Aa.y_2.a;
             case 4:
                 Modifier modifier = (Modifier) obj;

@@ -41,11 +41,11 @@ public final class PlayerLambda implements Function2 {
                 // For kind 0 the modifier must be Modifier.Companion, or the cast throws
                 // ClassCastException.
                 Modifier.Companion modifier = (Modifier.Companion) this.modifier;
-                KeepWatchingDialog.Content((Na.a_2) this.callback, countDownTimerProvider, modifier, composer, changed);
+                KeepWatchingDialog.Content((Na.a_2) this.callback, countDownTimerProvider, modifier, (N.i_2) composer, changed);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             default:
-                PinScreenKt.ImageTitleHeader((String) this.callback, (String) this.target, this.modifier, composer, changed);
+                PinScreenKt.ImageTitleHeader((String) this.callback, (String) this.target, (androidx.compose.ui.d_2) this.modifier, (N.i_2) composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -64,7 +64,7 @@ public final class PlayerSectionHandler implements Na.p_2 {
             case 1:
                 int changedFlags = p1_2.b(1);
                 // prev is the close action and self is the modifier.
-                ActionButtons.closeButton(changedFlags, (N.i_2) obj, (Na.a_2) this.prev, (Modifier) this.self);
+                ActionButtons.closeButton(changedFlags, (N.i_2) obj, (Na.a_2) this.prev, (androidx.compose.ui.d_2) this.self);
                 return Aa.y_2.a;
             case 2:
                 int changedFlags2 = p1_2.b(7);

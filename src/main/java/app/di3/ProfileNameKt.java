@@ -73,7 +73,7 @@ public final class ProfileNameKt {
             name = "";
          }
 
-         TextKt.Text(textColor, style, ComposeResources.stringResource(2131821280, new Object[]{name}, restartComposer), styled, null, 0, 0, 0, false, 0, restartComposer, 0, 1008);
+         TextKt.Text(textColor, (H0.C_2) style, ComposeResources.stringResource(2131821280, new Object[]{name}, restartComposer), (androidx.compose.ui.d_2) styled, null, 0, 0, 0, false, 0, restartComposer, 0, 1008);
       }
 
       RestartScope restartScope = restartComposer.endRestartGroup();

@@ -18,7 +18,7 @@ public final class ScreenViewTrackingEffectKt {
         else {
             s.o0();
 
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            Object empty = N.i_2.a_2.a;
 
             // Resolves the analytics from the current Koin scope unless it was passed in
             if ((i & 1) == 0 || s.a0()) {

@@ -40,7 +40,7 @@ public final class WebViewDisposer implements Function1 {
             case 1:
                 long longValue = ((Long) obj).longValue();
                 ChannelType channelType = ChannelType.Channel;
-                ((SaveWatchHistoryAction) this.owner).save(Long.valueOf(longValue), channelType, null);
+                ((SaveWatchHistoryAction) this.owner).invoke(Long.valueOf(longValue), channelType, null);
                 return Unit.INSTANCE;
             case 2:
                 FrameLayout frame = (FrameLayout) obj;

@@ -10,10 +10,10 @@ import N.p1_2;
 import Na.Function0;
 import Na.Function2;
 
-import app.buttons.SecondaryButtonUpdater;
+import app.vod.LoadMoreKt;
 
 /**
- * Restart lambda for SecondaryButtonUpdater.updateForList. changedBits is passed as is, and bit 0
+ * Restart lambda for LoadMoreKt.ListLoadMore. changedBits is passed as is, and bit 0
  * is forced on only in the last mask argument.
  */
 public final class FlagsContentWrapper implements Function2 {
@@ -35,7 +35,7 @@ public final class FlagsContentWrapper implements Function2 {
         i_2 composer = (i_2) composerArg;
         ((Integer) flagsArg).intValue();
 
-        SecondaryButtonUpdater.updateForList(
+        LoadMoreKt.ListLoadMore(
                 this.holder,
                 this.action,
                 this.changedBits,

@@ -10,10 +10,10 @@ import N.p1_2;
 import Na.Function0;
 import Na.Function2;
 
-import app.buttons.SecondaryButtonUpdater;
+import app.vod.LoadMoreKt;
 
 /**
- * Restart lambda for SecondaryButtonUpdater.updateForPager. changedBits goes through unchanged,
+ * Restart lambda for LoadMoreKt.GridLoadMore. changedBits goes through unchanged,
  * and bit 0 is forced on only in defaultBits before it is passed last.
  */
 public final class ModeContentWrapper implements Function2 {
@@ -36,7 +36,7 @@ public final class ModeContentWrapper implements Function2 {
         ((Integer) flagsArg).intValue();
 
 
-        SecondaryButtonUpdater.updateForPager(
+        LoadMoreKt.GridLoadMore(
                 this.holder,
                 this.action,
                 this.changedBits,

@@ -168,7 +168,7 @@ public final class ActionButtonKt {
                 titleStyle = ((Typography) restartComposer.consume(TypographyDefaults.localTypography)).title;
                 restartComposer.endGroup(false);
             }
-            TextKt.Text(titleColor, titleStyle, StringResources.stringResource(2131820866, restartComposer), null, null, 1, 0, 0, false, 0, restartComposer, 196608, 984);
+            TextKt.Text(titleColor, (H0.C_2) titleStyle, StringResources.stringResource(2131820866, restartComposer), null, null, 1, 0, 0, false, 0, restartComposer, 196608, 984);
             // Closes the row node. The icon and text are its only children.
             restartComposer.endGroup(true);
         }

@@ -33,7 +33,7 @@ public final class MainLayoutContent implements Na.p_2 {
         boolean visible = this.visible;
         Modifier modifier = this.modifier;
         Na.a_2 onClick = this.onClick;
-        NotificationCardKt.NotificationCard(expanded, selected, enabled, visible, modifier, onClick, composer, updatedFlags);
+        NotificationCardKt.NotificationCard(expanded, selected, enabled, visible, (androidx.compose.ui.d_2) modifier, onClick, composer, updatedFlags);
         return Aa.y_2.a;
     }
 }

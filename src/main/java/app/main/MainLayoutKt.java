@@ -313,7 +313,7 @@ public final class MainLayoutKt {
                     composerImpl.D(sectionClick);
                 }
                 composerImpl.T(false);
-                SectionRow.SectionRowContent(sectionExpanded, sectionSelected, screen, sectionFocusModifier, (Na.a_2) sectionClick, composerImpl, 0);
+                SectionRow.SectionRowContent(sectionExpanded, sectionSelected, screen, (androidx.compose.ui.d_2) sectionFocusModifier, (Na.a_2) sectionClick, composerImpl, 0);
                 index = nextIndex;
             }
             composerImpl.T(false);
@@ -379,7 +379,7 @@ public final class MainLayoutKt {
                     composerImpl.D(notificationsClick);
                 }
                 composerImpl.T(false);
-                NotificationCardKt.NotificationCard(notificationsExpanded, notificationsSelected, hasNotifications, hasUnread, notificationsFocusModifier, (Na.a_2) notificationsClick, composerImpl, 0);
+                NotificationCardKt.NotificationCard(notificationsExpanded, notificationsSelected, hasNotifications, hasUnread, (androidx.compose.ui.d_2) notificationsFocusModifier, (Na.a_2) notificationsClick, composerImpl, 0);
             }
             composerImpl.T(false);
             composerImpl.K(712021678);
@@ -404,7 +404,7 @@ public final class MainLayoutKt {
                 }
                 composerImpl.T(false);
                 // Moves navigateToSettings' slot to slot 1: 33554432 or 67108864 >> 21 = 16 or 32.
-                NotificationSummaryKt.NotificationSummary((dirty >> 21) & 112, composerImpl, navigateToSettings, buttonModifier);
+                NotificationSummaryKt.NotificationSummary((dirty >> 21) & 112, composerImpl, navigateToSettings, (androidx.compose.ui.d_2) buttonModifier);
                 composerImpl.K(712038071);
                 if (!list.contains(Screen.Notifications)) {
                     SettingsNavigation.a(composerImpl, B2.j.k(companion, 1.0f));
@@ -419,7 +419,7 @@ public final class MainLayoutKt {
         if (recomposeScope != null) {
             // Re-runs with the original changed value, not dirty, and with the resolved view model
             // rather than the caller's argument.
-            recomposeScope.d = new SectionScreenBinding(contentFocusRequester, menuState, navc, customer, profile, list, exitApp, navigateToProfiles, navigateToSettings, onSelectedSectionChanged, modifier, notificationsViewModel, changed);
+            recomposeScope.d = new SectionScreenBinding(contentFocusRequester, menuState, navc, customer, profile, list, exitApp, navigateToProfiles, navigateToSettings, onSelectedSectionChanged, (androidx.compose.ui.d_2) modifier, notificationsViewModel, changed);
         }
     }
 

@@ -72,7 +72,7 @@ public final class NotificationCardKt {
             // State for pressed state
             composerImpl.K(-1615097200);
             Object pressedState = composerImpl.g();
-            N.i_2.a_2.a emptyValue = N.i_2.a_2.a;
+            Object emptyValue = N.i_2.a_2.a;
             // A new state starting at false is built only when the value read back is the
             // sentinel; otherwise the earlier object is cast and reused.
             if (pressedState == emptyValue) {
@@ -93,7 +93,7 @@ public final class NotificationCardKt {
             // to the badge, which only reads it. The isPressed parameter is separate and only
             // picks the neutral dot.
             if (focusChangeCallback == emptyValue) {
-                StateSetterCallback callbackObj = new StateSetterCallback(2, isPressedState);
+                StateSetterCallback callbackObj = new StateSetterCallback(2, (androidx.compose.runtime.MutableState) isPressedState);
                 focusChangeCallback = callbackObj;
                 composerImpl.D(focusChangeCallback);
             }

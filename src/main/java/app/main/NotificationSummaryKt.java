@@ -72,7 +72,7 @@ public final class NotificationSummaryKt {
             // State for pressed state
             composerImpl.K(-989871355);
             Object pressedState = composerImpl.g();
-            N.i_2.a_2.a emptyValue = N.i_2.a_2.a;
+            Object emptyValue = N.i_2.a_2.a;
             // Built once, starting at false; later passes reuse the object read back.
             if (pressedState == emptyValue) {
                 pressedState = N.u_2.f(Boolean.FALSE, p1_2.b);

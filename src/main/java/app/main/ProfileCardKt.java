@@ -213,7 +213,7 @@ public final class ProfileCardKt {
             }
             // Colour and style both read the focus state, so a focus change recomposes the card
             // with the focused variants.
-            TextKt.Text(titleColor, titleStyle, profile.name, null, null, 1, 0, 0, false, 0, restartComposer, 196608, 984);
+            TextKt.Text(titleColor, (H0.C_2) titleStyle, profile.name, null, null, 1, 0, 0, false, 0, restartComposer, 196608, 984);
             long subtitleColor;
             if ((Boolean) focusedState.getValue()) {
                 restartComposer.startReplaceableGroup(-1545809029);
@@ -234,7 +234,7 @@ public final class ProfileCardKt {
                 subtitleStyle = ((Typography) restartComposer.consume(TypographyDefaults.localTypography)).caption;
                 restartComposer.endGroup(false);
             }
-            TextKt.Text(subtitleColor, subtitleStyle, StringResources.stringResource(2131820801, restartComposer), null, null, 1, 0, 0, false, 0, restartComposer, 196608, 984);
+            TextKt.Text(subtitleColor, (H0.C_2) subtitleStyle, StringResources.stringResource(2131820801, restartComposer), null, null, 1, 0, 0, false, 0, restartComposer, 196608, 984);
             // Closes the column node and then the row node, the reverse of the order they were
             // opened.
             restartComposer.endGroup(true);

@@ -1,6 +1,7 @@
 package app.main;
 
 import app.launcher.LauncherType;
+import eu.obvano.tv.R;
 import app.notifications.FocusChangeLambda;
 import app.player.overlay.AdViewVisibilityLambda;
 import app.settings.SettingsNavigation;

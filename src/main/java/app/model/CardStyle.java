@@ -2,5 +2,5 @@ package app.model;
 
 /** How a row's cards are drawn. */
 public enum CardStyle {
-    Simple, Underglow, OutlinedVendor
+    Simple, Outlined, Underglow, OutlinedVendor
 }

@@ -14,7 +14,7 @@ import app.home.RefreshReceiver;
 import app.focus.SelectedIndexHolder;
 import app.profiles.ListIndexLambda;
 import app.profiles.ProfileListItemLambda;
-import app.rows.HomeRowCallbacks;
+import F.g0_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public final class DispatchLambda implements Na.l_2 {
                 Oa.k_2.f(lazyListScope, "$this$LazyRow");
                 // The item count is the receiver list size, and the key, type and content lambdas
                 // all read that same list.
-                lazyListScope.e(((List) this.receiver).size(), new HomeRowCallbacks(1, new CanvasAndCacheActions(3), (List) this.receiver), new ListIndexLambda(0, (List) this.receiver), new V.a_2(-632812321, new ProfileListItemLambda((List) this.receiver, (Na.l_2) this.arg), true));
+                lazyListScope.e(((List) this.receiver).size(), new g0_2(1, new CanvasAndCacheActions(3), (List) this.receiver), new ListIndexLambda(0, (List) this.receiver), new V.a_2(-632812321, new ProfileListItemLambda((List) this.receiver, (Na.l_2) this.arg), true));
                 return Aa.y_2.a;
             case 4:
                 Oa.k_2.f((N.N_2) obj, "$this$DisposableEffect");

@@ -86,7 +86,7 @@ public final class LazyColumnLambda implements Na.l_2 {
                 N.m0_2 fourthState = (N.m0_2) this.firstCallback;
                 PlayerStateListener playerStateListener = new PlayerStateListener(firstState, secondState, thirdState, fourthState, fifthState, intState);
                 Object player = this.subject;
-                ((Player) player).K(playerStateListener);
+                ((Player) player).addListener(playerStateListener);
                 return new ListenerRemover(0, player, playerStateListener);
         }
     }

@@ -86,7 +86,7 @@ public final class SectionLambda extends Oa.l_2 implements Na.l_2 {
                 // The index is passed boxed, together with the element at that position.
                 Integer wrapped = myIndex;
                 Object element = ((List) payload).get(myIndex);
-                return ((DataFactories) owner).j(wrapped, element);
+                return ((DataFactories) owner).invoke(wrapped, element);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import androidx.media3.exoplayer.drm.DefaultDrmSession;
+import androidx.media3.exoplayer.drm.DrmSession;
 
 import com.journeyapps.barcodescanner.a_2$c;
 
@@ -47,7 +47,7 @@ public final class DeferredAction implements Runnable {
                 PendingTask.execute((PendingTask) this.target);
                 break;
             case 3:
-                ((DefaultDrmSession) this.target).d(null);
+                ((DrmSession) this.target).release(null);
                 break;
             // Every kind above 3 expects a PeriodTask target.
             default:

@@ -4,8 +4,7 @@ import lambdas.Function0;
 
 import app.api.SubscribedAppsApi;
 import di.Scope;
-import handlers.MessageHandler;
-import runnables.TimerRunnable;
+import overlay.MainHandler;
 import runtime.ClassReference;
 import runtime.Reflection;
 
@@ -30,7 +29,7 @@ public final class ServiceSupplier implements Function0 {
                 TimerRunnable runnable = new TimerRunnable((ReschedulingTimer) obj, 1);
                 return runnable;
             case 1:
-                MessageHandler handlerContext = (MessageHandler) obj;
+                MainHandler handlerContext = (MainHandler) obj;
                 // Any pending message 1 is removed first, so at most one is queued, due 3000 ms
                 // from now.
                 handlerContext.removeMessages(1);

@@ -42,9 +42,9 @@ public final class PlayerComposable implements Function2 {
     this.content = content;
   }
 
-  public PlayerComposable(boolean flag, NotificationMenuState target, ComposableLambda argument, d_2 modifier, ComposableLambda content, int changedFlags) {
+  public PlayerComposable(boolean flag, NotificationMenuState target, V.a_2 argument, d_2 modifier, V.a_2 content, int changedFlags) {
     this.kind = 1;
-    ComposableLambda previewContent = LauncherComposables.launcherPreviewContent;
+    V.a_2 previewContent = LauncherComposables.launcherPreviewContent;
     this.flag = flag;
     this.target = target;
     this.argument = argument;
@@ -64,8 +64,8 @@ public final class PlayerComposable implements Function2 {
         return Unit.INSTANCE;
       }
       default: {
-        ComposableLambda previewContent = LauncherComposables.launcherPreviewContent;
-        NotificationOverlay.NotificationMenu(this.flag, ((NotificationMenuState)targetValue), ((ComposableLambda)argumentValue), this.modifier, ((ComposableLambda)contentValue), ((Composer)object), ComposerKt.updateChangedFlags(200065));
+        V.a_2 previewContent = LauncherComposables.launcherPreviewContent;
+        NotificationOverlay.NotificationMenu(this.flag, ((NotificationMenuState)targetValue), ((V.a_2)argumentValue), this.modifier, ((V.a_2)contentValue), ((N.i_2)object), ComposerKt.updateChangedFlags(200065));
         return Unit.INSTANCE;
       }
     }

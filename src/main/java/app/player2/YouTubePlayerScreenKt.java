@@ -74,7 +74,7 @@ public final class YouTubePlayerScreenKt {
             boolean playerChanged = composerImpl.l(player);
             Object rememberedEffect = composerImpl.g();
             if (playerChanged || rememberedEffect == empty) {
-                PlayerEffectLambda playerEffectLambda = new PlayerEffectLambda(player, (runtime.MutableIntState) durationState, (runtime.MutableIntState) positionState, playingState, loadingState);
+                PlayerEffectLambda playerEffectLambda = new PlayerEffectLambda(player, (runtime.MutableIntState) durationState, (runtime.MutableIntState) positionState, (runtime.MutableState) playingState, (runtime.MutableState) loadingState);
                 composerImpl.D(playerEffectLambda);
                 rememberedEffect = playerEffectLambda;
             }
@@ -198,7 +198,7 @@ public final class YouTubePlayerScreenKt {
         if (recomposeScope != null) {
             // The stored block is built from the same arguments and the caller's original changed
             // value, not from dirty.
-            recomposeScope.d = new PlayerComposable(animating, player, str, (androidx.compose.ui.d_2) modifier, hide, changed);
+            recomposeScope.d = new PlayerComposable(animating, player, str, (androidx.compose.ui.d_2) modifier, (functions.Function0) hide, changed);
         }
     }
 }

@@ -239,7 +239,7 @@ public final class ItemRowsKt {
                 FocusableKt2.FocusableBox(FocusHelpers.withFocusAction(focusModifier, focusAction), impl, 0);
                 if (state instanceof PreferenceStore.ErrorState) {
                     impl.K(-1504162778);
-                    ErrorMessages.ErrorMessage(((PreferenceStore.ErrorState) state).error, null, impl, 0, 2);
+                    ErrorMessages.ErrorText(((PreferenceStore.ErrorState) state).error, null, impl, 0, 2);
                     impl.T(false);
                 } else if (state instanceof PreferenceStore.LoadingState) {
                     impl.K(-1504160491);

@@ -88,7 +88,7 @@ public final class AnimatedItemContent implements ComposeAction4 {
                 break;
             case 3:
                 composer.startReplaceGroup(-1111069136);
-                ProviderChangeScreenKt.ProviderChangeScreen(this.onProviderSelected, this.payload, null, null, null, composer, 0);
+                ProviderChangeScreenKt.ProviderChangeScreen(this.onProviderSelected, this.payload, null, null, null, (N.i_2) composer, 0);
                 composer.endReplaceGroup();
                 break;
             default:

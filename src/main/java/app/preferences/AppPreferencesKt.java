@@ -27,7 +27,7 @@ import ui.border.FocusStateKt;
 import app.navigation.SettingsNavigation;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
-import app.theme.TextStyleHolder;
+import app.ui.theme.Typography;
 import app.ui.theme.TypographyDefaults;
 import app.ui.button.TextKt;
 import kotlin.collections.builders.ListBuilder;
@@ -105,12 +105,12 @@ public final class AppPreferencesKt {
             Y8.b_2.w(restartComposer, ComposeUiNode.Companion.d_4, materializedModifier);
             N.n1_2 colorsLocal = ColorsDefaults.localColors;
             long titleColor = ((Colors) restartComposer.A(colorsLocal)).neutral1000;
-            Modifier titleModifier = PaddingKt.i(baseModifier, 0.0f, 48, 0.0f, 0.0f, 13);
+            androidx.compose.ui.d_2 titleModifier = PaddingKt.i(baseModifier, 0.0f, 48, 0.0f, 0.0f, 13);
             N.n1_2 typographyLocal = TypographyDefaults.localTypography;
-            TextKt.styledText(titleColor, ((TextStyleHolder) restartComposer.A(typographyLocal)).headline, StringResources_androidKt.y(2131820780, restartComposer), titleModifier, null, 0, 0, 0, false, 0, restartComposer, 3072, 1008);
+            TextKt.styledText(titleColor, ((Typography) restartComposer.A(typographyLocal)).headline, StringResources_androidKt.y(2131820780, restartComposer), titleModifier, null, 0, 0, 0, false, 0, restartComposer, 3072, 1008);
             SettingsNavigation.spacer(restartComposer, SizeKt.f(baseModifier, 12));
             long versionColor = ((Colors) restartComposer.A(colorsLocal)).neutral600;
-            TextStyle textStyle = ((TextStyleHolder) restartComposer.A(typographyLocal)).error;
+            H0.C_2 textStyle = ((Typography) restartComposer.A(typographyLocal)).error;
             restartComposer.K(-1390841870);
             // For appVersionString "2.4.1" the text ends in ": 2.4.1", after the localized label.
             String version = StringResources_androidKt.y(2131821073, restartComposer) + ": " + appVersionString;

@@ -66,7 +66,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
                 int flags2 = ComposerKt.updateChangedFlags(1);
-                SystemSettingsScreenKt.EnabledSystemSettingsItems((SettingsItem) this.content, (List) this.payload, this.onAction, (Function1) this.callback, this.modifier, composer2, flags2);
+                SystemSettingsScreenKt.EnabledSystemSettingsItems((SettingsItem) this.content, (List) this.payload, this.onAction, (Function1) this.callback, this.modifier, composer2, flags2, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -207,7 +207,7 @@ public final class ItemRowContent extends Lambda implements ComposeAction4 {
                     }
                     Function1 onFocusChanged = (Function1) rememberedTracker;
                     composer.endReplaceGroup();
-                    Modifier focusModifier = androidx.compose.ui.focus.a_2.a(requesterModifier, onFocusChanged);
+                    androidx.compose.ui.d_2 focusModifier = androidx.compose.ui.focus.a_2.a(requesterModifier, onFocusChanged);
                     composer.startReplaceGroup(1190234999);
                     Function1 onSelect = this.onSelect;
                     // Rebuilt when the callback, the selected state or the genre changes, because
@@ -220,7 +220,7 @@ public final class ItemRowContent extends Lambda implements ComposeAction4 {
                     }
                     Function0 onClick = (Function0) rememberedSelect;
                     composer.endReplaceGroup();
-                    ActionButtonKt.ActionButton(z3, genre.name, (Na.a_2) onClick, focusModifier, false, composer, 0, 16);
+                    ActionButtonKt.ActionButton(z3, genre.name, (Na.a_2) onClick, focusModifier, false, (N.i_2) composer, 0, 16);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();

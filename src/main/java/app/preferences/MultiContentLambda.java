@@ -16,7 +16,7 @@ import app.settings2.SettingsAccountViewModel;
 
 import da.LogOutButtonKt;
 
-import home.MiddleCarouselKt;
+import home.TopCarouselBackgroundKt;
 
 /**
  * Four screens chosen by kind, and each kind puts different types in payload and modifier. Kind 0
@@ -51,12 +51,12 @@ public final class MultiContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 int b = ComposerKt.updateChangedFlags(1);
-                Function0 state2 = (Function0) this.payload;
+                Na.a_2 state2 = (Na.a_2) this.payload;
                 // LogOutButton takes its flags and composer before the other arguments.
-                LogOutButtonKt.LogOutButton(b, composer, state2, (Modifier.Companion) this.modifier);
+                LogOutButtonKt.LogOutButton(b, (N.i_2) composer, state2, (Modifier.Companion) this.modifier);
                 return Unit.INSTANCE;
             default:
-                MiddleCarouselKt.PrefetchImagesEffect((CircularCounter) this.payload, (Function0) this.modifier, composer, ComposerKt.updateChangedFlags(1));
+                TopCarouselBackgroundKt.PrefetchImagesEffect((CircularCounter) this.payload, (Na.a_2) this.modifier, (N.i_2) composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

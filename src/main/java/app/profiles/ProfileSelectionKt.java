@@ -254,7 +254,7 @@ public final class ProfileSelectionKt {
             // The title and the button use the same 64/48 padding, aligned top-center and
             // bottom-center.
             Modifier titleModifier = boxScope.align(PaddingKt.padding(modifier2, horizontalPadding, verticalPadding), Alignment.Companion.getTopCenter());
-            TextKt.Text(foreground, ((Typography) composerImpl.consume(TypographyDefaults.LocalTypography)).title, StringResources.stringResource(R.string.home_settings_view_switch_profile, composerImpl), titleModifier, null, 0, 0, 0, false, 0, composerImpl, 0, 1008);
+            TextKt.Text(foreground, ((Typography) composerImpl.consume(TypographyDefaults.LocalTypography)).title, StringResources.stringResource(R.string.home_settings_view_switch_profile, composerImpl), (androidx.compose.ui.d_2) titleModifier, null, 0, 0, 0, false, 0, composerImpl, 0, 1008);
             // The remembered shape reaches the row content through LocalScrollSpec.
             CompositionLocalKt.CompositionLocalProvider(ScrollLocals.LocalScrollSpec.provides(shape), ComposableLambdas.rememberLambda(1882030811, new ProfileListContent(focusRequester, profiles, onAction), composerImpl), composerImpl, 56);
             // The group is opened even when the button is hidden, so the slot layout does not

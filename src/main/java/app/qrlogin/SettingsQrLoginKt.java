@@ -91,7 +91,7 @@ public final class SettingsQrLoginKt {
             // otherwise the stored one is reused.
             boolean zChangedInstance = composerImplStartRestartGroup.J(state) | composerImplStartRestartGroup.l(context) | composerImplStartRestartGroup.l(settingsQrLoginViewModel);
             Object objRememberedValue2 = composerImplStartRestartGroup.g();
-            i_2.a_2.a emptyComposerKey = i_2.a_2.a;
+            Object emptyComposerKey = i_2.a_2.a;
             if (zChangedInstance || objRememberedValue2 == emptyComposerKey) {
                 objRememberedValue2 = new QrLoginSubmitEffect(context, settingsQrLoginViewModel, state, null);
                 composerImplStartRestartGroup.D(objRememberedValue2);

@@ -10,6 +10,8 @@ import java.util.TreeMap;
 // The field holds a case-insensitive TreeMap, a separator string or a callback target, depending on the constructor.
 public class HeaderMap implements Eb.d_2, P5.c0_2 {
     public Object headers;
+    /** The channel API (CoreDefinitions kind 7 sets it). */
+    public Object api;
 
     /**
      * Leaves headers null; it must be set before any method here is called.

@@ -35,7 +35,7 @@ public final class LoadingHeaderItem implements Function3 {
         } else {
             // Mask 7 leaves start, top and end padding at their defaults, so only the bottom gets
             // 8.
-            TextKt.Text(((Colors) composer.consume(ColorsDefaults.LocalColors)).neutral1000, ((Typography) composer.consume(TypographyDefaults.LocalTypography)).title, StringResources_androidKt.stringResource(2131821345, composer), PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), null, 0, 0, 0, false, 0, composer, 3072, 1008);
+            TextKt.Text(((Colors) composer.consume(ColorsDefaults.LocalColors)).neutral1000, ((Typography) composer.consume(TypographyDefaults.LocalTypography)).title, StringResources_androidKt.stringResource(2131821345, composer), PaddingKt.padding$default(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8, 7), null, 0, 0, 0, false, 0, (N.i_2) composer, 3072, 1008);
         }
         return Unit.INSTANCE;
     }

@@ -260,7 +260,7 @@ public final class MediaItemCard {
             long titleColor = ((Colors) composerImplStartRestartGroup.consume(localColors)).neutral1000;
             // The title's modifier depends on the image's focus flag, so it changes whenever focus
             // enters or leaves the image box.
-            Modifier modifierFocusable = ModifierUtils.focusable(modifierCompanion, (Boolean) focusedState.getValue());
+            androidx.compose.ui.d_2 modifierFocusable = ModifierUtils.focusable(modifierCompanion, (Boolean) focusedState.getValue());
             String str = model.title;
             // A null title shows as empty text, so the column keeps its layout.
             String title = str == null ? "" : str;

@@ -34,7 +34,7 @@ public final class ActionLambda implements Na.Function2 {
                 {
                     int updatedChanged = p1_2.b(1);
                     Modifier modifier = this.modifier;
-                    r9.j.f(updatedChanged, composer, onClick, modifier);
+                    app.main.ActionButtonKt.ActionButton(updatedChanged, composer, onClick, modifier);
                     return Aa.Unit.INSTANCE;
                 }
         }

@@ -167,7 +167,7 @@ public final class SettingsItemDispatcher implements Function1 {
                 SelectedIndexHolder selectedIndexHolder = (SelectedIndexHolder) this.thirdArg;
                 List rows = (List) this.fourthArg;
                 FilterRowItem filterRow = new FilterRowItem(firstItemFocusRequester,
-                        selectedIndexHolder, rows, selectedFilter, onFilterClick);
+                        selectedIndexHolder, rows, selectedFilter, (Na.l_2) onFilterClick::invoke);
 
                 lazyGridDsl.a(span, new V.a_2(-2108065826, filterRow, true));
 

@@ -1,7 +1,6 @@
 package app.vod
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.badge.HomeCardModel as CardModel
 import app.badge.cacheKey
@@ -32,13 +31,13 @@ class VodViewModel(
     private val clock: Clock,
     private val repository: ItemsUseCase,
     private val api: VodRepository,
-) : ViewModel() {
+) : androidx.lifecycle.N_2() {
     private val dispatcher = Dispatchers.Default
     @JvmField val selectedGenreId = mutableStateOf<Long?>(null)
     @JvmField val selectedMediaType = mutableStateOf<LoadState?>(null)
 
     private val uiState = MutableStateFlow<ViewState>(ViewState.Initial)
-    val state = uiState.asStateFlow()
+    @JvmField val state = uiState.asStateFlow()
 
     /**
      * Calling load() with no arguments reloads with the last genre and filter.
@@ -160,21 +159,21 @@ class VodViewModel(
     sealed interface ViewState {
         data object Initial : ViewState
 
-        data class Loading(val genres: List<Genre>? = null) : ViewState
+        data class Loading(@JvmField val genres: List<Genre>? = null) : ViewState
 
         data class Loaded(
-            val genres: List<Genre>,
-            val items: ListItems,
+            @JvmField val genres: List<Genre>,
+            @JvmField val items: ListItems,
             val loadingMore: Boolean,
             val nextOffset: Int?,
         ) : ViewState
 
-        data class Failed(val error: Exception) : ViewState
+        data class Failed(@JvmField val error: Exception) : ViewState
     }
 
     sealed interface ListItems {
-        data class Cards(val items: List<CardModel>) : ListItems
+        data class Cards(@JvmField val items: List<CardModel>) : ListItems
 
-        data class Rows(val rows: ArrayList<HomeRowModel>) : ListItems
+        data class Rows(@JvmField val rows: ArrayList<HomeRowModel>) : ListItems
     }
 }

@@ -210,7 +210,7 @@ public final class DetailDestinationContent implements Function4 {
         ChannelType channelType = detailScreenViewModel.channelType;
         // itemId and channelType are read directly from the view model, not collected as state, so
         // their changes alone do not trigger recomposition.
-        DetailScreens.detailItem(downloadActions, detailScreenViewModel.itemId, channelType, screenDependencies, preferenceStore, null, null, composer, 0);
+        DetailScreens.detailItem(downloadActions, detailScreenViewModel.itemId, channelType, screenDependencies, preferenceStore, null, null, (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

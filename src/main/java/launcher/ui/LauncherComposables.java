@@ -361,7 +361,7 @@ public final class LauncherComposables {
             long codeLabelColor = StringResources.colors(composerImpl).primaryText;
             Modifier codeLabelModifier = PaddingKt.i(modifier2, 0.0F, infoSpacing, 0.0F, 0.0F, 13);
             // The label gets a trailing ":" appended.
-            TextKt.text(codeLabelColor, StringResources.typography(composerImpl).subtitle, LayoutUtils.concat(StringResources.stringResource(2131820808, composerImpl), ":"), codeLabelModifier, null, 0, 0, 0, false, 0, composerImpl,
+            TextKt.text(codeLabelColor, StringResources.typography(composerImpl).subtitle, LayoutUtils.concat(StringResources.stringResource(2131820808, composerImpl), ":"), (androidx.compose.ui.d_2) codeLabelModifier, null, 0, 0, 0, false, 0, composerImpl,
                     3072, 1008);
             // The code is shown in groups of four digits
             TextKt.text(StringResources.colors(composerImpl).primaryText, StringResources.typography(composerImpl).body, CollectionUtils2.joinToString(QualifierHelper.chunked(4, valueOf), " ", null, null, null, 62), null, null,
@@ -489,7 +489,7 @@ public final class LauncherComposables {
             // for example, "i" would otherwise become a dotted capital İ.
             String upperCase = StringResources.stringResource(2131820982, composerImpl).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            TextKt.text(dividerColor, textStyle, upperCase, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
+            TextKt.text(dividerColor, (H0.C_2) textStyle, upperCase, null, null, 0, 0, 0, false, 0, composerImpl, 0, 1016);
             SpacerKt.Spacer(BackgroundKt.a(SizeKt.f(RowModifiers.weight(companion, 1.0F), lineHeight), dividerColor,
                     RoundedCornerShapeKt.a()), composerImpl, 0);
             composerImpl.T(true);

@@ -12,3 +12,6 @@ fun y(id: Int, composer: Any): String = D0.e_2.y(id, composer)
 
 @JvmName("stringResource")
 fun stringResourceOf(id: Int, composer: Any): String = D0.e_2.y(id, composer)
+
+@JvmName("stringResource")
+fun stringResourceOf(id: Int, formatArgs: Array<Any?>, composer: Any): String = D0.e_2.z(id, formatArgs, composer)

@@ -27,7 +27,7 @@ public class AnnotatedString {
         /** pop(index) */
         public void d(int index) { while (open.size() > index) pop(); }
         public void pop(int index) { d(index); }
-        public AnnotatedString toAnnotatedString() { while (!open.isEmpty()) pop(); return new H0.b_2(text.toString(), new ArrayList<>(spans)); }
+        public H0.b_2 toAnnotatedString() { while (!open.isEmpty()) pop(); return new H0.b_2(text.toString(), new ArrayList<>(spans)); }
         /** toAnnotatedString */
         public AnnotatedString f() { return toAnnotatedString(); }
     }

@@ -14,7 +14,7 @@ import app.state.PreferenceStore;
  * kind fixes what target must be: a Function0 for 0, a PlayerInfoViewModel for 1, an app.main.Screen for 2,
  * and an H1.I_2 otherwise. Any other type throws ClassCastException on the cast.
  */
-public final class ActionDispatcher implements Na.Function1 {
+public final class ActionDispatcher implements Na.l_2 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class ActionDispatcher implements Na.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.calendar.strip;
 
 import N.p1_2;
 
-import app.playerinfo.PlayerInfoKt;
+import app.player.info.PlayerInfoMenuScreenKt;
 import app.state.PreferenceStore;
 import app.screen.ScreenKt;
 import app.screen.ScreenState;
@@ -55,7 +55,7 @@ public final class ComposeHolder implements Na.p_2 {
                 int updatedFlags2 = p1_2.b(this.changed | 1);
                 // In kind 1, subject holds onSelect, which is passed fourth, after handler.
                 Na.l_2 subjectCallback = (Na.l_2) this.subject;
-                PlayerInfoKt.PlayerInfo((PreferenceStore) this.item, (Na.a_2) this.action,
+                PlayerInfoMenuScreenKt.PlayerInfo((PreferenceStore) this.item, (Na.a_2) this.action,
                         (Na.l_2) this.handler, subjectCallback, this.modifier, composer2,
                         updatedFlags2);
                 return Aa.y_2.a;

@@ -123,10 +123,10 @@ public final class DateStripKt {
             Object objRememberedValue6 = composerStartRestartGroup.g();
             if (zChanged || objRememberedValue6 == empty) {
                 // Rebuilt when listState changes, so drawing always reads the current list state.
-                objRememberedValue6 = new ListEdgeDrawer(listState, 0);
+                objRememberedValue6 = new EdgeFadeDrawer(listState, 0);
                 composerStartRestartGroup.D(objRememberedValue6);
             }
-            Na.Function1 drawBlock = (Na.Function1) objRememberedValue6;
+            kotlin.jvm.functions.Function1 drawBlock = (kotlin.jvm.functions.Function1) objRememberedValue6;
             composerStartRestartGroup.T(false);
             androidx.compose.ui.d_2 modifierDrawn = androidx.compose.ui.draw.a_2.c(modifierA, drawBlock);
             composerStartRestartGroup.K(-2127639184);

@@ -5,7 +5,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import java.time.LocalDate
+import `j$`.time.LocalDate
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun scrollToSelectedDate(
     dates: List<LocalDate>,
@@ -42,4 +43,25 @@ internal suspend fun scrollToSelectedDate(
             }
         }
     }
+}
+
+/** The date row's effect keyed on the selected date: scrolls the row to it (scrollToSelectedDate). */
+class DatesRowScrollContinuation(
+    private val dates: List<LocalDate>,
+    private val selectedDate: LocalDate,
+    private val rowState: LazyListState,
+    private val density: Density,
+    private val gutter: N.m0_2<Any?>,
+    private val itemSize: N.m0_2<Any?>,
+    private val stableGutter: N.m0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : Na.p_2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, continuation: Any?): Any? =
+        suspend {
+            // The sizes are held as boxed Dp (T0.f_2); the scroll reads them as Dp values.
+            scrollToSelectedDate(dates, selectedDate, rowState, density, androidx.compose.runtime.mutableStateOf((gutter.value as T0.f_2).q),
+                androidx.compose.runtime.mutableStateOf((itemSize.value as T0.f_2).q), stableGutter as MutableState<Boolean>)
+        }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

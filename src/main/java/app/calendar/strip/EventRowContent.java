@@ -76,7 +76,7 @@ public final class EventRowContent extends Oa.l_2 implements Na.r_2 {
             Object rememberedValue = composer.g();
             i_2$a_2$a empty = N.i_2.a_2.a;
             if (changed || rememberedValue == empty) {
-                rememberedValue = new DateSelectHandler(focusCallback, eventCardModel);
+                rememberedValue = new EventDateCallback(focusCallback, eventCardModel);
                 composer.D(rememberedValue);
             }
             Na.l_2 focusChanged = (Na.l_2) rememberedValue;
@@ -92,7 +92,7 @@ public final class EventRowContent extends Oa.l_2 implements Na.r_2 {
             boolean changed2 = composer.J(clickCallback) | composer.l(eventCardModel);
             Object rememberedValue2 = composer.g();
             if (changed2 || rememberedValue2 == empty) {
-                rememberedValue2 = new EventClickAction(clickCallback, eventCardModel);
+                rememberedValue2 = new EventClickCallback(clickCallback, eventCardModel);
                 composer.D(rememberedValue2);
             }
             Na.a_2 onClick = (Na.a_2) rememberedValue2;

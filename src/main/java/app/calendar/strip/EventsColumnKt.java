@@ -125,10 +125,10 @@ public final class EventsColumnKt {
             composerImpl.K(-2118991917);
             Object rememberedValue4 = composerImpl.g();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new ActionDispatcher2(mutableIntState, 0);
+                rememberedValue4 = new app.player.channels.ChannelCardLambda(mutableIntState, 0);
                 composerImpl.D(rememberedValue4);
             }
-            Na.l_2 layoutCallback = (Na.l_2) rememberedValue4;
+            functions.Function1 layoutCallback = (functions.Function1) rememberedValue4;
             composerImpl.T(false);
             androidx.compose.ui.d_2 layoutModifier = androidx.compose.ui.layout.c_2.a(fillElement, layoutCallback);
             composerImpl.K(-2118988917);

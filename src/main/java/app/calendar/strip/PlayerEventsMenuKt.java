@@ -15,7 +15,7 @@ import app.notification.analytics.AnalyticsTracker;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import channel.ChannelEffectKt;
+import app.effects.LifecycleEffectKt;
 
 import app.badge.ErrorMessages;
 import app.badge.FocusableKt2;
@@ -27,7 +27,7 @@ import g0.U_2$a;
 
 import j$.time.LocalDate;
 
-import keys.BackKeyHandler;
+import app.di3.SelectKeyHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -154,18 +154,18 @@ public final class PlayerEventsMenuKt {
             Object cachedAction = group.g();
             if (actionInvalid || cachedAction == empty) {
                 // Remembered per view model and eventId, so a new eventId yields a new action.
-                cachedAction = new ViewModelAction(0, currentViewModel, eventId);
+                cachedAction = new TaskAction(0, currentViewModel, eventId);
                 group.D(cachedAction);
             }
             Function0 action = (Function0) cachedAction;
             group.T(false);
-            ChannelEffectKt.ChannelEffect(eventId, null, null, null, null, action, null, group, eventIdFlags, 94);
+            LifecycleEffectKt.LifecycleEffect(eventId, null, null, null, null, action, null, group, eventIdFlags, 94);
             group.K(-776500551);
             boolean effectInvalid = group.l(currentViewModel) | eventIdFlags == 4;
             Object cachedEffect = group.g();
             if (effectInvalid || cachedEffect == empty) {
                 // Remembered with the same keys as the action above.
-                cachedEffect = new LoadEventsEffect(null, currentViewModel, eventId);
+                cachedEffect = new EventsFetchTask(null, currentViewModel, eventId);
                 group.D(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
@@ -175,7 +175,7 @@ public final class PlayerEventsMenuKt {
         // Registers a restart that recomposes this menu alone with the same arguments.
         C0_2 recomposeScope = group.V();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlayerEventsMenuRestart(eventId, selectedEventId, hide, playEvent, currentModifier,
+            recomposeScope.d = new ScreenContentBinder(eventId, selectedEventId, (Na.a_2) hide, (Na.p_2) playEvent, currentModifier,
                     currentAnalytics, currentViewModel, changed);
         }
     }
@@ -238,7 +238,7 @@ public final class PlayerEventsMenuKt {
             int hideChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedKeyHandler = group.g();
             if (hideChanged != 0 || cachedKeyHandler == empty) {
-                cachedKeyHandler = new BackKeyHandler(hide, 1);
+                cachedKeyHandler = new SelectKeyHandler(hide, 1);
                 group.D(cachedKeyHandler);
             }
             Function1 keyHandler = (Function1) cachedKeyHandler;
@@ -277,7 +277,7 @@ public final class PlayerEventsMenuKt {
                 group.K(1544020322);
                 androidx.compose.ui.d_2 datesModifier = androidx.compose.foundation.layout.e_2.h(companion, 0.0F, 8, 1);
                 LocalDate date = (LocalDate) selectedDate.getValue();
-                DatesRowKt.DatesRow(screenState.dates, date, datesModifier, group, 384);
+                DateStripKt.DateStrip(screenState.dates, date, datesModifier, group, 384);
                 androidx.compose.ui.d_2 dividerModifier = androidx.compose.foundation.layout.f_2.f(
                         androidx.compose.foundation.layout.f_2.a, 1);
                 H.f_2 defaultShape = H.g_2.a;
@@ -291,14 +291,14 @@ public final class PlayerEventsMenuKt {
                 group.K(1019659271);
                 Object cachedDateSelection = group.g();
                 if (cachedDateSelection == empty) {
-                    cachedDateSelection = new DateSelection(0, selectedDate);
+                    cachedDateSelection = new StateUpdater(0, selectedDate);
                     group.D(cachedDateSelection);
                 }
                 Function1 onDateSelected = (Function1) cachedDateSelection;
                 group.T(false);
                 // Forwards the selectedEventId and onEventClick slots unchanged and marks the
                 // modifier slot as caller-supplied.
-                EventsGridKt.EventsGrid(selectedEventId, currentDate, screenState, onEventClick, onDateSelected, null,
+                EventsColumnKt.EventsColumn(selectedEventId, currentDate, screenState, (Na.l_2) onEventClick, (Na.l_2) onDateSelected, null,
                         group, dirty & 0xe | 0x6000 | dirty & 0x1c00);
                 group.T(false);
             } else {
@@ -329,7 +329,7 @@ public final class PlayerEventsMenuKt {
                 group.K(-1347846272);
                 Object cachedFocusAction = group.g();
                 if (cachedFocusAction == empty) {
-                    cachedFocusAction = new FocusRequestAction(focusRequester, 0);
+                    cachedFocusAction = new app.player.controls.FocusActionHandler(focusRequester, 2);
                     group.D(cachedFocusAction);
                 }
                 Function1 focusAction = (Function1) cachedFocusAction;
@@ -357,7 +357,7 @@ public final class PlayerEventsMenuKt {
         }
         C0_2 recomposeScope = group.V();
         if (recomposeScope != null) {
-            recomposeScope.d = new EventsListRestart(selectedEventId, state, hide, onEventClick, modifier, changed);
+            recomposeScope.d = new ComposeHolder(selectedEventId, state, (Na.a_2) hide, (Na.l_2) onEventClick, modifier, changed);
         }
     }
 }

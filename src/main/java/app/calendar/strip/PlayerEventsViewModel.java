@@ -40,7 +40,7 @@ public final class PlayerEventsViewModel extends androidx.lifecycle.N_2 {
     public static final void updateReminder(PlayerEventsViewModel playerEventsViewModel, long eventId, boolean reminder) {
         ReminderUpdater eventsUpdater = new ReminderUpdater(reminder, eventId);
         Function1 stateUpdater = new EventsCallback(eventsUpdater, 0);
-        bb.E_2 flow = playerEventsViewModel.state;
+        bb.U_2 flow = playerEventsViewModel.state;
         Intrinsics.checkNotNullParameter(flow, "<this>");
         Object expected;
         PreferenceStore updated;
@@ -54,6 +54,6 @@ public final class PlayerEventsViewModel extends androidx.lifecycle.N_2 {
                 // state is written back as it was.
                 updated = new PreferenceStore.LoadedState<>(data != null ? stateUpdater.invoke(data) : null);
             }
-        } while (!flow.e(expected, updated));
+        } while (!flow.j(expected, updated));
     }
 }

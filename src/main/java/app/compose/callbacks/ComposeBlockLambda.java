@@ -32,10 +32,10 @@ public final class ComposeBlockLambda implements Function2 {
 
     @Override // Na.Function2
     public final Object invoke(Object object1, Object object2) {
-        Composer composer = (Composer) object1;
+        N.i_2 composer = (N.i_2) object1;
         // The lowest bit of the captured change flags is always set before they go through p1_2.b,
         // whatever the caller passed.
-        SearchScreenKt.ResultsContent(this.$providerType, this.$state, this.$modifier, this.$onLoadMore, composer, p1_2.b(this.$$changed | 1));
+        SearchScreenKt.ResultsContent(this.$providerType, this.$state, (androidx.compose.ui.d_2) this.$modifier, this.$onLoadMore, composer, p1_2.b(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

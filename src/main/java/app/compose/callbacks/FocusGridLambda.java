@@ -11,7 +11,7 @@ import e0.FocusRequester;
 import E.LazyGridScope;
 
 import app.model.ChannelRow;
-import app.model.ChannelItem;
+import app.model.TvApp;
 import eu.obvano.core.model.EpgEvent;
 
 import app.guide.GuideLambdas;
@@ -85,7 +85,7 @@ public final class FocusGridLambda implements Function1 {
                     // Each row adds a header item, then one entry per channel item, then a spacer.
                     // For example, 3 rows of 4 items give 3 × (1 + 4 + 1) = 18 grid entries.
                     lazyGridScope.a(guideLambdas, new V.a_2(-742913556, guideItemContent, true));
-                    List<ChannelItem> list = channelRow.items;
+                    List<TvApp> list = channelRow.items;
                     ProviderDefinitions providerDefinitions = new ProviderDefinitions(5);
                     int size = list.size();
                     M0.p_2 gridKeyFunction = new M0.p_2(1, providerDefinitions, list);
@@ -138,7 +138,7 @@ public final class FocusGridLambda implements Function1 {
                 previewPlayerController.previewPlayer.addListener(playbackStateListener);
                 // The disposable receives the same listener instance that was registered above,
                 // along with the controller and the callback.
-                return new PreviewDisposable(previewPlayerController, playbackStateListener, callback);
+                return new PreviewDisposable(previewPlayerController, playbackStateListener, (Na.l_2) callback::invoke);
         }
     }
 }

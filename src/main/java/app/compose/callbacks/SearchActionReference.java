@@ -1,10 +1,9 @@
 package app.compose.callbacks;
 
-import app.routes.RouteActions;
+import app.routes.ContentRoutes;
 import com.google.android.gms.internal.pal.g7_2;
 import systemsettings.SettingsItem;
-import systemsettings.SettingsUpdateLambda;
-import systemsettings.SettingsViewModel;
+import systemsettings.SystemSettingsContentScreenState;
 
 /**
  * A one-argument action whose behaviour is picked by variant. r is cast to a different receiver
@@ -45,26 +44,13 @@ public final class SearchActionReference extends Oa.j implements Na.l_2 {
             case 1:
                 SettingsItem settingsItem = (SettingsItem) obj;
                 Oa.k_2.f(settingsItem, "p0");
-                SettingsViewModel settingsViewModel = (SettingsViewModel) this.r;
-                settingsViewModel.getClass();
-                // Same replace-the-previous-job rule as case 0, applied to updateJob and the view
-                // model's own scope.
-                Ya.m0_2 coroutineJob2 = settingsViewModel.updateJob;
-                if (coroutineJob2 != null) {
-                    coroutineJob2.e(null);
-                }
-                settingsViewModel.updateJob =
-                        g7_2.o(
-                                settingsViewModel.scope,
-                                null,
-                                null,
-                                new SettingsUpdateLambda(settingsViewModel, settingsItem, null),
-                                3);
+                // Same replace-the-previous-job rule as case 0, applied to the state's updateJob and scope.
+                ((SystemSettingsContentScreenState) this.r).updateActiveItem(settingsItem);
                 return Aa.y_2.a;
             case 2:
                 String str2 = (String) obj;
                 Oa.k_2.f(str2, "p0");
-                RouteActions.navigate((n3.k_2) this.r, str2);
+                ContentRoutes.navigateToPornhubPlayer((n3.k_2) this.r, str2);
                 return Aa.y_2.a;
             default:
                 // The argument must be a Number. A value of 42 gives the route

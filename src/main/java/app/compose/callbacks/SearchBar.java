@@ -82,7 +82,7 @@ public final class SearchBar {
             // Remembered with no keys, because the captured requester never changes after first
             // composition.
             if (rememberedRowFocus == empty) {
-                rememberedRowFocus = new app.focus.FocusRequesterLambda(focusRequester, 2);
+                rememberedRowFocus = new app.player.info.FocusRequesterLambda(focusRequester, 0);
                 restartComposer.updateRememberedValue(rememberedRowFocus);
             }
             Na.Function1 onRowFocusChanged = (Na.Function1) rememberedRowFocus;
@@ -126,7 +126,7 @@ public final class SearchBar {
             boolean searchChanged = restartComposer.changed(keyboardController) | (dirtyFlags & 0x1c00000) == 8388608;
             Object rememberedSearch = restartComposer.rememberedValue();
             if (searchChanged || rememberedSearch == empty) {
-                rememberedSearch = new app.common.KeyboardSearchLambda(1, keyboardController, onSearch);
+                rememberedSearch = new app.guide.ContentLambda(1, keyboardController, onSearch);
                 restartComposer.updateRememberedValue(rememberedSearch);
             }
             Na.Function1 onSearchAction = (Na.Function1) rememberedSearch;
@@ -149,7 +149,7 @@ public final class SearchBar {
                 placeholder = D0.e_2.y(2131821062, restartComposer);
                 restartComposer.T(false);
             }
-            androidx.compose.ui.Modifier fieldModifier = androidx.compose.ui.focus.e_2.a(androidx.compose.foundation.layout.f_2.k(modifierCompanion,
+            androidx.compose.ui.d_2 fieldModifier = androidx.compose.ui.focus.e_2.a(androidx.compose.foundation.layout.f_2.k(modifierCompanion,
                     196, SearchDimens.fieldHeight), focusRequester);
             String shownQuery;
             if (!enabled) {
@@ -170,7 +170,7 @@ public final class SearchBar {
                 boolean scaleChanged = restartComposer.changed(scaleState);
                 Object rememberedLayer = restartComposer.rememberedValue();
                 if (scaleChanged || rememberedLayer == empty) {
-                    rememberedLayer = new app.animation.ScaleLayerLambda(scaleState, 1);
+                    rememberedLayer = new app.saved.UiCallback(scaleState, 1);
                     restartComposer.updateRememberedValue(rememberedLayer);
                 }
                 Na.Function1 layerBlock = (Na.Function1) rememberedLayer;
@@ -191,7 +191,7 @@ public final class SearchBar {
                 restartComposer.T(false);
                 // enabled's slot stays at 0xe. onMicrophoneClick's slot moves from 0xe000 down 9
                 // bits to 0x70.
-                MicrophoneButtonKt.MicrophoneButton(dirtyFlags & 0xe | dirtyFlags >> 9 & 0x70, restartComposer, onMicrophoneClick, androidx.compose.ui.focus.a_2.a(scaledModifier, onMicrophoneFocused), enabled);
+                ToggleIconButton.Content(dirtyFlags & 0xe | dirtyFlags >> 9 & 0x70, restartComposer, (Na.a_2) onMicrophoneClick::invoke, androidx.compose.ui.focus.a_2.a(scaledModifier, onMicrophoneFocused), enabled);
             }
             restartComposer.T(false);
             restartComposer.T(true);

@@ -7,7 +7,7 @@ import N.p1_2;
 import app.badge.HomeCardModel;
 
 /**
- * Restart lambda for two composables. Kind 0 replays CardList; any other kind replays CardPreview.
+ * Restart lambda for two composables. Kind 0 replays CardList; any other kind replays PreviewScreen.
  * The field types depend on the kind.
  */
 public final class SearchContentWrapper implements Na.Function2 {
@@ -34,7 +34,7 @@ public final class SearchContentWrapper implements Na.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                N.Composer composer = (N.Composer) obj;
+                N.i_2 composer = (N.i_2) obj;
                 ((Integer) obj2).getClass();
                 // The lowest bit is set on the stored flags before they are passed back in.
                 int updatedFlags = p1_2.b(this.changedFlags | 1);
@@ -42,15 +42,15 @@ public final class SearchContentWrapper implements Na.Function2 {
                 SearchScreenState searchState = (SearchScreenState) this.data;
                 androidx.compose.ui.Modifier modifier2 = this.modifier;
                 Na.Function2 function2 = (Na.Function2) this.content;
-                SearchScreenKt.CardList(insets, searchState, modifier2, function2, composer, updatedFlags);
+                SearchScreenKt.CardList(insets, searchState, (androidx.compose.ui.d_2) modifier2, function2, composer, updatedFlags);
                 return Aa.Unit.INSTANCE;
             default:
-                N.Composer composer2 = (N.Composer) obj;
+                N.i_2 composer2 = (N.i_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = p1_2.b(this.changedFlags | 1);
                 androidx.compose.ui.Modifier modifier22 = this.modifier;
                 home.PreviewViewModel2 previewViewModel2 = (home.PreviewViewModel2) this.content;
-                home.PreviewScreensKt.CardPreview((HomeCardModel) this.model, (home.PreviewPlayerController) this.data, modifier22, previewViewModel2, composer2, updatedFlags2);
+                home.PreviewScreensKt.PreviewScreen((HomeCardModel) this.model, (home.PreviewPlayerController) this.data, modifier22, previewViewModel2, composer2, updatedFlags2);
                 return Aa.Unit.INSTANCE;
         }
     }

@@ -412,7 +412,7 @@ public final class SearchScreenKt {
             restartComposer.T(false);
             N.Q_2.a(speechController, controllerEffect, restartComposer);
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.e_2.i(modifier, 0.0F,
-                    SearchDimens.spacingLarge, 0.0F, 0.0F, 13);
+                    SearchDimens.margin, 0.0F, 0.0F, 13);
             restartComposer.K(906558802);
             boolean stateChanged = restartComposer.l(state);
             Object focusChangedValue = restartComposer.g();
@@ -472,7 +472,7 @@ public final class SearchScreenKt {
             // receive both in that pairing.
             androidx.compose.ui.d_2 searchFieldModifier = androidx.compose.ui.focus.e_2.a(
                     androidx.compose.foundation.layout.e_2.i(companion, padding.b(layoutDirection), 0.0F, 0.0F,
-                            SearchDimens.fieldBottomSpacing, 6),
+                            SearchDimens.spacing, 6),
                     resultsFocusRequester);
             float rmsLevel = speechController.getRmsLevel();
             restartComposer.K(856442100);
@@ -524,7 +524,7 @@ public final class SearchScreenKt {
             }
             Y8.b_2.w(restartComposer, setModifier, boxNodeModifier);
             androidx.compose.ui.d_2 messageModifier = androidx.compose.foundation.layout.e_2.i(companion, 0.0F, 0.0F, 0.0F,
-                    SearchDimens.spacingTotal, 7);
+                    SearchDimens.totalHeight, 7);
             androidx.compose.ui.d_2 listModifier = androidx.compose.ui.focus.e_2.a(
                     androidx.compose.foundation.layout.f_2.d(companion, 1.0F), searchFocusRequester);
             String query = state.query;
@@ -584,7 +584,7 @@ public final class SearchScreenKt {
                     // A null error skips the mapping and falls through to the fixed resource
                     // string below.
                     if (error != null) {
-                        errorMessage = ErrorMessages.messageFor(error,
+                        errorMessage = bellabex.RouteUtils.errorMessage(error,
                                 (Context) restartComposer.A(AndroidCompositionLocals_androidKt.b_4), false);
                     }
                     restartComposer.T(false);

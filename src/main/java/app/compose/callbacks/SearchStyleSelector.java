@@ -31,9 +31,9 @@ public final class SearchStyleSelector implements Na.Function1 {
             default:
                 i0.DrawScope drawScope = (i0.DrawScope) obj;
                 Oa.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                // When the state is true, Destructive uses error and every other style uses
+                // When the state is true, Destructive uses destructive and every other style uses
                 // neutral1000. When the state is false, surface is used.
-                long color = ((Boolean) ((MutableState) this.third).getValue()) ? ((app.ui.button.ButtonStyle) this.first) == app.ui.button.ButtonStyle.Destructive ? ((app.ui.theme.Colors) this.second).error : ((app.ui.theme.Colors) this.second).neutral1000 : ((app.ui.theme.Colors) this.second).surface;
+                long color = ((Boolean) ((MutableState) this.third).getValue()) ? ((app.ui.button.ButtonStyle) this.first) == app.ui.button.ButtonStyle.Destructive ? ((app.ui.theme.Colors) this.second).destructive : ((app.ui.theme.Colors) this.second).neutral1000 : ((app.ui.theme.Colors) this.second).surface;
                 M.v_2.l(drawScope, color, 0L, 0L, 126);
                 return Aa.Unit.INSTANCE;
         }

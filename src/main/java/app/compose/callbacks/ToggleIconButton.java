@@ -53,7 +53,7 @@ public final class ToggleIconButton {
             N.m0_2 mutableState = (N.m0_2) rememberedValue;
             startRestartGroup.T(false);
             Z.d_2 alignment = Z.b_2.a_2.e;
-            Modifier sizedModifier = androidx.compose.foundation.layout.f_2.j(modifier, SearchDimens.spacingMedium);
+            Modifier sizedModifier = androidx.compose.foundation.layout.f_2.j(modifier, SearchDimens.fieldHeight);
             H.f_2 shape = H.g_2.a;
             Modifier clippedModifier = ya.c_2.j(sizedModifier, shape);
             startRestartGroup.K(-183285608);

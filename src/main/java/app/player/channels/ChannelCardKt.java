@@ -234,7 +234,7 @@ public final class ChannelCardKt {
                 long numberColor = ((Colors) composerImpl.consume(localColors)).tertiaryText;
                 Modifier numberModifier = boxScope.b(androidx.compose.foundation.layout.e_2.f(companion, smallSpacing), Alignment.Companion.TopStart);
                 TextKt.Text(numberColor, TextStyle.copy(((Typography) composerImpl.consume(localTypography)).caption, 0L, Dimensions.sp(6), null, 16777213), String.valueOf(number),
-                        numberModifier, null, 1, 0, 0, false, 0, composerImpl, 196608, 976);
+                        (androidx.compose.ui.d_2) numberModifier, null, 1, 0, 0, false, 0, composerImpl, 196608, 976);
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1997785135);

@@ -56,7 +56,7 @@ public final class ChannelComposableWrapper implements Function2 {
             default:
                 Composer previewComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PreviewScreensKt.PreviewPlayer((PlayerProvider) this.channels, (PreviewPlayerController) this.selectedChannelId, (Function0) this.onClick, this.modifier, previewComposer, ComposerKt.updateChangedFlags(this.changed | 1));
+                PreviewScreensKt.PreviewPlayer((PlayerProvider) this.channels, (PreviewPlayerController) this.selectedChannelId, (Na.a_2) this.onClick, this.modifier, (N.i_2) previewComposer, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

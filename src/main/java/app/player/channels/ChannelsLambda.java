@@ -1,6 +1,5 @@
 package app.player.channels;
 
-import app.preferences.AppPreferencesViewModel;
 
 import app.common.CommonModule;
 
@@ -8,18 +7,12 @@ import eu.obvano.core.model.ChannelType;
 
 import app.di.CoreModule;
 
-import definitions.DefinitionBuilder;
-import definitions.DefinitionFactory;
-import definitions.DefinitionProducer;
-import definitions.DefinitionSupplier;
 
 import effects.FadingEdges;
 
-import factories.ViewModelFactories;
 
 import g0.H_2;
 
-import guide.GuideViewModel;
 
 import java.util.List;
 
@@ -27,11 +20,8 @@ import java.util.List;
 import n3.N_2;
 import n3.U_2;
 
-import playback.PlaybackViewModel;
 
-import recordings.RecordingsViewModel;
 
-import search.SearchViewModel;
 
 import v.S_2;
 
@@ -92,24 +82,24 @@ public final class ChannelsLambda implements Na.l_2 {
                     ac.a_2[] includes = {CommonModule.module, CoreModule.module};
                     // The included modules are attached before this module's own definitions.
                     Ba.r_2.b0(module.e, includes);
-                    ViewModelFactories.Factory appPreferencesDefinition = new ViewModelFactories.Factory(2);
+                    app.di.CoreDefinitions appPreferencesDefinition = new app.di.CoreDefinitions(2);
                     cc.b_2 root = dc.b_2.e;
                     // All five view models below use the Factory kind, unlike the Provider
                     // registered as Singleton at startup.
                     Wb.c_2 factory = Wb.c_2.Factory;
-                    Wb.a_2 appPreferences = new Wb.a_2<>(root, Oa.z_2.a(AppPreferencesViewModel.class), null, appPreferencesDefinition, factory);
+                    Wb.a_2 appPreferences = new Wb.a_2<>(root, Oa.z_2.a(app.notifications.NotificationsViewModel.class), null, appPreferencesDefinition, factory);
                     module.b(new Yb.a_2<>(appPreferences));
-                    DefinitionFactory playbackDefinition = new DefinitionFactory(3);
-                    Wb.a_2 playback = new Wb.a_2<>(root, Oa.z_2.a(PlaybackViewModel.class), null, playbackDefinition, factory);
+                    app.di.ServiceFactories playbackDefinition = new app.di.ServiceFactories(3);
+                    Wb.a_2 playback = new Wb.a_2<>(root, Oa.z_2.a(app.edge.EdgeViewModel.class), null, playbackDefinition, factory);
                     module.b(new Yb.a_2<>(playback));
-                    DefinitionProducer guideDefinition = new DefinitionProducer(3);
-                    Wb.a_2 guide = new Wb.a_2<>(root, Oa.z_2.a(GuideViewModel.class), null, guideDefinition, factory);
+                    app.di.ProviderDefinitions guideDefinition = new app.di.ProviderDefinitions(3);
+                    Wb.a_2 guide = new Wb.a_2<>(root, Oa.z_2.a(placeholder.PlaceholderViewModel.class), null, guideDefinition, factory);
                     module.b(new Yb.a_2<>(guide));
-                    DefinitionBuilder recordingsDefinition = new DefinitionBuilder(6);
-                    Wb.a_2 recordings = new Wb.a_2<>(root, Oa.z_2.a(RecordingsViewModel.class), null, recordingsDefinition, factory);
+                    app.di.ServiceDefinitions recordingsDefinition = new app.di.ServiceDefinitions(5);
+                    Wb.a_2 recordings = new Wb.a_2<>(root, Oa.z_2.a(app.saved.RecordingsViewModel.class), null, recordingsDefinition, factory);
                     module.b(new Yb.a_2<>(recordings));
-                    DefinitionSupplier searchDefinition = new DefinitionSupplier(3);
-                    M.v_2.u(new Wb.a_2<>(root, Oa.z_2.a(SearchViewModel.class), null, searchDefinition, factory), module);
+                    app.di.ProviderDefinitions searchDefinition = new app.di.ProviderDefinitions(4);
+                    M.v_2.u(new Wb.a_2<>(root, Oa.z_2.a(app.compose.callbacks.SearchViewModel.class), null, searchDefinition, factory), module);
                     return Aa.y_2.a;
                 }
             case 4:

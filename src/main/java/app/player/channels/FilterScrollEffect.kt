@@ -2,7 +2,7 @@ package app.player.channels
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.mutableStateOf
 import app.model.ChannelFilter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -13,13 +13,17 @@ class FilterScrollEffect(
     private val selectedFilter: ChannelFilter,
     private val rowState: D.H_2,
     private val density: Density,
-    private val scrollOffset: MutableState<Dp>,
-    private val filterOffset: MutableState<Dp>,
-    private val scrolling: MutableState<Boolean>,
+    private val scrollOffset: N.m0_2<Any?>,
+    private val filterOffset: N.m0_2<Any?>,
+    private val scrolling: N.m0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Na.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun j(scope: Any?, continuation: Any?): Any? =
-        suspend { FiltersRowScrollCoroutine(filters, selectedFilter, rowState, density, scrollOffset, filterOffset, scrolling) }
+        suspend {
+            // The offsets are held as boxed Dp (T0.f_2); the scroll reads them as Dp values.
+            FiltersRowScrollCoroutine(filters, selectedFilter, rowState, density, mutableStateOf((scrollOffset.value as T0.f_2).q),
+                mutableStateOf((filterOffset.value as T0.f_2).q), scrolling as MutableState<Boolean>)
+        }
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -31,7 +31,7 @@ internal class PlayerChannelsViewModel(
     private val channelStore: ChannelStore,
     private val vendorRepository: VendorCache,
     private val defaultDispatcher: CoroutineDispatcher = Dispatchers.Default
-) : ViewModel() {
+) : androidx.lifecycle.N_2() {
 
     /**
      * Starts as Loading with empty lists and no selected filter, so the first applyCurrentFilter

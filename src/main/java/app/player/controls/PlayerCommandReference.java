@@ -4,7 +4,7 @@ import com.google.android.gms.internal.pal.g7_2;
 
 import eu.obvano.player.Player;
 import profile.ProfileCoroutine;
-import profile.ProfileViewModel;
+import app.profile.ProfileViewModel;
 import app.profiles.DownloadCoroutine;
 import app.profiles.ProfileSelectionViewModel;
 

@@ -5,7 +5,6 @@ import da.DeleteAccountState;
 
 import androidx.compose.ui.Modifier;
 
-import app.player.channels.LogInRef;
 import app.settings2.SettingsLoadFunction;
 
 import model.PlayerInfoState;
@@ -44,16 +43,16 @@ public final class ContentInvoker implements Na.p_2 {
                 // passes only bit 0.
                 int n = N.p1_2.b(3073);
                 PlayerInfoState state = (PlayerInfoState) content;
-                PlayerInfoMenuScreenKt.ActionMenu(state, firstAction, secondAction, modifier, $composer, n);
+                PlayerInfoMenuKt.MyListMenu(state, firstAction, secondAction, modifier, $composer, n);
                 return Aa.y_2.a;
             }
             default: {
                 N.i_2 $composer = (N.i_2) p1;
                 ((Number) p2).intValue();
                 int n = N.p1_2.b(1);
-                LogInRef logIn = (LogInRef) firstAction;
+                Na.a_2 logIn = firstAction;
                 SettingsLoadFunction settingsLoad = (SettingsLoadFunction) secondAction;
-                DeleteAccountContentKt.DeleteAccountContent((DeleteAccountState) content, logIn, settingsLoad, modifier, $composer, n);
+                DeleteAccountContentKt.DeleteAccountContent((DeleteAccountState) content, logIn, settingsLoad, (androidx.compose.ui.d_2) modifier, $composer, n);
                 return Aa.y_2.a;
             }
         }

@@ -8,7 +8,6 @@ import modal.ModalMenuItemKt;
 import app.model.ChannelAction;
 import app.model.MyListAction;
 
-import recording.ChannelActionItemKt;
 
 /**
  * Reruns one of three item composables with the stored arguments. Kind 0 needs a MyListItem, kind
@@ -51,7 +50,7 @@ public final class MenuItemInvoker implements Na.p_2 {
             }
             default: {
                 int n = N.p1_2.b(changed | 1);
-                ChannelActionItemKt.ChannelActionItem((ChannelAction) item, modifier, onClick, $composer, n);
+                PlayerInfoMenuKt.RecordMenuItem((ChannelAction) item, modifier, onClick, $composer, n);
                 return Aa.y_2.a;
             }
         }

@@ -259,7 +259,7 @@ public final class PlayerInfoMenuKt {
         if ($composer3 != null) {
             // The update block is a ChatListContentWrapper holding the same arguments and the
             // caller's $changed.
-            $composer3.d = new ChatListContentWrapper(item, modifier, onClick, $changed);
+            $composer3.d = new ChatListContentWrapper(item, (androidx.compose.ui.d_2) modifier, onClick, $changed);
         }
     }
 }

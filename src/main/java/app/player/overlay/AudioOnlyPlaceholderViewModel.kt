@@ -18,18 +18,20 @@ import mc.a_2
 class AudioOnlyPlaceholderViewModel internal constructor(
     private val repository: ApiClient,
     private val watchProgress: VodRepository,
-) : ViewModel() {
+) : androidx.lifecycle.N_2() {
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
-    private val placeholder = MutableStateFlow<String?>(null)
+    /** The image shown for an audio-only item: the channel's logo or the VOD's image (AudioOnlyPlaceholder reads it). */
+    @JvmField val imageUrl = MutableStateFlow<String?>(null)
+    private val placeholder = imageUrl
     private var job: Job? = null
 
     fun load(state: PlayerState?) {
-        // Cancelling first keeps a slower earlier lookup from overwriting the title for the new
+        // Cancelling first keeps a slower earlier lookup from overwriting the image for the new
         // state.
         job?.cancel()
         // Cleared before loading, so a null state, an unmatched state or a failed lookup all leave
-        // no title.
+        // no image.
         placeholder.value = null
 
         if (state == null) {
@@ -42,17 +44,17 @@ class AudioOnlyPlaceholderViewModel internal constructor(
 
                     is PlayerState.Playback,
                     is PlayerState.Loading -> {
-                        // A null position skips the channel lookup and yields no title.
+                        // A null position skips the channel lookup and yields no image.
                         position(state)
-                            ?.let { repository.getChannel(it.toLong()).name }
+                            ?.let { repository.getChannel(it.toLong()).logo }
                     }
 
                     is PlayerState.Vod ->
-                        watchProgress.findWithId(state.id).name
+                        watchProgress.findWithId(state.id).image
 
                     is PlayerState.Media ->
                         if (state.type == ChannelType.VOD) {
-                            watchProgress.findWithId(state.id).name
+                            watchProgress.findWithId(state.id).image
                         } else {
                             null
                         }

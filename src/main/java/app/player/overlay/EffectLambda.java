@@ -1,6 +1,6 @@
 package app.player.overlay;
 
-import I.g1_2;
+
 
 import app.navigation.NavOptionsLambda;
 
@@ -26,7 +26,7 @@ public final class EffectLambda implements Na.l_2 {
     public final Object a(Object obj) {
         switch (this.variant) {
             case 0:
-                return new g1_2((AudioOnlyPlaceholderViewModel) this.captured, 1);
+                return new AudioOnlyPlaceholderDisposable((AudioOnlyPlaceholderViewModel) this.captured, 1);
             case 1:
                 return new EffectDisposer((Na.l_2) this.captured, 0);
             case 2:

@@ -2,7 +2,7 @@ package app.settings.dvbregions;
 
 import eu.obvano.core.model.DvbRegion;
 
-import hashing.HashCodes;
+import app.util.HashUtils;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public final class DvbNetworkWithRegions {
     public final int hashCode() {
         // Hash covers network, regions and selectedRegion, the same fields equals compares; a null
         // selectedRegion adds 0.
-        int hashCode = HashCodes.combine(this.network.hashCode() * 31, 31, this.regions);
+        int hashCode = HashUtils.combine(this.network.hashCode() * 31, 31, this.regions);
         DvbRegion region = this.selectedRegion;
         return hashCode + (region == null ? 0 : region.hashCode());
     }

@@ -110,7 +110,7 @@ public final class AudioTrackPanelKt {
             boolean changed3 = startRestartGroup.l(list) | startRestartGroup.J(function22) | startRestartGroup.l(list2) | ((i2 & 112) == 32);
             Object rememberedValue6 = startRestartGroup.g();
             if (changed3 || rememberedValue6 == emptyKey) {
-                rememberedValue6 = new LazyListContentBuilder(list, list2, (e0.FocusRequester) focusRequester, function22, z);
+                rememberedValue6 = new LazyListContentBuilder(list, list2, (e0.FocusRequester) focusRequester, (Na.Function2) function22, z);
                 startRestartGroup.D(rememberedValue6);
             }
             startRestartGroup.T(false);
@@ -122,7 +122,7 @@ public final class AudioTrackPanelKt {
         C0_2 endRestartGroup = startRestartGroup.V();
         if (endRestartGroup != null) {
             // Stores the arguments so the panel can be composed again later with the same inputs.
-            endRestartGroup.d = new ContentSlot(list, z, list2, function0, function2, modifier2, i);
+            endRestartGroup.d = new ContentSlot(list, z, list2, (Na.Function0) function0, (Na.Function2) function2, modifier2, i);
         }
     }
 }

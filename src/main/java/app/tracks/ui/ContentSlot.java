@@ -34,7 +34,7 @@ public final class ContentSlot implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int n = p1_2.b(1);
-        AudioTrackPanelKt.AudioTrackPanel(this.items, this.enabled, this.headerItems, this.onClick, this.content, this.modifier, composer, n);
+        AudioTrackPanelKt.AudioTrackPanel(this.items, this.enabled, this.headerItems, this.onClick, this.content, (androidx.compose.ui.d_2) this.modifier, (N.i_2) composer, n);
         return Unit.INSTANCE;
     }
 }

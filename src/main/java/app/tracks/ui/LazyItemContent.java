@@ -177,7 +177,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                         }
                         Function0 onClick = (Function0) rememberedAction;
                         composer.C();
-                        ChannelItemKt.ChannelItem(channel, selectedModifier, (Na.a_2) onClick, composer, 0);
+                        ChannelItemKt.ChannelItem(channel, selectedModifier, (Na.a_2) onClick, (N.i_2) composer, 0);
                         composer.C();
                     }
                     return Unit.INSTANCE;

@@ -38,6 +38,11 @@ import y0.g_2$a_2$a;
  * colour depends on focus and on content.
  */
 public final class TextFieldKt {
+    /** LabeledTextField under the name the provider and search screens call, taking any function for onValueChange. */
+    public static void TextField(String label, String value, androidx.compose.ui.d_2 modifier, boolean masked, y0_2 keyboardOptions, x0_2 keyboardActions, int maxLines, kotlin.jvm.functions.Function1 onValueChange, N.i_2 composer, int changed, int defaultFlags) {
+        LabeledTextField(label, value, modifier, masked, keyboardOptions, keyboardActions, maxLines, (Na.l_2) onValueChange::invoke, composer, changed, defaultFlags);
+    }
+
     public static final void LabeledTextField(String label, String value, androidx.compose.ui.d_2 modifier, boolean masked, y0_2 fieldColors, x0_2 interactionSource, int maxLines, Na.l_2<? super String, Aa.y_2> onValueChange, N.i_2 composer, int changed, int defaultFlags) {
         int labelFlag;
         N.j composerImpl;

@@ -89,16 +89,16 @@ public final class ReminderPickerContent implements Function2 {
             long titleColor = ((Colors) composer.A(localColors)).textPrimary;
             // The title and description share this 200 maximum width.
             float maxWidth = 200;
-            Modifier titleModifier = f_2.o(modifierCompanion, 0.0F, maxWidth, 1);
+            androidx.compose.ui.d_2 titleModifier = f_2.o(modifierCompanion, 0.0F, maxWidth, 1);
             N.n1_2 localTypography = TypographyDefaults.LocalTypography;
             H0.C_2 titleStyle = ((Typography) composer.A(localTypography)).title;
             String title = D0.e_2.y(2131821070, composer);
-            TextKt.Text(titleColor, titleStyle, title, titleModifier, null, 0, 0, 0, false, 3, composer, 3072, 496);
+            TextKt.Text(titleColor, titleStyle, title, titleModifier, null, 0, 0, 0, false, 3, (N.i_2) composer, 3072, 496);
             long descriptionColor = ((Colors) composer.A(localColors)).textSecondary;
-            Modifier descriptionModifier = f_2.o(modifierCompanion, 0.0F, maxWidth, 1);
+            androidx.compose.ui.d_2 descriptionModifier = f_2.o(modifierCompanion, 0.0F, maxWidth, 1);
             H0.C_2 descriptionStyle = ((Typography) composer.A(localTypography)).body;
             String description = D0.e_2.y(2131821220, composer);
-            TextKt.Text(descriptionColor, descriptionStyle, description, descriptionModifier, null, 0, 0, 0, false, 3, composer, 3072, 496);
+            TextKt.Text(descriptionColor, descriptionStyle, description, descriptionModifier, null, 0, 0, 0, false, 3, (N.i_2) composer, 3072, 496);
             // A 16 gap separates the text from the buttons.
             SettingsNavigation.spacer(composer, f_2.f(modifierCompanion, 16));
             // The buttons are spaced 8 apart.

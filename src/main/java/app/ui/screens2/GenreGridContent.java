@@ -114,7 +114,7 @@ public final class GenreGridContent implements Function2 {
             Object g3 = composer.g();
             Object obj4 = g3;
             if (J || g3 == Composer.Companion.Empty) {
-                obj4 = new ChannelOrderContentLambda(this.genreTitle, this.cardModels, this.state, this.focusRequesters, this.listState, this.onCardClick);
+                obj4 = new ChannelOrderContentLambda(this.genreTitle, this.cardModels, this.state, this.focusRequesters, this.listState, (Na.p_2) ((kotlin.jvm.functions.Function2) this.onCardClick)::invoke);
                 composer.D(obj4);
             }
             composer.C();

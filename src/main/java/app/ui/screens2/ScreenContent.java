@@ -18,7 +18,7 @@ import app.notification.analytics.AnalyticsTracker;
 public final class ScreenContent implements p_2 {
     public final AnalyticsTracker analytics;
     public final kotlin.jvm.functions.Function2 detailNav;
-    public final androidx.compose.ui.d_2.a_2 modifier;
+    public final androidx.compose.ui.Modifier.Companion modifier;
     public final kotlin.jvm.functions.Function1 navDispatcher;
     public final kotlin.jvm.functions.Function3 bellaBex;
     public final kotlin.jvm.functions.Function1 playerAction;
@@ -33,7 +33,7 @@ public final class ScreenContent implements p_2 {
      * Fields are stored in the same order the GenreScreen call below uses them, which keeps the
      * two lists easy to compare.
      */
-    public ScreenContent(kotlin.jvm.functions.Function2 detailNavigationRef, kotlin.jvm.functions.Function1 navActionDispatcher, kotlin.jvm.functions.Function3 playerNavigationRef, kotlin.jvm.functions.Function1 playerActionFunction, kotlin.jvm.functions.Function1 settingsStore, kotlin.jvm.functions.Function2 webViewNavigationRef, kotlin.jvm.functions.Function1 xVideosNavigationRef, kotlin.jvm.functions.Function2 youTubeNavigationRef, kotlin.jvm.functions.Function1 providerCallbackAdapter, androidx.compose.ui.d_2.a_2 modifierCompanion, AnalyticsTracker analyticsTracker, VodGenreViewModel vodGenreViewModel, int i) {
+    public ScreenContent(kotlin.jvm.functions.Function2 detailNavigationRef, kotlin.jvm.functions.Function1 navActionDispatcher, kotlin.jvm.functions.Function3 playerNavigationRef, kotlin.jvm.functions.Function1 playerActionFunction, kotlin.jvm.functions.Function1 settingsStore, kotlin.jvm.functions.Function2 webViewNavigationRef, kotlin.jvm.functions.Function1 xVideosNavigationRef, kotlin.jvm.functions.Function2 youTubeNavigationRef, kotlin.jvm.functions.Function1 providerCallbackAdapter, androidx.compose.ui.Modifier.Companion modifierCompanion, AnalyticsTracker analyticsTracker, VodGenreViewModel vodGenreViewModel, int i) {
         this.detailNav = detailNavigationRef;
         this.navDispatcher = navActionDispatcher;
         this.bellaBex = playerNavigationRef;

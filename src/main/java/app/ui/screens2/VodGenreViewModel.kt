@@ -29,7 +29,7 @@ class VodGenreViewModel(
     /**
      * Throws if the saved state has no genreId.
      */
-    val genreId: Long = savedStateHandle.get<Long>("genreId")!!
+    @JvmField val genreId: Long = savedStateHandle.get<Long>("genreId")!!
 
     internal val mutableState = MutableStateFlow(VodGenreScreenState())
 

@@ -5,12 +5,12 @@ import N.n1_2;
 public final class ColorsDefaults {
     public static final n1_2 LocalColors;
     /** The same local under the names the screens read it by. */
-    public static final n1_2 localColors, local;
+    public static final n1_2 localColors, local, LOCAL_COLORS;
 
     static {
         // The default palette (the colour case of app.player2.CreationFactory, kind 2).
         LocalColors = new n1_2<>(() -> defaultColors(0xFFF, 0L));
-        localColors = local = LocalColors;
+        localColors = local = LOCAL_COLORS = LocalColors;
     }
 
     /** Builds the default palette; bit 2 of {@code i} selects the default primary color. */

@@ -12,12 +12,12 @@ import N.n1_2;
 public final class TypographyDefaults {
     public static final n1_2 LocalTypography;
     /** The same local under the names the screens read it by. */
-    public static final n1_2 localTypography, local;
+    public static final n1_2 localTypography, local, LOCAL_TYPOGRAPHY;
 
     static {
         TypographyFactory typographyFactory = new TypographyFactory();
         LocalTypography = new n1_2<>(typographyFactory);
-        localTypography = local = LocalTypography;
+        localTypography = local = LOCAL_TYPOGRAPHY = LocalTypography;
     }
 
     /**
