@@ -6,7 +6,8 @@ public final class k_2 {
 
     /** koinInject's resolution: scope.get(type, qualifier, parameters) */
     public static Object i(Class<?> type, Object scope, Object qualifier, Object parameters, Object composer) {
-        return ((org.koin.core.scope.Scope) scope).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), (org.koin.core.qualifier.Qualifier) qualifier,
+        org.koin.core.scope.Scope real = scope instanceof ec.a_2 ? ((ec.a_2) scope).real : (org.koin.core.scope.Scope) scope;
+        return real.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), (org.koin.core.qualifier.Qualifier) qualifier,
                 parameters == null ? null : (kotlin.jvm.functions.Function0<org.koin.core.parameter.ParametersHolder>) parameters);
     }
 }

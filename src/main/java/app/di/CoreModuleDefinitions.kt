@@ -114,7 +114,7 @@ internal class CoreModuleDefinitions(private val kind: Int) : (Any?) -> Any?, (A
             )
         }
         single { PlayerCache(config = CacheConfig(1)) }
-        single {
+        single(named(ClientQualifier.Mw)) {
             Retrofit.Builder()
                 .baseUrl(get<Provider>().url)
                 .client(get(named(ClientQualifier.Mw)))

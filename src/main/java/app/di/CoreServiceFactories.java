@@ -4,7 +4,6 @@ import itemdetails.usecase.ChannelCategoriesUseCase;
 import itemdetails.usecase.PreferencesStore;
 import itemdetails.usecase.QualifierHelper;
 import itemdetails.usecase.PlayerInfoRepository;
-import itemdetails.usecase.SettingsRepository;
 
 import app.player.controls.PlayerControlsController;
 
@@ -38,7 +37,7 @@ import app.repository.ApiClient;
 import app.repository.CacheStore;
 import repository.ChannelCategoryRepository;
 
-import app.cards.CardsViewModel;
+import eu.obvano.tv.detail.DetailViewModel;
 import app.support.ScopeHelper;
 
 import network.TrackingQualifiers;
@@ -118,7 +117,7 @@ public final class CoreServiceFactories implements Function2 {
                 bc.a_2 it6 = (bc.a_2) obj2;
                 Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it6, "it");
-                return new CardsViewModel((PlayerInfoRepository) viewModel2.a(null, Reflection.getOrCreateKotlinClass(PlayerInfoRepository.class), null), (PreferencesStore) viewModel2.a(null, Reflection.getOrCreateKotlinClass(PreferencesStore.class), null), (SettingsRepository) viewModel2.a(null, Reflection.getOrCreateKotlinClass(SettingsRepository.class), null), (ChannelRepository) viewModel2.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (ChannelSettings) viewModel2.a(null, Reflection.getOrCreateKotlinClass(ChannelSettings.class), null), (D_2) viewModel2.a(null, Reflection.getOrCreateKotlinClass(D_2.class), null));
+                return new DetailViewModel((androidx.lifecycle.SavedStateHandle) viewModel2.a(null, Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class), null), (itemdetails.usecase.GetItemDetailsUseCase) viewModel2.a(null, Reflection.getOrCreateKotlinClass(itemdetails.usecase.GetItemDetailsUseCase.class), null), (ChannelRepository) viewModel2.a(null, Reflection.getOrCreateKotlinClass(ChannelRepository.class), null), (ChannelSettings) viewModel2.a(null, Reflection.getOrCreateKotlinClass(ChannelSettings.class), null));
             }
             case 6: {
                 ec.a_2 single5 = (ec.a_2) obj;

@@ -98,7 +98,7 @@ public final class ProviderDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // Built from the Mw-qualified builder, which several API interfaces share.
-                return (RecordingApi) ((ApiServiceBuilder) scope2.get(null, Reflection.getOrCreateKotlinClass(ApiServiceBuilder.class), QualifierHelper.toQualifier(TrackingQualifiers.Mw))).create(RecordingApi.class);
+                return (RecordingApi) ((retrofit2.Retrofit) scope2.get(null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), QualifierHelper.toQualifier(TrackingQualifiers.Mw))).create(RecordingApi.class);
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
@@ -110,10 +110,10 @@ public final class ProviderDefinitions implements Function2 {
                 apiServiceBuilderConfig.baseUrl(((Provider) scope3.get(null, Reflection.getOrCreateKotlinClass(Provider.class), null)).apiUrl);
                 // Uses the Widevine-qualified client and adds only the response converter, with no
                 // connectivity interceptor.
-                apiServiceBuilderConfig.client = (HttpClient) scope3.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierHelper.toQualifier(TrackingQualifiers.Widevine));
+                apiServiceBuilderConfig.client = (okhttp3.OkHttpClient) scope3.get(null, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), QualifierHelper.toQualifier(TrackingQualifiers.Widevine));
                 ResponseConverter responseConverter = new ResponseConverter((com.squareup.moshi.Moshi) scope3.get(null, Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null));
                 apiServiceBuilderConfig.backendInterceptors.add(responseConverter);
-                return apiServiceBuilderConfig.build();
+                return apiServiceBuilderConfig.build().retrofit;
             case 3:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
@@ -173,8 +173,8 @@ public final class ProviderDefinitions implements Function2 {
                 // Same shape as the session store: preferences looked up by type, plus two
                 // factories that hold the scope.
                 SharedPreferences sharedPreferences = (SharedPreferences) scope9.get(null, ClassHelper.reified(scope9, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null);
-                LegacySecurePrefsFactory legacySecurePrefsFactory = new LegacySecurePrefsFactory(scope9);
-                SecurePrefsFactory securePrefsFactory = new SecurePrefsFactory(scope9);
+                LegacySecurePrefsFactory legacySecurePrefsFactory = new LegacySecurePrefsFactory((ec.a_2) scope9);
+                SecurePrefsFactory securePrefsFactory = new SecurePrefsFactory((ec.a_2) scope9);
                 return new DefaultClientConfig(sharedPreferences, securePrefsFactory, legacySecurePrefsFactory);
             case 11:
                 Scope scope10 = (Scope) obj;

@@ -86,13 +86,13 @@ public final class RepositoryDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // VendorApi and GuideApi below are both created from the same Mw-qualified
                 // builder.
-                return (VendorApi) ((ApiServiceBuilder) scope2.get(null, Reflection.getOrCreateKotlinClass(ApiServiceBuilder.class), QualifierHelper.toQualifier(TrackingQualifiers.Mw))).create(VendorApi.class);
+                return (VendorApi) ((retrofit2.Retrofit) scope2.get(null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), QualifierHelper.toQualifier(TrackingQualifiers.Mw))).create(VendorApi.class);
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope3, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
-                return (EpgApi) ((ApiServiceBuilder) scope3.get(null, Reflection.getOrCreateKotlinClass(ApiServiceBuilder.class), QualifierHelper.toQualifier(TrackingQualifiers.Mw))).create(EpgApi.class);
+                return (EpgApi) ((retrofit2.Retrofit) scope3.get(null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), QualifierHelper.toQualifier(TrackingQualifiers.Mw))).create(EpgApi.class);
             case 3:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;

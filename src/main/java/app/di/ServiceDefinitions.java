@@ -115,7 +115,7 @@ public final class ServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // Resolves the ApiServiceBuilder registered under the Mw qualifier, not the
                 // unqualified one.
-                return (RecommendationEngineApi) ((ApiServiceBuilder) scope2.get(null, Reflection.getOrCreateKotlinClass(ApiServiceBuilder.class), QualifierHelper.toQualifier(TrackingQualifiers.Mw))).create(RecommendationEngineApi.class);
+                return (RecommendationEngineApi) ((retrofit2.Retrofit) scope2.get(null, Reflection.getOrCreateKotlinClass(retrofit2.Retrofit.class), QualifierHelper.toQualifier(TrackingQualifiers.Mw))).create(RecommendationEngineApi.class);
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
@@ -125,13 +125,13 @@ public final class ServiceDefinitions implements Function2 {
                 // This builder uses a fixed base URL and the Provider-qualified client. The
                 // provider builder differs here: it reads its URL from the resolved Provider.
                 apiServiceBuilderConfig.baseUrl(System.getProperty("obvano.board.url", "https://board.tvservice.example/"));
-                apiServiceBuilderConfig.client = (HttpClient) scope3.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), QualifierHelper.toQualifier(TrackingQualifiers.Provider));
+                apiServiceBuilderConfig.client = (okhttp3.OkHttpClient) scope3.get(null, Reflection.getOrCreateKotlinClass(okhttp3.OkHttpClient.class), QualifierHelper.toQualifier(TrackingQualifiers.Provider));
                 // Interceptors are appended in order, so the connectivity check sits ahead of the
                 // response converter in the list.
                 ArrayList backendInterceptors = apiServiceBuilderConfig.backendInterceptors;
                 backendInterceptors.add(new ConnectivityInterceptor());
                 backendInterceptors.add(new ResponseConverter((com.squareup.moshi.Moshi) scope3.get(null, Reflection.getOrCreateKotlinClass(com.squareup.moshi.Moshi.class), null)));
-                return apiServiceBuilderConfig.build();
+                return apiServiceBuilderConfig.build().retrofit;
             case 3:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
@@ -201,8 +201,8 @@ public final class ServiceDefinitions implements Function2 {
                 // SharedPreferences definition the scope holds is used.
                 SharedPreferences sharedPreferences = (SharedPreferences) scope9.get(null, ClassHelper.reified(scope9, "$this$single", (ParametersHolder) obj2, "it", SharedPreferences.class), null);
                 // Both providers receive the scope itself rather than values resolved from it.
-                LegacySecurePrefsProvider legacySecurePrefsProvider = new LegacySecurePrefsProvider(scope9);
-                SecurePrefsProvider securePrefsProvider = new SecurePrefsProvider(scope9);
+                LegacySecurePrefsProvider legacySecurePrefsProvider = new LegacySecurePrefsProvider((ec.a_2) scope9);
+                SecurePrefsProvider securePrefsProvider = new SecurePrefsProvider((ec.a_2) scope9);
                 return new PreferenceSessionStore(sharedPreferences, securePrefsProvider, legacySecurePrefsProvider);
             case 12:
                 Scope scope10 = (Scope) obj;

@@ -53,7 +53,7 @@ import network.TrackingQualifiers;
 
 import retrofit2.Retrofit;
 
-import session.SessionManager;
+import app.notification.analytics.NotificationEventLogger;
 
 /**
  * Each instance runs one definition body chosen by variant. Values 0 to 8 select the cases below,
@@ -171,7 +171,7 @@ public final class ViewModelServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 ClientConfig clientConfig = (ClientConfig) scope.get(Reflection.getOrCreateKotlinClass(ClientConfig.class), null, null);
                 DeviceApi deviceApi = (DeviceApi) scope.get(Reflection.getOrCreateKotlinClass(DeviceApi.class), null, null);
-                SessionManager sessionManager = (SessionManager) scope.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+                NotificationEventLogger sessionManager = (NotificationEventLogger) scope.get(Reflection.getOrCreateKotlinClass(NotificationEventLogger.class), null, null);
                 WidevineProxyApi widevineProxyApi = (WidevineProxyApi) scope.get(Reflection.getOrCreateKotlinClass(WidevineProxyApi.class), null, null);
                 return new DrmSessionProvider(clientConfig, deviceApi, sessionManager, widevineProxyApi);
             }

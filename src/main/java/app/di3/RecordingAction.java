@@ -1,8 +1,7 @@
 package app.di3;
 
 import androidx.lifecycle.ViewModelKt;
-import app.cards.CardsViewModel;
-import app.cards.RemoveFromRecordingsLambda;
+import eu.obvano.tv.detail.DetailViewModel;
 import app.compose.callbacks.LoadSuggestionsCoroutine;
 import app.compose.callbacks.SearchViewModel;
 import app.state.PreferenceStore;
@@ -42,12 +41,9 @@ public final class RecordingAction extends FunctionReference implements Function
                 searchViewModel.suggestionsJob = g7_2.o(ViewModelKt.getViewModelScope(searchViewModel), searchViewModel.dispatcher, null, new LoadSuggestionsCoroutine(searchViewModel, null), 2);
                 return Unit.INSTANCE;
             default:
-                CardsViewModel cardsViewModel = (CardsViewModel) this.receiver;
-                // Runs only after loading has finished and only for the Recording or TV channel
-                // type; in any other case the call is ignored.
-                if (cardsViewModel.state.getValue() instanceof PreferenceStore.LoadedState && (cardsViewModel.chatService == ChannelType.Recording || cardsViewModel.chatService == ChannelType.TV)) {
-                    g7_2.o(ViewModelKt.getViewModelScope(cardsViewModel), cardsViewModel.dispatcher, null, new RemoveFromRecordingsLambda(cardsViewModel, null), 2);
-                }
+                // DetailViewModel.removeFromRecordings: only after loading has finished and only for the Recording or
+                // TV channel type.
+                ((DetailViewModel) this.receiver).removeFromRecordings();
                 return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,7 @@ import java.util.Set;
  *
  * Fire-and-forget: callers never wait on completion.
  */
-public final class NotificationEventLogger {
+public final class NotificationEventLogger implements events.EventLogger {
 
     public final L_2 scheduler;
 

@@ -95,6 +95,8 @@ class DetailViewModel(
     }
 
     fun addToRecordings() {
+        // Only after loading has finished and only for the TV channel type.
+        if (state.value !is PreferenceStore.LoadedState || channelType != ChannelType.TV) return
         viewModelScope.launch {
             state.update { PreferenceStore.LoadedState(it.data?.copy(channelAction = ChannelAction.Adding)) }
             try {
@@ -110,6 +112,8 @@ class DetailViewModel(
     }
 
     fun removeFromRecordings() {
+        // Only after loading has finished and only for the Recording or TV channel type.
+        if (state.value !is PreferenceStore.LoadedState || (channelType != ChannelType.Recording && channelType != ChannelType.TV)) return
         viewModelScope.launch { removeFromRecordingsJob() }
     }
 }

@@ -1,0 +1,12 @@
+package app.billing;
+
+/** Koin module holder: the subscription definitions. */
+public final class SubscriptionModule {
+    public static final ac.a_2 module;
+
+    static {
+        ac.a_2 m = new ac.a_2(0);
+        m.b(new Yb.d_2<>(new Wb.a_2<>(dc.b_2.e, Oa.z_2.a(app.api.SubscribedAppsApi.class), null, new app.di.ServiceFactory(3), Wb.c_2.Singleton)));
+        module = m;
+    }
+}
