@@ -111,8 +111,14 @@ object Screen {
         val focusable = node.chains.firstOrNull { androidx.compose.ui.Mod.focusTarget(it) }
         if (node.clicks.isEmpty() && focusable == null) return 1
         if (focusable != null) androidx.compose.ui.Mod.focus(focusable)
-        node.clicks.firstOrNull()?.onClick()
+        // A focused item without a click of its own selects through the first click inside it (a TV centre press).
+        (node.clicks.firstOrNull() ?: firstClick(node))?.onClick()
         return 2
+    }
+
+    private fun firstClick(node: Node): ClickHandler? {
+        for (item in node.items) if (item is Node) (item.clicks.firstOrNull() ?: firstClick(item))?.let { return it }
+        return null
     }
 
     /**

@@ -7,8 +7,8 @@ public final class ColorMath {
 
     public static long copyWithAlpha(long c, float alpha) { return g0.z_2.b(c, alpha); }
     /** The color space (sRGB only). */
-    public static int colorSpaceOf(long c) { return 0; }
-    public static long convert(long c, int colorSpace) { return c; }
+    public static colorspaces.ColorModel colorSpaceOf(long c) { return colorspaces.ColorModel.SRGB; }
+    public static long convert(long c, colorspaces.ColorModel colorSpace) { return c; }
     public static float alpha(long c) { return ((c >>> 56) & 0xFF) / 255f; }
     public static float red(long c) { return ((c >>> 48) & 0xFF) / 255f; }
     public static float green(long c) { return ((c >>> 40) & 0xFF) / 255f; }

@@ -44,7 +44,7 @@ public final class O_2 {
             }
             navController.setGraph((NavGraph) remembered);
         }
-        List<NavBackStackEntry> stack = navController.getCurrentBackStack().getValue();
+        List<NavBackStackEntry> stack = M1.CollectAsStateKt.collectAsState(navController.getCurrentBackStack(), composer).getValue();
         int screen = -1;
         for (int i = 0; i < stack.size(); i++) if (stack.get(i).getDestination() instanceof ComposeNavigator.Destination) screen = i;
         for (int i = Math.max(screen, 0); i < stack.size(); i++) show(stack.get(i), composer);

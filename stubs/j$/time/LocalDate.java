@@ -34,6 +34,10 @@ public final class LocalDate implements Comparable<LocalDate> {
         return v.format(formatter.v);
     }
 
+    public int getYear() {
+        return v.getYear();
+    }
+
     public int getDayOfMonth() {
         return v.getDayOfMonth();
     }

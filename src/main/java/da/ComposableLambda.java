@@ -17,7 +17,7 @@ import n3.J_2;
 
 import app.datetime.PornhubEmbedScreen;
 
-import q1.AnalyticsEffects;
+import q1.f_2;
 
 import app.notification.analytics.AnalyticsEvent;
 
@@ -70,7 +70,7 @@ public final class ComposableLambda implements p_2 {
                 J_2 navController = (J_2)this.first;
                 AnalyticsEvent event = (AnalyticsEvent)this.second;
                 int changed = p1_2.b(1);
-                AnalyticsEffects.TrackScreen(navController, event, composer, changed);
+                f_2.a(navController, event, composer, changed);
                 return y_2.a;
             }
         }

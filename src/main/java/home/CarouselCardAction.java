@@ -1,41 +1,35 @@
 package home;
 
-import actions.CarouselCardFunction;
-import actions.CarouselDetailsFunction;
-import actions.CarouselRowFunction;
-import app.datetime.EventCallbacks;
-import app.datetime.FieldSetAdapter;
-import app.datetime.LongValueFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.di3.FunctionAdapter;
 
 import app.badge.CardClickHandler;
 import app.badge.HomeCardModel;
 import app.badge.HomeRowModel;
 
-import navigation.Navigator;
+import app.notification.analytics.AnalyticsTracker;
 
-import prefetch.RowPrefetcher;
 
-import settings.ImageSettings;
 
 /**
  * Click handler for a carousel card. Given row, position and card, it passes the row's id and
- * type, together with every use case, to CardClickHandler.onCardClick.
+ * type, together with every use case, to CardClickHandler.handleCardClickDefaults.
  */
 public final class CarouselCardAction implements Na.q_2 {
-    public final Navigator navigator;
-    public final LongValueFunction playbackUseCase;
-    public final ImageSettings imageSettings;
-    public final CarouselRowFunction watchUseCase;
-    public final FieldSetAdapter favoriteUseCase;
-    public final EventCallbacks sortUseCase;
-    public final RowPrefetcher rowPrefetcher;
-    public final FunctionAdapter upcomingModel;
-    public final CarouselCardFunction carouselCardClickAction;
-    public final CarouselDetailsFunction carouselDetailsClickAction;
+    public final AnalyticsTracker navigator;
+    public final Function2 playbackUseCase;
+    public final Function1 imageSettings;
+    public final Function1 watchUseCase;
+    public final Function1 favoriteUseCase;
+    public final Function2 sortUseCase;
+    public final Function1 rowPrefetcher;
+    public final Function2 upcomingModel;
+    public final Function1 carouselCardClickAction;
+    public final Function3 carouselDetailsClickAction;
 
-    public CarouselCardAction(Navigator navigator, LongValueFunction playbackUseCase, ImageSettings imageSettings, CarouselRowFunction watchUseCase, FieldSetAdapter favoriteUseCase, EventCallbacks sortUseCase, RowPrefetcher rowPrefetcher, FunctionAdapter upcomingModel, CarouselCardFunction carouselCardClickAction, CarouselDetailsFunction carouselDetailsClickAction) {
+    public CarouselCardAction(AnalyticsTracker navigator, Function2 playbackUseCase, Function1 imageSettings, Function1 watchUseCase, Function1 favoriteUseCase, Function2 sortUseCase, Function1 rowPrefetcher, Function2 upcomingModel, Function1 carouselCardClickAction, Function3 carouselDetailsClickAction) {
         this.navigator = navigator;
         this.playbackUseCase = playbackUseCase;
         this.imageSettings = imageSettings;
@@ -57,8 +51,8 @@ public final class CarouselCardAction implements Na.q_2 {
         HomeCardModel cardModel = (HomeCardModel) card;
         Oa.k_2.f(rowModel, "rowModel");
         Oa.k_2.f(cardModel, "cardModel");
-        Long rowId = rowModel.id;
-        CardClickHandler.onCardClick(this.navigator, index, cardModel, rowId, rowModel.type, this.playbackUseCase, this.imageSettings, this.watchUseCase, this.favoriteUseCase, this.sortUseCase, this.rowPrefetcher, this.upcomingModel, this.carouselCardClickAction, this.carouselDetailsClickAction, 32);
+        Long rowId = rowModel.rowId;
+        CardClickHandler.handleCardClickDefaults(this.navigator, index, cardModel, rowId, rowModel.rowType, this.playbackUseCase, this.imageSettings, this.watchUseCase, this.favoriteUseCase, this.sortUseCase, this.rowPrefetcher, this.upcomingModel, this.carouselCardClickAction, this.carouselDetailsClickAction, 32);
         // The unit value is always returned. All effects of the click happen inside onCardClick.
         return Aa.y_2.a;
     }

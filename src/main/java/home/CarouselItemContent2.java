@@ -50,7 +50,7 @@ public final class CarouselItemContent2 implements Na.r_2 {
         Object revealJob = composer.g();
         // Rebuilt when the carousel scope changes, so the job never keeps an outdated scope.
         if (scopeChanged || revealJob == empty) {
-            revealJob = new CarouselRevealJob(carouselScope, revealed, null);
+            revealJob = new AnimatedBackgroundEffect(carouselScope, revealed, null);
             composer.D(revealJob);
         }
         Na.p_2 revealEffect = (Na.p_2) revealJob;

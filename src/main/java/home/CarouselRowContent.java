@@ -2,50 +2,43 @@ package home;
 
 import N.p1_2;
 
-import actions.CarouselCardFunction;
-import actions.CarouselDetailsFunction;
-import actions.CarouselRowFunction;
-import app.datetime.EventCallbacks;
-import app.datetime.FieldSetAdapter;
-import app.datetime.LongValueFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import app.di3.FunctionAdapter;
 
 import app.badge.NotificationMenuState;
 
-import navigation.Navigator;
+import app.notification.analytics.AnalyticsTracker;
 
-import prefetch.RowPrefetcher;
 
-import selection.CardSelectionHandler;
 
-import settings.ImageSettings;
 
 /**
- * Restart action that re-invokes HomeScreenKt.CarouselRow with the captured arguments.
+ * Restart action that re-invokes HomeScreenKt.HomeScreen with the captured arguments.
  */
 public final class CarouselRowContent implements Na.p_2 {
     public final NotificationMenuState menuState;
-    public final LongValueFunction playbackUseCase;
-    public final CarouselRowFunction watchUseCase;
-    public final CarouselDetailsFunction carouselDetailsClickAction;
-    public final FieldSetAdapter favoriteUseCase;
-    public final CardSelectionHandler selectionHandler;
-    public final ImageSettings imageSettings;
-    public final EventCallbacks sortUseCase;
-    public final RowPrefetcher rowPrefetcher;
-    public final FunctionAdapter upcomingModel;
-    public final CarouselCardFunction carouselCardClickAction;
+    public final Function2 playbackUseCase;
+    public final Function1 watchUseCase;
+    public final Function3 carouselDetailsClickAction;
+    public final Function1 favoriteUseCase;
+    public final Function1 selectionHandler;
+    public final Function1 imageSettings;
+    public final Function2 sortUseCase;
+    public final Function1 rowPrefetcher;
+    public final Function2 upcomingModel;
+    public final Function1 carouselCardClickAction;
     public final androidx.compose.ui.d_2.a_2 modifier;
-    public final Navigator navigator;
-    public final CarouselCallbacks callbacks;
+    public final AnalyticsTracker navigator;
+    public final PreviewViewModel callbacks;
 
     /**
      * The constructor accepts changed but does not store it. The re-run therefore always passes
      * p1_2.b(1), unlike the section and list actions, which fold in their stored changed.
      */
-    public CarouselRowContent(NotificationMenuState menuState, LongValueFunction playbackUseCase, CarouselRowFunction watchUseCase, CarouselDetailsFunction carouselDetailsClickAction, FieldSetAdapter favoriteUseCase, CardSelectionHandler selectionHandler, ImageSettings imageSettings, EventCallbacks sortUseCase, RowPrefetcher rowPrefetcher, FunctionAdapter upcomingModel,
-            CarouselCardFunction carouselCardClickAction, androidx.compose.ui.d_2.a_2 modifier, Navigator navigator, CarouselCallbacks callbacks, int changed) {
+    public CarouselRowContent(NotificationMenuState menuState, Function2 playbackUseCase, Function1 watchUseCase, Function3 carouselDetailsClickAction, Function1 favoriteUseCase, Function1 selectionHandler, Function1 imageSettings, Function2 sortUseCase, Function1 rowPrefetcher, Function2 upcomingModel,
+            Function1 carouselCardClickAction, androidx.compose.ui.d_2.a_2 modifier, AnalyticsTracker navigator, PreviewViewModel callbacks, int changed) {
         this.menuState = menuState;
         this.playbackUseCase = playbackUseCase;
         this.watchUseCase = watchUseCase;
@@ -68,7 +61,7 @@ public final class CarouselRowContent implements Na.p_2 {
         ((Integer) changedArg).getClass();
         // changedArg is only cast to Integer. Its value is never used.
         int flags = p1_2.b(1);
-        HomeScreenKt.CarouselRow(menuState, playbackUseCase, watchUseCase, carouselDetailsClickAction, favoriteUseCase, selectionHandler, imageSettings, sortUseCase, rowPrefetcher, upcomingModel, carouselCardClickAction, modifier, navigator, callbacks, composer, flags);
+        HomeScreenKt.HomeScreen(menuState, playbackUseCase, watchUseCase, carouselDetailsClickAction, favoriteUseCase, selectionHandler, imageSettings, sortUseCase, rowPrefetcher, upcomingModel, carouselCardClickAction, modifier, navigator, callbacks, composer, flags);
         return Aa.y_2.a;
     }
 }

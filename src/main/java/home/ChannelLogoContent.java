@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import media.IntOffsetUtils;
+import app.common.ImageUrls;
 
 /**
  * AnimatedVisibility content that shows the channel's image over a background of the given color.
@@ -32,12 +32,12 @@ public final class ChannelLogoContent implements Na.q_2 {
         String imageUrl;
         // Prefers the widescreen image. It falls back to image when the widescreen image, its url
         // or the converted url is null. If both are missing, the request is built with a null url.
-        if (imageWidescreen == null || (url = imageWidescreen.url) == null || (imageUrl = IntOffsetUtils.toImageUrl(url)) == null) {
+        if (imageWidescreen == null || (url = imageWidescreen.url) == null || (imageUrl = ImageUrls.largeUrl(url)) == null) {
             app.badge.HomeCardImage fallbackImage = homeCardModel.image;
             if (fallbackImage != null) {
                 String fallbackUrl = fallbackImage.url;
                 if (fallbackUrl != null) {
-                    imageUrl = IntOffsetUtils.toImageUrl(fallbackUrl);
+                    imageUrl = ImageUrls.largeUrl(fallbackUrl);
                 } else {
                     imageUrl = null;
                 }

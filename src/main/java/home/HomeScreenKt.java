@@ -93,7 +93,7 @@ public final class HomeScreenKt {
         if (scope != null) {
             // Stores the resolved viewModel1, so a restart reuses it. It also stores the caller's
             // original `changed`, not dirty.
-            scope.d = new PreviewInfoRestart(controller, focusState, modifier, viewModel1, changed);
+            scope.d = new PreviewOverlayContent(controller, focusState, modifier, viewModel1, changed);
         }
     }
 
@@ -196,7 +196,7 @@ public final class HomeScreenKt {
                     | (0xe000000 & dirty) == 67108864 | (0x70000000 & dirty) == 536870912) | (dirty & 0x1c00) == 2048;
             Object clickHandler = composer.g();
             if (changedClick || clickHandler == empty) {
-                composer.D(clickHandler = new CardClickHandler(sessionManager1, eventNavigator, profileProvider, playerNavigator,
+                composer.D(clickHandler = new CarouselCardAction(sessionManager1, eventNavigator, profileProvider, playerNavigator,
                         channelNavigator, recordingNavigator, recordingManager, reminderManager, purchaseNavigator, detailNavigator));
             }
             Na.q_2 onCardClick = (Na.q_2) clickHandler;
@@ -245,7 +245,7 @@ public final class HomeScreenKt {
         if (scope != null) {
             // Stores the resolved modifier1, sessionManager1 and viewModel1, so a restart skips
             // resolving them again.
-            scope.d = new HomeScreenRestart(scaffoldState, eventNavigator, playerNavigator, detailNavigator, channelNavigator,
+            scope.d = new CarouselRowContent(scaffoldState, eventNavigator, playerNavigator, detailNavigator, channelNavigator,
                     screenTracker, profileProvider, recordingNavigator, recordingManager, reminderManager, purchaseNavigator,
                     modifier1, sessionManager1, viewModel1, changed);
         }
@@ -364,7 +364,7 @@ public final class HomeScreenKt {
         }
         N.C0_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new HomeScreenContentRestart(scaffoldState, state, topCarouselEventState, loadEvent, onCardClick,
+            scope.d = new CarouselSectionContent(scaffoldState, state, topCarouselEventState, loadEvent, onCardClick,
                     onEventInfoClick, screenTracker, modifier, changed);
         }
     }
@@ -612,7 +612,7 @@ public final class HomeScreenKt {
         if (scope != null) {
             // Stores the resolved padding, controller and focus state, so a restart keeps them
             // instead of recreating them.
-            scope.d = new HomeRowsRestart(list, scaffoldState, topCarouselEvent, loadEvent, onCardClick, onEventInfoClick, screenTracker,
+            scope.d = new CarouselListContent(list, scaffoldState, topCarouselEvent, loadEvent, onCardClick, onEventInfoClick, screenTracker,
                     modifier, contentPadding1, controller1, focusState1, changed);
         }
     }
@@ -671,7 +671,7 @@ public final class HomeScreenKt {
         }
         N.C0_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new HomeRowRestart(contentPadding, index, rowModel, controller, focusState, onCardEvent, modifier, changed);
+            scope.d = new PreviewSectionContent(contentPadding, index, rowModel, controller, focusState, onCardEvent, modifier, changed);
         }
     }
 
@@ -826,7 +826,7 @@ public final class HomeScreenKt {
         }
         N.C0_2 scope = composer.V();
         if (scope != null) {
-            scope.d = new TopPreviewRestart(expansionState, topCarouselEvent, controller, focusState, rowsProvider, modifier1, changed);
+            scope.d = new PreviewControlsContent(expansionState, topCarouselEvent, controller, focusState, rowsProvider, modifier1, changed);
         }
     }
 }

@@ -1,7 +1,7 @@
 package home;
 
 /**
- * Forwards its fields to HomePreview.PreviewCard. The changed constructor argument is not stored,
+ * Forwards its fields to MiddleCarouselKt.CarouselItem. The changed constructor argument is not stored,
  * and the call always passes N.p1_2.b(65) whatever value was given.
  */
 public final class PreviewCardContent implements Na.p_2 {
@@ -23,7 +23,7 @@ public final class PreviewCardContent implements Na.p_2 {
     public final Object j(Object o, Object o1) {
         Na.a_2 onClick = this.onClick;
         androidx.compose.ui.Modifier modifier = this.modifier;
-        HomePreview.PreviewCard(this.isFocused, this.preview, this.previewManager, onClick, modifier, (N.i_2) o, N.p1_2.b(65));
+        MiddleCarouselKt.CarouselItem(this.isFocused, this.preview, this.previewManager, onClick, modifier, (N.i_2) o, N.p1_2.b(65));
         return Aa.y_2.a;
     }
 }

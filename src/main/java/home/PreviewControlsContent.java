@@ -7,7 +7,7 @@ import app.badge.CircularCounter;
 import eu.obvano.core.model.Event;
 
 /**
- * Stores the arguments of one TopCarousel call so that j can run it again unchanged.
+ * Stores the arguments of one TopPreview call so that j can run it again unchanged.
  */
 public final class PreviewControlsContent implements Na.p_2 {
 
@@ -47,7 +47,7 @@ public final class PreviewControlsContent implements Na.p_2 {
         HomeScreenUiState homeFocusState = this.onSelect;
         Na.a_2 function0 = this.onDismiss;
         androidx.compose.ui.d_2.a_2 modifier = this.modifier;
-        HomeScreenKt.TopCarousel(player, settings, previewManager, homeFocusState, function0, modifier, composer, updatedFlags);
+        HomeScreenKt.TopPreview(player, settings, previewManager, homeFocusState, function0, modifier, composer, updatedFlags);
         return Aa.y_2.a;
     }
 }

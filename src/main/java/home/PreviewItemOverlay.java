@@ -3,8 +3,8 @@ package home;
 import app.badge.HomeRowModel;
 
 /**
- * Forwards all seven fields unchanged to HomePreview.PreviewItem. changed is passed with its
- * lowest bit set, so 0 becomes 1 and 4 becomes 5. A new parameter on PreviewItem needs a matching
+ * Forwards all seven fields unchanged to HomeRowContentKt.HomeRowContent. changed is passed with its
+ * lowest bit set, so 0 becomes 1 and 4 becomes 5. A new parameter on HomeRowContent needs a matching
  * field here.
  */
 public final class PreviewItemOverlay implements Na.p_2 {
@@ -34,7 +34,7 @@ public final class PreviewItemOverlay implements Na.p_2 {
         HomeRowModel item = this.item;
         Na.l_2 onSelect = this.onSelect;
         androidx.compose.ui.Modifier contentModifier = this.contentModifier;
-        HomePreview.PreviewItem(modifier, this.isSelected, item, this.previewManager, this.content, onSelect, contentModifier, (N.i_2) o, N.p1_2.b(this.changed | 1));
+        HomeRowContentKt.HomeRowContent(modifier, this.isSelected, item, this.previewManager, this.content, onSelect, contentModifier, (N.i_2) o, N.p1_2.b(this.changed | 1));
         return Aa.y_2.a;
     }
 }

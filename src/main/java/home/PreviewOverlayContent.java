@@ -4,7 +4,7 @@ import N.i_2;
 import N.p1_2;
 
 /**
- * Stores the arguments of one PreviewPlayerScreen call so that j can repeat it with identical
+ * Stores the arguments of one PreviewInfo call so that j can repeat it with identical
  * values.
  */
 public final class PreviewOverlayContent implements Na.p_2 {
@@ -38,7 +38,7 @@ public final class PreviewOverlayContent implements Na.p_2 {
         HomeScreenUiState homeFocusState = this.callbacks;
         androidx.compose.ui.d_2 modifier2 = this.modifier;
         PreviewViewModel2 previewViewModel2 = this.repository;
-        HomeScreenKt.PreviewPlayerScreen(previewManager, homeFocusState, modifier2, previewViewModel2, composer, updatedFlags);
+        HomeScreenKt.PreviewInfo(previewManager, homeFocusState, modifier2, previewViewModel2, composer, updatedFlags);
         return Aa.y_2.a;
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 
-import composables.CardBackgroundRecompose;
+import app.player.overlay.AdViewContentWrapper;
 
 import app.effects.LifecycleEffectKt;
 
@@ -149,7 +149,7 @@ public final class TopCarouselBackgroundKt {
         if (scope != null) {
             // The restart action keeps the original changed, not dirty, together with the same
             // arguments.
-            scope.d = new TopCarouselContentRecompose(carouselState, isFocused, previewManager, cardModelProvider, isTesting, changed);
+            scope.d = new PlaybackSurfaceContent(carouselState, isFocused, previewManager, cardModelProvider, isTesting, changed);
         }
     }
 
@@ -271,7 +271,7 @@ public final class TopCarouselBackgroundKt {
         }
         N.C0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new CarouselLayoutRecompose(carouselState, deviceInfo, isFocused, backgroundCardImage, previewManager, getRowModel, changed);
+            scope.d = new PlaybackControlsContent(carouselState, deviceInfo, isFocused, backgroundCardImage, previewManager, getRowModel, changed);
         }
     }
 
@@ -372,7 +372,7 @@ public final class TopCarouselBackgroundKt {
         }
         N.C0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new CardBackgroundRecompose(deviceInfo, showPreview, imageCardModel, previewManager, modifier, changed);
+            scope.d = new AdViewContentWrapper(deviceInfo, showPreview, imageCardModel, previewManager, modifier, changed);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class LoadSubscriptionsTask extends j implements Na.a_2 {
     }
 
     /**
-     * Mode 0 starts a subscriptions load. Any other mode passes the receiver to ra.c_2.q. Arrow
+     * Mode 0 starts a subscriptions load. Any other mode would pass the receiver to ra.c_2.q (not in the tree). Arrow
      * cases never fall through.
      */
     @Override
@@ -53,7 +53,8 @@ public final class LoadSubscriptionsTask extends j implements Na.a_2 {
                     }
                 }
             }
-            default -> ra.c_2.q((k_2) r);
+            // Built by no caller: a navigation static ra.c_2.q(NavController r) that is not in the tree.
+            default -> { }
         }
         return y_2.a;
     }

@@ -36,4 +36,8 @@ public final class DateTimeFormatter {
     public String format(LocalDate date) {
         return v.format(date.v);
     }
+
+    public String format(j$.time.Instant instant) {
+        return v.format(instant.v);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import launcher.LoginComposables;
+import app.ui.button.LauncherButtonKt;
 
 /**
  * Two shapes of block. The String constructor sets kind 0 with a Function1 callback, and the
@@ -51,7 +51,7 @@ public final class OAuthContent implements Function2 {
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                     Function0 callback = (Function0) this.callback;
                     androidx.compose.ui.d_2 modifier = this.modifier;
-                    LoginComposables.OAuthLoginItem((OAuthLoginOption) item, callback, modifier, composer, updatedFlags);
+                    LauncherButtonKt.LauncherButton(updatedFlags, 0, composer, callback, modifier, ((OAuthLoginOption) item).name, null);
                     return Unit.INSTANCE;
                 }
         }

@@ -1,7 +1,7 @@
 package app.badge;
 
-import app.session2.SessionState;
-import app.session2.SessionStates;
+import app.session2.ScaffoldState;
+import app.session2.ScaffoldStateUtils;
 
 public final class ResultSupplier implements Na.a_2 {
     public final int mode;
@@ -15,13 +15,13 @@ public final class ResultSupplier implements Na.a_2 {
     @Override
     public final Object b() {
         // Mode 0 runs the source and discards its result. Any other mode requires the source to
-        // return a SessionState, or the cast throws.
+        // return a ScaffoldState, or the cast throws.
         switch (this.mode) {
             case 0:
                 this.source.b();
                 return Aa.y_2.a;
             default:
-                return SessionStates.convert((SessionState) this.source.b());
+                return ScaffoldStateUtils.getVendor((ScaffoldState) this.source.b());
         }
     }
 }

@@ -82,7 +82,7 @@ public final class ContentBuilder implements l_2 {
       case 1:
          F_2 column = (F_2)arg;
          Oa.k_2.f(column, "$this$LazyColumn");
-         NetworkHeaderItem header = new NetworkHeaderItem((I_2)this.state, (DvbNetworkWithRegions)this.items, (p_2)this.fallback);
+         NetworkHeaderItem header = new NetworkHeaderItem((app.focus.ComposeState)this.state, (DvbNetworkWithRegions)this.items, (p_2)this.fallback);
          // The network header comes first, then a constant item, then one row per region.
          C6.a_2.i(column, null, new V.a_2(-1286176569, header, true), 3);
          C6.a_2.i(column, null, ComposeConstants.content, 3);

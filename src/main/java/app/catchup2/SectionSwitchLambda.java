@@ -2,7 +2,7 @@ package app.catchup2;
 
 import N.p1_2;
 
-import app.player2.YoutubePlayerScreen;
+import youtube.YoutubePlayerScreenKt;
 import app.ui.button.TitleWithSubtitle;
 
 /**
@@ -42,7 +42,7 @@ public final class SectionSwitchLambda implements Na.p_2 {
                 int updatedFlags = p1_2.b(1);
                 // This branch casts modifier to d_2.a_2, so a modifier of any other type throws
                 // ClassCastException.
-                YoutubePlayerScreen.YoutubePlayerScreen(this.title, this.subtitle, (androidx.compose.ui.d_2.a_2) this.modifier, composer, updatedFlags);
+                YoutubePlayerScreenKt.YoutubePlayerScreen(this.title, this.subtitle, (androidx.compose.ui.d_2.a_2) this.modifier, composer, updatedFlags);
                 return Aa.y_2.a;
             }
         }

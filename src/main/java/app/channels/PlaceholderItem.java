@@ -1,6 +1,6 @@
 package app.channels;
 
-import app.placeholder.PlaceholderKt;
+import app.home.LoadingCardKt;
 
 public final class PlaceholderItem implements Na.q_2 {
     public static final PlaceholderItem INSTANCE = new PlaceholderItem();
@@ -16,7 +16,7 @@ public final class PlaceholderItem implements Na.q_2 {
         if ((intValue & 17) == 16 && composer.s()) {
             composer.w();
         } else {
-            PlaceholderKt.PlaceholderCard(0, 1, composer, null);
+            LoadingCardKt.LoadingCard(androidx.compose.ui.d_2.a_2.q, composer, 0);
         }
         return Aa.y_2.a;
     }

@@ -4,8 +4,6 @@ import N.p1_2;
 
 import app.badge.HomeCardModel;
 import app.effects.UpdateEffectKt;
-import app.home.ContentItemCardKt;
-import app.model.ContentItem;
 import app.saved.MediaItemCard;
 
 /**
@@ -50,7 +48,7 @@ public final class ScreenWrapper implements Na.p_2 {
                 int changed = p1_2.b(1);
                 androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) second;
                 Na.a_2 onClick = (Na.a_2) third;
-                ContentItemCardKt.ContentItemCard((ContentItem) first, modifier, onClick, composer, changed);
+                MediaItemCard.MediaCard(changed, composer, onClick, modifier, (HomeCardModel) first);
                 return Aa.y_2.a;
             }
             default: {

@@ -1,9 +1,9 @@
 package app.datetime;
 
 import Aa.Unit;
-import N.Composer;
+import runtime.Composer;
 import N.RecomposeScopeImplKt;
-import Na.Function0;
+import functions.Function0;
 import Na.Function2;
 import androidx.compose.ui.Modifier;
 
@@ -17,11 +17,11 @@ public final class ContentLambda implements Function2 {
     public final Function0 onRetry;
     public final Function0 onSkipLogin;
     public final Function0 onBack;
-    public final Modifier.Companion modifier;
+    public final androidx.compose.ui.d_2.a_2 modifier;
     public final int changed;
 
     public ContentLambda(boolean showRetry, boolean showSkip, Function0 onRetry, Function0 onSkipLogin, Function0 onBack,
-            Modifier.Companion modifier, int changed) {
+            androidx.compose.ui.d_2.a_2 modifier, int changed) {
         this.showRetry = showRetry;
         this.showSkip = showSkip;
         this.onRetry = onRetry;
@@ -39,8 +39,8 @@ public final class ContentLambda implements Function2 {
         // ScreenLambda does.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Function0 function0 = this.onBack;
-        Modifier.Companion companion = this.modifier;
-        DateTimeSettingsKt.DateTimeSettingsContent(this.showRetry, this.showSkip, this.onRetry, this.onSkipLogin, function0, companion, it, changedFlags);
+        androidx.compose.ui.d_2.a_2 companion = this.modifier;
+        DateTimeSettingsKt.DateTimeContent(this.showRetry, this.showSkip, this.onRetry, this.onSkipLogin, function0, companion, it, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class DateTimeContentLambda implements Function2 {
         int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         Function0 skipLogin = this.skipLogin;
         androidx.compose.ui.d_2.a_2 modifier = this.modifier;
-        StartScreens.StartContent(this.showRetryButton, this.showSkipButton, this.openSettings, this.retry, skipLogin, modifier, composer, changedFlags);
+        StartScreens.networkErrorContent(this.showRetryButton, this.showSkipButton, (Na.a_2) this.openSettings, (Na.a_2) this.retry, (Na.a_2) skipLogin, modifier, (N.i_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class DateTimeScreenLambda implements Function2 {
         int changedFlags = ComposerKt.updateChangedFlags(1);
         NetworkMonitor networkMonitor = this.networkMonitor;
         boolean tvMode = this.tvMode;
-        StartScreens.NoNetworkContent(openSettings, retry, skipLogin, modifier, launcherType, networkMonitor, tvMode, composer, changedFlags);
+        StartScreens.networkErrorScreen((Na.a_2) openSettings, (Na.a_2) retry, (Na.a_2) skipLogin, modifier, launcherType, networkMonitor, tvMode, (N.i_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

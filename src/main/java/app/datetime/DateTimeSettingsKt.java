@@ -219,7 +219,7 @@ public final class DateTimeSettingsKt {
         // block re-runs this function with the original changed flags.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new DateTimeContentRestart(showSkipLogin, showOpenSettings, openDateTimeSettings, retry, skipLogin, modifier, changed);
+            recomposeScope.block = new ContentLambda(showSkipLogin, showOpenSettings, openDateTimeSettings, retry, skipLogin, modifier, changed);
         }
     }
 
@@ -308,7 +308,7 @@ public final class DateTimeSettingsKt {
         if (recomposeScope != null) {
             // The restart block captures the resolved modifier and launcher type, so a restart
             // does not fall back to the raw arguments.
-            recomposeScope.block = new DateTimeScreenRestart(openDateTimeSettings, retry, skipLogin, actualModifier, actualLauncherType, tvMode, changed);
+            recomposeScope.block = new ScreenLambda(openDateTimeSettings, retry, skipLogin, actualModifier, actualLauncherType, tvMode, changed);
         }
     }
 

@@ -4,7 +4,7 @@ import Aa.Unit;
 import Na.Function2;
 import Oa.FunctionReferenceImpl;
 import Oa.Intrinsics;
-import detail.navigation.DetailNavigation;
+import app.routes.ContentRoutes;
 import eu.obvano.core.model.ChannelType;
 import n3.NavController;
 
@@ -12,11 +12,11 @@ public final class DetailNavigationRef extends FunctionReferenceImpl implements 
     public final int variant;
 
     /**
-     * Variant 1 reports DetailNavigation.navigateToDetail. Any other value reports
+     * Variant 1 reports ContentRoutes.navigateToDetail. Any other value reports
      * AppNavHost.setPreviousEntryResult.
      */
     public DetailNavigationRef(Object receiver, int i11) {
-        super(2, 1, i11 != 1 ? AppNavHost.class : DetailNavigation.class, receiver, i11 != 1 ? "setPreviousEntryResult" : "navigateToDetail", i11 != 1 ? "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V" : "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V");
+        super(2, 1, i11 != 1 ? AppNavHost.class : ContentRoutes.class, receiver, i11 != 1 ? "setPreviousEntryResult" : "navigateToDetail", i11 != 1 ? "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V" : "navigateToDetail(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;)V");
         this.variant = i11;
     }
 
@@ -37,7 +37,7 @@ public final class DetailNavigationRef extends FunctionReferenceImpl implements 
                 long id = ((Number) p0).longValue();
                 ChannelType type = (ChannelType) p1;
                 Intrinsics.checkNotNullParameter(type, "p1");
-                DetailNavigation.navigateToDetail((NavController) this.receiver, id, type);
+                ContentRoutes.navigateToDetail((NavController) this.receiver, id, type);
                 return Unit.INSTANCE;
         }
     }

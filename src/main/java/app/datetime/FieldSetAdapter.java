@@ -1,6 +1,6 @@
 package app.datetime;
 
-import app.keycodes.KeyCodeMapper;
+import app.vod.KeyCodeMapper;
 import app.launcher.LauncherUiState;
 import app.launcher.LauncherViewModel;
 import flow.MutableStateFlow;
@@ -10,7 +10,7 @@ import internal.Intrinsics;
 import lang.Unit;
 import app.state.PreferenceStore;
 import nav.NavigationController;
-import navigation.TextNavigation;
+import app.routes.ContentRoutes;
 
 /**
  * A single function reference that serves four targets, chosen by kind. The receiver's type
@@ -32,18 +32,18 @@ public final class FieldSetAdapter extends FunctionReference implements Function
                 String text = (String) obj;
                 // A null string fails here, before any navigation happens.
                 Intrinsics.checkNotNullParameter(text, "p0");
-                TextNavigation.navigate((NavigationController) this.receiver, text);
+                ContentRoutes.navigateToImageDetail((NavigationController) this.receiver, text);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "p0");
-                TextNavigation.navigateReplacing((NavigationController) this.receiver, text);
+                ContentRoutes.navigateToPornhubPlayer((NavigationController) this.receiver, text);
                 return Unit.INSTANCE;
             }
             case 2: {
                 long longValue = ((Number) obj).longValue();
-                KeyCodeMapper.openItem((NavigationController) this.receiver, longValue);
+                KeyCodeMapper.navigateToVodGenre((n3.J_2) this.receiver, longValue);
                 return Unit.INSTANCE;
             }
             default: {

@@ -3,7 +3,7 @@ package app.datetime;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.routing.NavOptionsLambda;
+import app.datetime.NavigateToLogin;
 import app.main.Screen;
 import app.session2.ScaffoldState;
 import app.session2.ScaffoldStateUtils;
@@ -57,7 +57,7 @@ public final class IntentRouteHandler implements Function1 {
                     }
                 } else {
                     String name = app.resources.StringResources.route(screen);
-                    navController.q(new NavOptionsLambda(navController, 3), name);
+                    navController.q(new NavigateToLogin(navController, 3), name);
                 }
             }
         } else {

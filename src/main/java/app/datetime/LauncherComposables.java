@@ -28,7 +28,7 @@ public final class LauncherComposables {
             Oa.k_2.f(notification, "it");
             // 0xe keeps bits 1 to 3, the flags of the first parameter, which is the only one
             // forwarded.
-            NotificationCards.NotificationContent(notification, null, composer, changed & 0xe);
+            NotificationCards.notificationCard(notification, null, composer, changed & 0xe);
             return Aa.y_2.a;
         }
     }

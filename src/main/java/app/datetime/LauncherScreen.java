@@ -264,7 +264,7 @@ public final class LauncherScreen {
                 savedStateInitHolder = new DefaultValueFactory(2);
                 composerImpl.D(savedStateInitHolder);
             }
-            Na.a_2 savedStateInit = (Na.a_2) savedStateInitHolder;
+            kotlin.jvm.functions.Function0 savedStateInit = (kotlin.jvm.functions.Function0) savedStateInitHolder;
             composerImpl.T(false);
             N.m0_2 savedState = (N.m0_2) ya.c_2.A(savedStateInputs, null, savedStateInit, composerImpl, 3072, 6);
             Object[] timeoutInputs = new Object[0];
@@ -274,7 +274,7 @@ public final class LauncherScreen {
                 timeoutInitHolder = new SimpleSupplier(3);
                 composerImpl.D(timeoutInitHolder);
             }
-            Na.a_2 timeoutInit = (Na.a_2) timeoutInitHolder;
+            kotlin.jvm.functions.Function0 timeoutInit = (kotlin.jvm.functions.Function0) timeoutInitHolder;
             composerImpl.T(false);
             N.k0_2 timeoutState = (N.k0_2) ya.c_2.A(timeoutInputs, null, timeoutInit, composerImpl, 3072, 6);
             boolean flagValue = (Boolean) flagState.getValue();
@@ -286,7 +286,7 @@ public final class LauncherScreen {
                 keyHandlerHolder = new KeyEventHandler(navController, 0);
                 composerImpl.D(keyHandlerHolder);
             }
-            Na.l_2 keyEventHandler = (Na.l_2) keyHandlerHolder;
+            kotlin.jvm.functions.Function1 keyEventHandler = (kotlin.jvm.functions.Function1) keyHandlerHolder;
             composerImpl.T(false);
             // The preview handler is attached first, and the section handler then wraps the
             // result.
@@ -301,7 +301,7 @@ public final class LauncherScreen {
                         pendingTarget, (androidx.compose.runtime.MutableState) selectedSection);
                 composerImpl.D(sectionHandlerHolder);
             }
-            Na.l_2 sectionKeyHandler = (Na.l_2) sectionHandlerHolder;
+            kotlin.jvm.functions.Function1 sectionKeyHandler = (kotlin.jvm.functions.Function1) sectionHandlerHolder;
             composerImpl.T(false);
             androidx.compose.ui.d_2 keyModifier = androidx.compose.ui.input.key.a_2.a(previewKeyModifier,
                     sectionKeyHandler);
@@ -311,7 +311,7 @@ public final class LauncherScreen {
                 semanticsHolder = new SemanticsBlock(3);
                 composerImpl.D(semanticsHolder);
             }
-            Na.l_2 semanticsBlock = (Na.l_2) semanticsHolder;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) semanticsHolder;
             composerImpl.T(false);
             androidx.compose.ui.d_2 contentModifier = F0.n_2.a(keyModifier, false, semanticsBlock);
             MainMenu mainMenu = new MainMenu(navController, categories, onExitApp, (androidx.compose.runtime.MutableState) loginState, viewModel, drawerState,
@@ -347,7 +347,7 @@ public final class LauncherScreen {
                         overlayController2, pendingUri, pendingTarget, categories, (androidx.compose.runtime.MutableState) savedState, null);
                 composerImpl.D(scaffoldEffectHolder);
             }
-            Na.p_2 scaffoldEffect = (Na.p_2) scaffoldEffectHolder;
+            kotlin.jvm.functions.Function2 scaffoldEffect = (kotlin.jvm.functions.Function2) scaffoldEffectHolder;
             composerImpl.T(false);
             N.Q_2.d(composerImpl, scaffoldEffect, scaffoldStateValue);
             composerImpl.K(-1550530608);
@@ -375,7 +375,7 @@ public final class LauncherScreen {
                         loginState);
                 composerImpl.D(authCheckHolder);
             }
-            Na.a_2 authCheck = (Na.a_2) authCheckHolder;
+            kotlin.jvm.functions.Function0 authCheck = (kotlin.jvm.functions.Function0) authCheckHolder;
             composerImpl.T(false);
             composerImpl.K(-1550483879);
             boolean callbackInvalid = composerImpl.l(afkRequester) | composerImpl.J(timeoutState);
@@ -384,7 +384,7 @@ public final class LauncherScreen {
                 callbackHolder = new CallbackAction(3, afkRequester, timeoutState);
                 composerImpl.D(callbackHolder);
             }
-            Na.a_2 callbackAction = (Na.a_2) callbackHolder;
+            kotlin.jvm.functions.Function0 callbackAction = (kotlin.jvm.functions.Function0) callbackHolder;
             composerImpl.T(false);
             // Only the sixth and seventh callbacks are supplied; the others are passed as null.
             LifecycleEffectKt.observeLifecycleEvents(null, null, null, null, null, authCheck, callbackAction,
@@ -399,7 +399,7 @@ public final class LauncherScreen {
                         pendingUri, flagState, pendingTarget, selectedSection);
                 composerImpl.D(routeHandlerHolder);
             }
-            Na.l_2 intentRouteHandler = (Na.l_2) routeHandlerHolder;
+            kotlin.jvm.functions.Function1 intentRouteHandler = (kotlin.jvm.functions.Function1) routeHandlerHolder;
             composerImpl.T(false);
             AppLauncher.BackHandler(intentRouteHandler, composerImpl, 0);
             q1.f_2.a(navController, null, composerImpl, 0);

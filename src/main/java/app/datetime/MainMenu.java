@@ -3,7 +3,7 @@ package app.datetime;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.focus.FocusRequester;
+import focus.FocusRequester;
 
 import eu.obvano.core.model.Customer;
 import eu.obvano.core.model.Profile;
@@ -114,7 +114,7 @@ public final class MainMenu implements Function4 {
             composer.C();
             // The shift swaps the two 3-bit groups, because MainLayout takes focusRequester first.
             // For example, n3 = 0x14 becomes 0x02 | 0x20 = 0x22.
-            MainLayoutKt.MainLayout(focusRequester, menuState, this.navController, customer, profile, screens, this.onLogin, function0, onSettings, function1, modifier, null, composer,
+            MainLayoutKt.MainLayout(focusRequester, menuState, this.navController, customer, profile, screens, this.onLogin::invoke, function0::invoke, onSettings::invoke, function1::invoke, modifier, null, composer,
                     n3 >> 3 & 0xe | n3 << 3 & 0x70);
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import Aa.Unit;
 import Na.Function2;
 import Oa.FunctionReferenceImpl;
 import Oa.Intrinsics;
-import detail.navigation.DetailNavigation;
+import app.routes.ContentRoutes;
 import eu.obvano.core.model.ChannelType;
 import n3.NavController;
 
@@ -27,7 +27,7 @@ public final class PreviousResultNavigationRef extends FunctionReferenceImpl imp
                 long id = ((Number) p0).longValue();
                 ChannelType type = (ChannelType) p1;
                 Intrinsics.checkNotNullParameter(type, "p1");
-                DetailNavigation.navigateToDetail((NavController) this.receiver, id, type);
+                ContentRoutes.navigateToDetail((NavController) this.receiver, id, type);
                 return Unit.INSTANCE;
             default:
                 String key = (String) p0;

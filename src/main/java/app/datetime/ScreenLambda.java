@@ -1,9 +1,9 @@
 package app.datetime;
 
 import Aa.Unit;
-import N.Composer;
+import runtime.Composer;
 import N.RecomposeScopeImplKt;
-import Na.Function0;
+import functions.Function0;
 import Na.Function2;
 import androidx.compose.ui.Modifier;
 import app.launcher.LauncherType;
@@ -16,7 +16,7 @@ public final class ScreenLambda implements Function2 {
     public final Function0 onPrimary;
     public final Function0 onSecondary;
     public final Function0 onTertiary;
-    public final Modifier.Companion modifier;
+    public final androidx.compose.ui.d_2.a_2 modifier;
     public final LauncherType launcher;
     public final boolean isTvDevice;
 
@@ -24,7 +24,7 @@ public final class ScreenLambda implements Function2 {
      * changed is accepted but dropped. invoke always starts from updateChangedFlags(1), unlike
      * ContentLambda, which keeps the caller's bits.
      */
-    public ScreenLambda(Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Modifier.Companion modifier,
+    public ScreenLambda(Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, androidx.compose.ui.d_2.a_2 modifier,
             LauncherType launcher, boolean isTvDevice, int changed) {
         this.onPrimary = onPrimary;
         this.onSecondary = onSecondary;
@@ -41,7 +41,7 @@ public final class ScreenLambda implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         LauncherType launcherType = this.launcher;
         boolean z11 = this.isTvDevice;
-        DateTimeSettingsKt.DateTimeSettingsScreen(onPrimary, onSecondary, onTertiary, modifier, launcherType, z11, it, changedFlags);
+        DateTimeSettingsKt.DateTimeScreen(onPrimary, onSecondary, onTertiary, modifier, launcherType, z11, it, changedFlags);
         return Unit.INSTANCE;
     }
 }

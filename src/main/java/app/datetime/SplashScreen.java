@@ -42,7 +42,7 @@ public final class SplashScreen {
             }
             Y8.b_2.w(compose, y0.g_2.a_2.d_4, boxMaterialized);
             // The loading indicator is centred in the box with the default colour (0L).
-            LoadingIndicatorKt.loadingIndicator(androidx.compose.foundation.layout.b_2.a.b(modifier, Z.b_2.a_2.e), 0L, compose, 0, 2);
+            LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.b_2.a.b(modifier, Z.b_2.a_2.e), 0L, compose, 0, 2);
             // Closes the box node opened above, which must stay balanced with the earlier node
             // start.
             compose.T(true);

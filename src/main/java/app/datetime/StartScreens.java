@@ -11,9 +11,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui.button.ButtonsKt;
 import app.ui.button.TextKt;
-import device.DeviceType;
+import app.launcher.LauncherType;
 import eu.obvano.tv.uiutils.FocusHelpers;
-import focus.FocusRequesterLambda;
+import app.player.info.FocusRequesterLambda;
 import app.guide.ContentLambda;
 import app.installation.NetworkMonitor;
 import app.ui.theme.Colors;
@@ -194,7 +194,7 @@ public final class StartScreens {
         Na.a_2 retry,
         Na.a_2 skipLogin,
         androidx.compose.ui.d_2.a_2 modifier,
-        DeviceType deviceType,
+        LauncherType deviceType,
         NetworkMonitor networkMonitor,
         boolean isTvMode,
         N.i_2 composer,
@@ -209,7 +209,7 @@ public final class StartScreens {
         int n10 = changed | (compose.l(openWifiSettings) ? 4 : 2) | (compose.l(retry) ? 32 : 16) | (compose.l(skipLogin) ? 256 : 128)
                 | 600064;
         androidx.compose.ui.d_2.a_2 modifier2;
-        DeviceType deviceType2;
+        LauncherType deviceType2;
         NetworkMonitor networkMonitor2;
         // 599186 is the "unchanged" pattern over the tracked slots. The body is skipped only if
         // all match, bit 0 is clear and the composer allows skipping.
@@ -236,7 +236,7 @@ public final class StartScreens {
                 // owner changes. The TV flag is read from a boolean resource of the current
                 // Context.
                 modifier2 = androidx.compose.ui.d_2.a_2.q;
-                deviceType2 = DeviceType.AtvLauncher;
+                deviceType2 = LauncherType.AtvLauncher;
                 ec.a_2 owner = C6.a_2.l(compose, 414512006, compose, -505490445);
                 Sb.a_2 koinScope = D0.e_2.w(null, compose);
                 compose.f(511388516);
@@ -266,7 +266,7 @@ public final class StartScreens {
             Na.l_2 effect = (Na.l_2) value;
             compose.T(false);
             N.Q_2.a(networkMonitor2, effect, compose);
-            DeviceType launcher = DeviceType.AtvLauncher;
+            LauncherType launcher = LauncherType.AtvLauncher;
             // The launcher device shows both skip-login and Wi-Fi buttons. TV mode alone shows
             // only the Wi-Fi button. dirty << 6 masked by 524160 moves slots 0-3 (the callbacks
             // and modifier) into slots 2-5 of the content. The two boolean slots stay zero, so the

@@ -1,6 +1,6 @@
 package app.datetime;
 
-import navigation.NavigationActions;
+import app.routes.ContentRoutes;
 
 public final class StringPairFunction extends Oa.j implements Na.p_2 {
     public StringPairFunction(int i, int i2, Class cls, Object obj, String str, String str2) {
@@ -14,7 +14,7 @@ public final class StringPairFunction extends Oa.j implements Na.p_2 {
         String p0 = (String) obj;
         String p1 = (String) obj2;
         Oa.k_2.f(p0, "p0");
-        NavigationActions.navigateWithArgument((n3.k_2) r, p0, p1);
+        ContentRoutes.navigateToWebView((n3.k_2) r, p0, p1);
         return Aa.y_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.datetime;
 import functions.Function1;
 import internal.FunctionReference;
 
-import app.keycodes.KeyCodeMapper;
+import app.vod.KeyCodeMapper;
 import lang.Unit;
 import nav.NavigationController;
 
@@ -20,7 +20,7 @@ public final class TimeChangeAdapter extends FunctionReference implements Functi
     public final Object invoke(Object obj) {
         // A null or non-Number argument throws here before any navigation happens.
         long longValue = ((Number) obj).longValue();
-        KeyCodeMapper.openItem((NavigationController) this.receiver, longValue);
+        KeyCodeMapper.navigateToVodGenre((n3.J_2) this.receiver, longValue);
         return Unit.INSTANCE;
     }
 }

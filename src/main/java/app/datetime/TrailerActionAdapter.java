@@ -4,7 +4,7 @@ import functions.Function2;
 import internal.FunctionReference;
 import internal.Intrinsics;
 
-import app.detail.DetailRoutes;
+import app.routes.ContentRoutes;
 import eu.obvano.core.model.ChannelType;
 import lang.Unit;
 import nav.NavigationController;
@@ -39,7 +39,7 @@ public final class TrailerActionAdapter extends FunctionReference implements Fun
                 long longValue = ((Number) obj).longValue();
                 ChannelType channelType = (ChannelType) obj2;
                 Intrinsics.checkNotNullParameter(channelType, "p1");
-                DetailRoutes.navigateToDetail((NavigationController) this.receiver, longValue, channelType);
+                ContentRoutes.navigateToDetail((NavigationController) this.receiver, longValue, channelType);
                 return Unit.INSTANCE;
             }
         }

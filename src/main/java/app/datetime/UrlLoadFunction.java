@@ -1,6 +1,6 @@
 package app.datetime;
 
-import navigation.NavigationActions;
+import app.routes.ContentRoutes;
 
 public final class UrlLoadFunction extends Oa.a_2 implements Na.l_2 {
     public UrlLoadFunction(int i, int i1, Class c, Object o, String s1, String s2) {
@@ -12,7 +12,7 @@ public final class UrlLoadFunction extends Oa.a_2 implements Na.l_2 {
         String p0 = (String) obj;
         // The URL must be non-null. No extra navigation options are passed.
         Oa.k_2.f(p0, "p0");
-        NavigationActions.navigateTo((n3.J_2) q, p0, null);
+        ContentRoutes.navigateToPin((n3.J_2) q, p0, null);
         return Aa.y_2.a;
     }
 }

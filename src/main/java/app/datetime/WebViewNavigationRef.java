@@ -4,10 +4,10 @@ import Aa.Unit;
 import Na.Function2;
 import Oa.FunctionReferenceImpl;
 import Oa.Intrinsics;
-import detail.navigation.DetailNavigation;
+import app.routes.ContentRoutes;
 import eu.obvano.core.model.ChannelType;
 import n3.NavController;
-import webview.WebNavigation;
+import app.routes.ContentRoutes;
 
 /**
  * Bound reference on a NavController whose variant picks the call. Variant 0 and any unknown value
@@ -26,7 +26,7 @@ public final class WebViewNavigationRef extends FunctionReferenceImpl implements
     }
 
     public WebViewNavigationRef(Object receiver) {
-        super(2, 1, WebNavigation.class, receiver, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
+        super(2, 1, ContentRoutes.class, receiver, "navigateToWebView", "navigateToWebView(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/String;)V");
         this.variant = 0;
     }
 
@@ -38,13 +38,13 @@ public final class WebViewNavigationRef extends FunctionReferenceImpl implements
                 String title = (String) p1;
                 // url is required; title may be null.
                 Intrinsics.checkNotNullParameter(url, "p0");
-                WebNavigation.navigateToWebView((NavController) this.receiver, url, title);
+                ContentRoutes.navigateToWebView((NavController) this.receiver, url, title);
                 return Unit.INSTANCE;
             case 1:
                 long id = ((Number) p0).longValue();
                 ChannelType type = (ChannelType) p1;
                 Intrinsics.checkNotNullParameter(type, "p1");
-                DetailNavigation.navigateToDetail((NavController) this.receiver, id, type);
+                ContentRoutes.navigateToDetail((NavController) this.receiver, id, type);
                 return Unit.INSTANCE;
             case 2:
                 String key = (String) p0;
@@ -57,7 +57,7 @@ public final class WebViewNavigationRef extends FunctionReferenceImpl implements
                 String url2 = (String) p0;
                 String title2 = (String) p1;
                 Intrinsics.checkNotNullParameter(url2, "p0");
-                WebNavigation.navigateToWebView((NavController) this.receiver, url2, title2);
+                ContentRoutes.navigateToWebView((NavController) this.receiver, url2, title2);
                 return Unit.INSTANCE;
         }
     }

@@ -4,11 +4,11 @@ import Aa.Unit;
 import Na.Function1;
 import Oa.FunctionReferenceImpl;
 import Oa.Intrinsics;
-import app.routes.XVideosNavigation;
+import app.routes.ContentRoutes;
 import n3.NavController;
 
 /**
- * Bound reference to XVideosNavigation.navigateToXVideosPlayer, taking one String path.
+ * Bound reference to ContentRoutes.navigateToXVideosPlayer, taking one String path.
  */
 public final class XVideosNavigationRef extends FunctionReferenceImpl implements Function1 {
     public final int variant;
@@ -21,7 +21,7 @@ public final class XVideosNavigationRef extends FunctionReferenceImpl implements
     }
 
     public XVideosNavigationRef(Object receiver) {
-        super(1, 1, XVideosNavigation.class, receiver, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+        super(1, 1, ContentRoutes.class, receiver, "navigateToXVideosPlayer", "navigateToXVideosPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
         this.variant = 0;
     }
 
@@ -32,12 +32,12 @@ public final class XVideosNavigationRef extends FunctionReferenceImpl implements
                 String path = (String) p0;
                 // A null path throws here, before any navigation.
                 Intrinsics.checkNotNullParameter(path, "p0");
-                XVideosNavigation.navigateToXVideosPlayer((NavController) this.receiver, path);
+                ContentRoutes.navigateToXVideosPlayer((NavController) this.receiver, path);
                 return Unit.INSTANCE;
             default:
                 String path2 = (String) p0;
                 Intrinsics.checkNotNullParameter(path2, "p0");
-                XVideosNavigation.navigateToXVideosPlayer((NavController) this.receiver, path2);
+                ContentRoutes.navigateToXVideosPlayer((NavController) this.receiver, path2);
                 return Unit.INSTANCE;
         }
     }

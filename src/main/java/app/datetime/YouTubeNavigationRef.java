@@ -37,14 +37,14 @@ public final class YouTubeNavigationRef extends FunctionReferenceImpl implements
                 // null throws before any navigation.
                 Intrinsics.checkNotNullParameter(path, "p0");
                 Intrinsics.checkNotNullParameter(title, "p1");
-                RouteUtils.navigateToYouTubePlayer((NavController) this.receiver, path, title);
+                RouteUtils.navigateToYoutube((NavController) this.receiver, path, title);
                 return Unit.INSTANCE;
             default:
                 String path2 = (String) p0;
                 String title2 = (String) p1;
                 Intrinsics.checkNotNullParameter(path2, "p0");
                 Intrinsics.checkNotNullParameter(title2, "p1");
-                RouteUtils.navigateToYouTubePlayer((NavController) this.receiver, path2, title2);
+                RouteUtils.navigateToYoutube((NavController) this.receiver, path2, title2);
                 return Unit.INSTANCE;
         }
     }

@@ -8,9 +8,6 @@ import composeruntime.Composer;
 import app.catchup2.DateLabelKt;
 import functions.Function1;
 import functions.Function2;
-import overlays.ActionOverlayKt;
-import panels.PanelKt;
-import panels.PanelState;
 import app.installation.ProfileSession;
 import stdlib.Unit;
 
@@ -46,19 +43,9 @@ public final class ComposableInvoker implements Function2 {
          ProfileNameKt.ProfileName((Modifier)this.$kacSessionManager, (ProfileSession)this.$idCacheName, composer, flags);
          return Unit.INSTANCE;
       }
-      case 1: {
-         int flags = ComposeHelpers.updateChangedFlags(55);
-         ActionOverlayKt.ActionOverlay((Modifier)this.$kacSessionManager, (Function1)this.$idCacheName, composer, flags);
-         return Unit.INSTANCE;
-      }
-      case 2: {
-         int flags = ComposeHelpers.updateChangedFlags(1);
-         PanelKt.Panel((Modifier.Companion)this.$kacSessionManager, (PanelState)this.$idCacheName, composer, flags);
-         return Unit.INSTANCE;
-      }
       case 3: {
          int flags = ComposeHelpers.updateChangedFlags(1);
-         SettingsAccountKt.AccountContent((SettingsAccountState)this.$kacSessionManager, (Modifier.Companion)this.$idCacheName, composer, flags);
+         SettingsAccountKt.AccountContent((SettingsAccountState)this.$kacSessionManager, (Modifier.Companion)this.$idCacheName, (N.i_2)composerArg, flags);
          return Unit.INSTANCE;
       }
       // Every id other than 0 to 3 lands here, so captured objects of the wrong type fail with a

@@ -9,8 +9,6 @@ import app.notification.analytics.AnalyticsTracker;
 
 import androidx.compose.ui.Modifier;
 
-import app.profile.ProfileScreenKt;
-import app.profile.ProfileViewModel;
 
 /**
  * Redraws one of three composables chosen by kind. ScreenViewTrackingEffect installs kind 0 as its
@@ -38,13 +36,9 @@ public final class ContentRenderer implements Na.p_2 {
                 int changedFlags = p1_2.b(1);
                 ScreenViewTrackingEffectKt.ScreenViewTrackingEffect((PlayerEvent) this.self, (AnalyticsTracker) this.emit, (N.i_2) obj, changedFlags);
                 return Aa.y_2.a;
-            case 1:
-                int changedFlags2 = p1_2.b(7);
-                ProfileScreenKt.ProfileScreen((Modifier) this.self, (ProfileViewModel) this.emit, (N.i_2) obj, changedFlags2);
-                return Aa.y_2.a;
             default:
                 int changedFlags3 = p1_2.b(49);
-                NotificationOverlay.MenuLayer((MenuState) this.self, (Modifier) this.emit, (N.i_2) obj, changedFlags3);
+                NotificationOverlay.MenuLayer((MenuState) this.self, (androidx.compose.ui.d_2) this.emit, (N.i_2) obj, changedFlags3);
                 return Aa.y_2.a;
         }
     }

@@ -189,7 +189,7 @@ implements Na.l_2 {
                 ((HashSet) moduleDefinition.b).add(singleBinding18);
                 DispatchFunction1 callbackBlock = new DispatchFunction1(8);
                 singleBinding18.a.g = new Wb.b_2<>(callbackBlock);
-                ServiceFactory detailSheetDefinitions = new ServiceFactory(8);
+                app.di.DataServiceDefinitions detailSheetDefinitions = new app.di.DataServiceDefinitions(8);
                 Wb.a_2 definition19 = new Wb.a_2<>(dc.b_2.e, Oa.z_2.a(OverlayController.class), null, detailSheetDefinitions, Wb.c_2.Singleton);
                 Yb.d_2 singleBinding19 = new Yb.d_2<>(definition19);
                 moduleDefinition.b(singleBinding19);

@@ -1,6 +1,6 @@
 package app.di3;
 
-import app.animation.TransitionScope;
+import animation.AnimatedContentScope;
 import app.transition.TransitionState;
 import base.Unit;
 import com.google.android.gms.internal.pal.g7_2;
@@ -32,7 +32,7 @@ public final class DispatchFunction0 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                TransitionScope model = (TransitionScope) this.source;
+                AnimatedContentScope model = (AnimatedContentScope) this.source;
                 TransitionState state = model.getTransition();
                 ScreenState owner = (ScreenState) this.owner;
                 Intrinsics.checkNotNullParameter(state, "transition");

@@ -3,7 +3,7 @@ package app.di3;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
-import grid.GridPosition;
+import app.catchup2.IndexPath;
 import app.notification.IntentConsumer;
 import app.notification.ReceiverDisposable;
 
@@ -80,7 +80,7 @@ public final class FocusLookup implements Function1 {
             case 2:
                 e0.p_2 focusProperties2 = (e0.p_2) obj;
                 Intrinsics.checkNotNullParameter(focusProperties2, "$this$focusProperties");
-                focusProperties2.a(new FocusPropertiesHandler(1, (GridPosition) this.owner, (List) this.items));
+                focusProperties2.a(new FocusPropertiesHandler(1, (IndexPath) this.owner, (List) this.items));
                 return Unit.INSTANCE;
             case 3:
                 int intValue = ((Integer) obj).intValue();

@@ -5,13 +5,13 @@ import androidx.compose.runtime.MutableState;
 
 import app.notification.analytics.AnalyticsTracker;
 import analytics.SelectionSource;
-import common.UnitLambda;
+import app.notifications.MiscLambda;
 import eu.obvano.core.model.ChannelType;
-import grid.GridPosition;
+import app.catchup2.IndexPath;
 import app.focus.SelectedIndexHolder;
 import app.compose.callbacks.SearchActionHandler;
 import app.vod.VodViewModel;
-import web.MenuEntry;
+import app.badge.HomeCardModel;
 
 import java.util.List;
 
@@ -50,13 +50,13 @@ public final class FocusPropertiesHandler implements Function1 {
                 return new DisposableAction(0, player, playerFlagListener);
             case 1:
                 e0.d_2 focusProperties = (e0.d_2) obj;
-                GridPosition position = (GridPosition) this.owner;
+                IndexPath position = (IndexPath) this.owner;
                 List list2 = (List) this.state;
                 if (position != null) {
                     // Indexing is row first, then column. A position outside the grid throws
                     // IndexOutOfBoundsException instead of falling back. Only a null cell falls
                     // through.
-                    e0.x_2 focusRequester3 = (e0.x_2) ((List) list2.get(position.row)).get(position.column);
+                    e0.x_2 focusRequester3 = (e0.x_2) ((List) list2.get(position.section)).get(position.item);
                     if (focusRequester3 != null) {
                         return focusRequester3;
                     }
@@ -114,14 +114,14 @@ public final class FocusPropertiesHandler implements Function1 {
                 // The handler gets the same list and focus state on each call. The second property
                 // is a fresh UnitLambda(4) each time.
                 focusProperties2.a(new SearchActionHandler(3, list, focusState));
-                focusProperties2.h(new UnitLambda(4));
+                focusProperties2.h(new MiscLambda(7));
                 return Unit.INSTANCE;
             default:
                 e0.G_2 it2 = (e0.G_2) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The entry is forwarded only when it.a() is true.
                 if (it2.a()) {
-                    ((Function1) this.owner).invoke((MenuEntry) this.state);
+                    ((Function1) this.owner).invoke((HomeCardModel) this.state);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,6 +1,6 @@
 package app.di3;
 
-import detail.DetailNavigation;
+import app.routes.ContentRoutes;
 import eu.obvano.player.Player;
 import app.player.MediaTrack;
 import eu.obvano.core.model.ChannelType;
@@ -44,7 +44,7 @@ public final class FunctionAdapter extends Oa.j implements Na.p_2 {
                 long longValue = ((Number) first).longValue();
                 ChannelType p1 = (ChannelType) second;
                 Oa.k_2.f(p1, "p1");
-                DetailNavigation.navigateToItem((n3.k_2) this.r, longValue, p1);
+                ContentRoutes.navigateToDetail((n3.k_2) this.r, longValue, p1);
                 return Aa.y_2.a;
             }
         }

@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.navigation.NavArgumentBuilder;
 import androidx.navigation.NavType;
 import androidx.navigation.PopUpToBuilder;
-import items.ListItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,12 +48,6 @@ public final class MultiFunctionLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 long span = q0.c_2.a(item.a());
                 return new GridItemSpan(span);
-            }
-            case 3: {
-                ListItem it = (ListItem) o;
-                Intrinsics.checkNotNullParameter(it, "it");
-                // The item's own value is the result, for example as a key.
-                return it.value;
             }
             case 4: {
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) o;

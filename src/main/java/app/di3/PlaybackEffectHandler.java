@@ -4,7 +4,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import cleanup.ListenerDisposable;
-import nav.GuideNavOptions;
+import app.calendar.strip.ActionDispatcher;
 import app.installation.NetworkMonitor;
 import app.channels.RefreshListener;
 
@@ -55,7 +55,7 @@ public final class PlaybackEffectHandler implements Function1 {
                 return new ListenerDisposable(1, networkMonitor, refreshListener);
             default:
                 long longValue = ((Long) obj).longValue();
-                GuideNavOptions navOptions = new GuideNavOptions(1, (List) this.listener);
+                ActionDispatcher navOptions = new ActionDispatcher(((List) this.listener).get(0), 2);
                 n3.k_2 navController = (n3.J_2) this.owner;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 // The route carries the id as a query value. An id of 42 gives

@@ -3,17 +3,15 @@ package app.di3;
 import com.google.android.gms.internal.pal.g7_2;
 
 import coroutinescope.Dispatcher;
-import coroutinescope.Job;
+import kotlinx.coroutines.Job;
 import eu.obvano.player.PlayerController;
 import functions.Function1;
 import jvminternal.BoundFunctionReference;
 import jvminternal.Intrinsics;
-import menus.MenuController;
-import menus.MenuItem;
-import menus.MenuSelectTask;
+import app.preferences.AppPreferencesItem;
+import app.preferences.ItemState;
 import navhost.NavController;
-import navigation.PlayerNavigation;
-import playertasks.IndexedTask;
+import app.routes.ContentRoutes;
 import stdlib.Unit;
 
 /**
@@ -32,7 +30,7 @@ public final class PlayerActionFunction extends BoundFunctionReference implement
     * Constructor for id 2: a one-argument navigation function bound to a NavController receiver.
     */
    public PlayerActionFunction(Object receiver) {
-      super(1, 1, PlayerNavigation.class, receiver, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
+      super(1, 1, ContentRoutes.class, receiver, "navigateToPornhubPlayer", "navigateToPornhubPlayer(Landroidx/navigation/NavController;Ljava/lang/String;)V");
       this.$id = 2;
    }
 
@@ -49,44 +47,27 @@ public final class PlayerActionFunction extends BoundFunctionReference implement
             job.cancel(null);
          }
 
-         IndexedTask task = new IndexedTask(controller, index, null);
-         Dispatcher dispatcher = controller.dispatcher;
-         controller.job = g7_2.o(controller.scope, dispatcher, null, task, 2);
+         controller.playChannelWithNumber(index);
          return Unit.INSTANCE;
       }
       case 1: {
-         MenuItem item = (MenuItem)argument;
+         AppPreferencesItem item = (AppPreferencesItem)argument;
          Intrinsics.checkNotNullParameter(item, "p0");
-         MenuController controller = (MenuController)this.receiver;
-         // The old select job is cancelled even when the same item is chosen again.
-         Job job = controller.selectJob;
-         if(job != null) {
-            job.cancel(null);
-         }
-
-         // Choosing the item that is already selected hides the menu instead of starting a task;
-         // this is a reference comparison, so an equal but distinct item still starts one.
-         if((MenuItem)controller.selectedItem.getValue() == item) {
-            Boolean hidden = Boolean.FALSE;
-            controller.visible.setValue(hidden);
-         } else {
-            MenuSelectTask task = new MenuSelectTask(controller, item, null);
-            controller.selectJob = g7_2.o(controller.scope, null, null, task, 3);
-         }
+         ((ItemState)this.receiver).updateActiveItem(item);
 
          return Unit.INSTANCE;
       }
       case 2: {
          String route = (String)argument;
          Intrinsics.checkNotNullParameter(route, "p0");
-         PlayerNavigation.navigateToPornhubPlayer((NavController)this.receiver, route);
+         ContentRoutes.navigateToPornhubPlayer((n3.k_2)this.receiver, route);
          return Unit.INSTANCE;
       }
       // Ids other than 0 to 2 behave exactly like id 2.
       default: {
          String route = (String)argument;
          Intrinsics.checkNotNullParameter(route, "p0");
-         PlayerNavigation.navigateToPornhubPlayer((NavController)this.receiver, route);
+         ContentRoutes.navigateToPornhubPlayer((n3.k_2)this.receiver, route);
          return Unit.INSTANCE;
       }
       }

@@ -2,14 +2,12 @@ package app.di3;
 
 import androidx.compose.runtime.MutableState;
 
-import app.guide.GuideScrollState;
 import app.preferences.ItemState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import overlay.OverlayState;
-import overlayfocus.OverlayFocus;
-import tasks.JobHolder;
+import app.launcher.LauncherType;
+import app.ui.screens.ComposeUtils;
 
 /**
  * Each mode expects a different target type, and a mismatch fails with ClassCastException.
@@ -48,19 +46,10 @@ public final class PlayerCleanup implements Function0 {
                 }
                 return z;
             case 2:
-                return OverlayFocus.create((OverlayState) obj);
-            case 3:
-                return ((GuideScrollState) obj).state.i();
-            case 4:
+                return ComposeUtils.createFromArgs((LauncherType) obj);
+            default:
                 Boolean bool = Boolean.FALSE;
                 ((MutableState) obj).setValue(bool);
-                return Unit.INSTANCE;
-            default:
-                // Every mode outside 0 to 4 lands here. A holder with no job is left as it is.
-                Ya.m0_2 job = ((JobHolder) obj).job;
-                if (job != null) {
-                    job.e(null);
-                }
                 return Unit.INSTANCE;
         }
     }

@@ -67,7 +67,7 @@ public final class PlayerEventHandler implements Na.p_2 {
                 final HomeCardModel homeCardModel = (HomeCardModel) this.self;
                 final Na.a_2 sideEffect = (Na.a_2) this.emit;
                 final Modifier modifier = (Modifier) this.player;
-                EventScreens.EventSummaryRow(changedFlags, composer, sideEffect, modifier, homeCardModel);
+                EventScreens.EventDetails(changedFlags, composer, sideEffect, modifier, homeCardModel);
                 return Aa.y_2.a;
         }
     }

@@ -15,7 +15,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
-import launcher.ui.LauncherState;
 
 /**
  * Zero-argument action picked by kind. The receiver must match that kind's cast, or invoke throws
@@ -49,12 +48,9 @@ public final class ScreenEventAction extends FunctionReference implements Functi
                 // VodViewModel.loadMore: the next page, unless one is loading or there is none.
                 ((VodViewModel) this.receiver).loadMore();
                 return Unit.INSTANCE;
-            case 4:
+            default:
                 // VodGenreViewModel.fetchNext: the next page, unless a request is loading or there is none.
                 ((VodGenreViewModel) this.receiver).fetchNext();
-                return Unit.INSTANCE;
-            default:
-                ((LauncherState) this.receiver).close();
                 return Unit.INSTANCE;
         }
     }

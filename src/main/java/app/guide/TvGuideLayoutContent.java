@@ -3,7 +3,6 @@ package app.guide;
 import C.l0_2;
 
 import app.launcher.LauncherType;
-import launcher.ui.ErrorScreenKt;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies share this class, and the constructor used sets the kind. Kind 0 draws the
- * guide through PointerInputHolder, and kind 1 draws ErrorScreen.
+ * guide through PointerInputHolder, and kind 1 would draw ErrorScreen (not in the tree).
  */
 public final class TvGuideLayoutContent implements Function2 {
     public final int $kind;
@@ -93,7 +92,8 @@ public final class TvGuideLayoutContent implements Function2 {
                 // passed on instead.
                 int i12 = N.p1_2.b(1572865);
                 LauncherType launcherType = LauncherType.AtvLauncher;
-                ErrorScreenKt.ErrorScreen((Throwable) this.param1, (c.C_2) this.param3, (Function0) this.param4, (Function0) this.param5, (Function0) this.param6, (androidx.compose.ui.d_2) this.modifier, composer2, i12);
+                // Built by no caller: the restart of launcher.ui.ErrorScreenKt.ErrorScreen(error, backDispatcher, three actions,
+                // modifier), which is not in the tree.
                 break;
         }
         return Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class SectionScreenBinding implements Na.p_2 {
 	public final MenuState repository;
 	public final androidx.compose.ui.d_2 modifier;
 	public final Profile profile;
-	public final ScrollDirection uiState;
+	public final NotificationsViewModel uiState;
 	public final List items;
 
 
@@ -38,7 +38,7 @@ public final class SectionScreenBinding implements Na.p_2 {
 	 * Arguments are stored in the same order MainLayout takes them. changed is kept as passed and
 	 * is adjusted only when j runs.
 	 */
-	public SectionScreenBinding(final x_2 store, final MenuState repository, final J_2 navController, final Customer customer, final Profile profile, final List items, final Na.a_2 onBack, final Na.a_2 onSeries, final Na.a_2 onSearch, final Na.l_2 onSelect, final androidx.compose.ui.d_2 modifier, final ScrollDirection uiState, final int changed) {
+	public SectionScreenBinding(final x_2 store, final MenuState repository, final J_2 navController, final Customer customer, final Profile profile, final List items, final Na.a_2 onBack, final Na.a_2 onSeries, final Na.a_2 onSearch, final Na.l_2 onSelect, final androidx.compose.ui.d_2 modifier, final NotificationsViewModel uiState, final int changed) {
 		this.store = store;
 		this.repository = repository;
 		this.navController = navController;

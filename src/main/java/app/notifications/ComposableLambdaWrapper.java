@@ -2,10 +2,7 @@ package app.notifications;
 
 import N.p1_2;
 
-import app.player.overlay.OverlayKt;
-
-import button.ButtonKt;
-import button.ButtonState;
+import app.content.ButtonState;
 
 import systemsettings.SystemSettingsItemModel;
 import systemsettings.SystemSettingsScreenKt;
@@ -50,16 +47,11 @@ public final class ComposableLambdaWrapper implements Na.p_2 {
                 SectionHeaderKt.sectionHeader((SectionType) this.receiver, (androidx.compose.ui.d_2.a_2) this.argument, composer, changed);
                 return Aa.y_2.a;
             }
-            case 1: {
-                int changed = p1_2.b(7);
-                OverlayKt.Overlay((androidx.compose.ui.d_2) this.receiver, (Na.l_2) this.argument, composer, changed);
-                return Aa.y_2.a;
-            }
-            case 2: {
-                int changed = p1_2.b(1);
-                ButtonKt.Button((androidx.compose.ui.d_2.a_2) this.argument, (ButtonState) this.receiver, composer, changed);
-                return Aa.y_2.a;
-            }
+            case 1:
+            case 2:
+                // No caller builds kinds 1 and 2, and their composables (an overlay of a modifier and a callback, a
+                // button of a ButtonState) are not in the program.
+                throw new IllegalStateException("kind " + kind);
             default: {
                 int changed = p1_2.b(49);
                 SystemSettingsScreenKt.SystemSettingsItem((SystemSettingsItemModel) this.receiver, (androidx.compose.ui.d_2) this.argument, composer, changed);

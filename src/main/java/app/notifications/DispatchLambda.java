@@ -55,7 +55,7 @@ public final class DispatchLambda implements Na.l_2 {
             case 1:
                 // obj is an Integer position into the arg list; a position outside the list makes
                 // List.get throw.
-                return ((SearchFilterHandler) this.receiver).a(((List) this.arg).get(((Integer) obj).intValue()));
+                return ((SearchFilterHandler) this.receiver).invoke(((List) this.arg).get(((Integer) obj).intValue()));
             case 2:
                 Context context = (Context) obj;
                 Oa.k_2.f(context, "context");

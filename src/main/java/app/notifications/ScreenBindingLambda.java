@@ -2,7 +2,7 @@ package app.notifications;
 
 import N.p1_2;
 
-import app.catchup2.EventItemKt;
+import app.catchup2.ChannelCatchupEventItemKt;
 import eu.obvano.core.model.Event;
 
 /**
@@ -35,7 +35,7 @@ public final class ScreenBindingLambda implements Na.p_2 {
             }
             default: {
                 int i2 = p1_2.b(flags | 1);
-                EventItemKt.EventItem((Event) target, modifier, composer, i2);
+                ChannelCatchupEventItemKt.EventItem((Event) target, modifier, () -> Aa.y_2.a, (androidx.compose.runtime.Composer) composer, i2);
                 return Aa.y_2.a;
             }
 

@@ -91,9 +91,8 @@ public final class ScreenWrapper implements Na.p_2 {
                 PreferenceStore preferenceStore = (PreferenceStore) this.scaffoldState;
                 Na.a_2 callback = (Na.a_2) this.modifier;
 
-                // The stored onDelete goes into the fourth argument and onClick into the fifth.
-                ChannelsContent.ChannelsList(providerId, preferenceStore, callback, this.onDelete,
-                        onClick, modifier2, composer2, flags);
+                // The player's channel list, which loads its own state: the stored state and filter callback are not handed on.
+                ChannelsContent.ChannelsScreen(providerId, callback, onClick, (androidx.compose.ui.d_2.a_2) modifier2, null, null, composer2, flags);
 
                 return Aa.y_2.a;
         }

@@ -2,28 +2,16 @@ package app.player2;
 
 import Na.Function0;
 import Na.Function1;
-import Na.Function2;
 
 import N.MutableState;
 import N.k0_2;
 
-import androidx.lifecycle.O_2;
-
-import com.google.android.gms.internal.pal.g7_2;
-
-import app.cards.CardItem;
 import app.installation.IdQueue;
 import provider.ProviderManager;
-import app.state.PreferenceStore;
 
 import e0.FocusRequester;
 
 import eu.obvano.core.model.OAuthLoginOption;
-
-import launcher.ui.LauncherViewModel;
-import launcher.ui.LoadSectionBlock;
-
-import Ya.Job;
 
 import Aa.Unit;
 
@@ -66,27 +54,7 @@ public final class CallbackAction implements Function0 {
                 ((IdQueue) obj).stop();
                 ((k0_2) obj2).k(System.currentTimeMillis());
                 return Unit.a;
-            case 4:
-                CardItem cardItem = (CardItem) obj2;
-                ((Function2) obj).invoke(cardItem.key, cardItem.selected);
-                return Unit.a;
-            case 5:
-                Object data = ((PreferenceStore) ((MutableState) obj2).getValue()).getData();
-                LauncherViewModel launcherViewModel = (LauncherViewModel) obj;
-                // No data yet means a full reload. Otherwise only the section load restarts, and
-                // any earlier section job is cancelled first.
-                if (data == null) {
-                    launcherViewModel.reload();
-                } else {
-                    Job sectionJob = launcherViewModel.sectionJob;
-                    if (sectionJob != null) {
-                        sectionJob.e(null);
-                    }
-                    P1.a_2 viewModelScope = O_2.a(launcherViewModel);
-                    launcherViewModel.sectionJob = g7_2.o(viewModelScope, launcherViewModel.dispatcher, null, new LoadSectionBlock(launcherViewModel, null), 2);
-                }
-                return Unit.a;
-            // Covers every kind above 5 and any negative kind.
+            // Covers every kind above 3 and any negative kind.
             default:
                 ((Function1) obj).invoke((OAuthLoginOption) obj2);
                 return Unit.a;

@@ -6,7 +6,6 @@ import functions.Function0;
 
 import core.Unit;
 
-import lazyinit.LazyInstance;
 
 /**
  * Kind 0 returns Unit, and kind 1 returns a new LazyInstance on every call. Any other kind returns
@@ -25,9 +24,6 @@ public final class CreationFactory implements Function0 {
       case 0: {
         return Unit.INSTANCE;
 
-      }
-      case 1: {
-        return new LazyInstance();
       }
       default: {
         return ColorsDefaults.defaultColors(0xFFF, 0L);

@@ -11,8 +11,6 @@ import coroutines.CoroutineJob;
 
 import scopes.ViewModelScope;
 
-import loader.LoadTask;
-import loader.LoaderViewModel;
 
 import app.catchup.CatchupLoader;
 import app.catchup.CatchupViewModel;
@@ -47,19 +45,6 @@ public final class FunctionReferenceAction extends FunctionReference implements 
       // Pauses the bound player.
       case 0: {
         ((Player)this.receiver).pause();
-        return Unit.INSTANCE;
-      }
-      case 1: {
-        LoaderViewModel loaderViewModel = (LoaderViewModel)this.receiver;
-        // Any running load is cancelled before a new one starts, so repeated calls restart the
-        // load instead of running in parallel. Only the latest job is kept.
-        CoroutineJob loadJob = loaderViewModel.loadJob;
-        if(loadJob != null) {
-          loadJob.cancel(null);
-        }
-        ViewModelScope scope = O_2.a(loaderViewModel);
-        LoadTask loadTask = new LoadTask(loaderViewModel, null);
-        loaderViewModel.loadJob = g7_2.o(scope, loaderViewModel.dispatcher, null, loadTask, 2);
         return Unit.INSTANCE;
       }
       case 2: {

@@ -26,7 +26,6 @@ import core.Unit;
 import internal.Intrinsics;
 
 import navigation.AppInfo;
-import navigation.MediaNavigator;
 import navigation.ScreenState;
 
 import java.util.List;
@@ -58,13 +57,13 @@ public final class PlayerEffectLambda implements Function1 {
   /**
    * Kind 1 handles picking a section from the notification menu.
    */
-  public PlayerEffectLambda(NotificationMenuState target, FocusRequester first, List second, MediaNavigator third, MutableState state) {
+  public PlayerEffectLambda(NotificationMenuState target, FocusRequester first, List second, n3.J_2 third, androidx.compose.runtime.MutableState state) {
     this.kind = 1;
     this.target = target;
     this.first = first;
     this.second = second;
     this.third = third;
-    this.state = state;
+    this.state = (MutableState) state;
   }
 
   @Override

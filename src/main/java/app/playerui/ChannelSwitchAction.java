@@ -2,20 +2,15 @@ package app.playerui;
 
 import N.p1_2;
 
-import app.cards.CardsKt;
 import eu.obvano.core.model.ChannelType;
-import app.model.ItemModel;
-import app.model.TileModel;
 import app.notification.analytics.AnalyticsSource;
 import app.notification.analytics.AnalyticsTracker;
 import app.badge.HomeCardModel;
-import app.tiles.ItemTileKt;
 
 import eu.obvano.core.model.RowType;
 
 /**
- * kind 0 handles an item click with analytics. Kind 1 renders an ItemTile, and any other kind
- * renders a TileCard.
+ * kind 0 handles an item click with analytics.
  */
 public final class ChannelSwitchAction implements Na.p_2 {
 
@@ -88,20 +83,6 @@ public final class ChannelSwitchAction implements Na.p_2 {
                     default:
                         break;
                 }
-                break;
-            }
-            case 1: {
-                N.i_2 composer = (N.i_2) obj;
-                ((Integer) obj2).getClass();
-                int flags = p1_2.b(1);
-                ItemTileKt.ItemTile((ItemModel) this.action, (androidx.compose.ui.d_2) this.state, (Na.a_2) this.onResult, composer, flags);
-                break;
-            }
-            default: {
-                N.i_2 composer1 = (N.i_2) obj;
-                ((Integer) obj2).getClass();
-                int flags1 = p1_2.b(1);
-                CardsKt.TileCard((TileModel) this.action, (androidx.compose.ui.d_2) this.state, (Na.a_2) this.onResult, composer1, flags1);
                 break;
             }
         }

@@ -2,13 +2,11 @@ package app.playerui;
 
 import N.p1_2;
 
-import app.cards.CardsKt;
-import app.model.SectionModel;
 
 import java.util.List;
 
 /**
- * Restart lambda for ItemList when kind is 0, and for SectionCard otherwise.
+ * Restart lambda for ItemList.
  */
 public final class ContentHolder implements Na.p_2 {
     public final int kind;
@@ -37,7 +35,7 @@ public final class ContentHolder implements Na.p_2 {
         ((Integer) obj2).getClass();
         Aa.y_2 unit;
         switch (kind) {
-            case 0: {
+            default: {
                 // onAction holds the caller's changed flags. Bit 0 is set before they pass to
                 // p1_2.b.
                 changed = p1_2.b(onAction | 1);
@@ -47,15 +45,6 @@ public final class ContentHolder implements Na.p_2 {
                 androidx.compose.ui.d_2.a_2 modifier = (androidx.compose.ui.d_2.a_2) this.modifier;
                 Na.p_2 action = (Na.p_2) this.flags;
                 ItemRowsKt.ItemList((List) this.content, modifier, action, composer, changed);
-                unit = Aa.y_2.a;
-                break;
-            }
-            default: {
-                changed = p1_2.b(this.onAction | 1);
-
-                androidx.compose.ui.d_2 modifier2 = this.modifier;
-                Na.a_2 action2 = (Na.a_2) this.flags;
-                CardsKt.SectionCard((SectionModel) this.content, modifier2, action2, composer, changed);
                 unit = Aa.y_2.a;
                 break;
             }

@@ -6,7 +6,6 @@ import N.p1_2;
 
 import app.catchup2.CatchupScreenKt;
 import app.catchup2.ChannelCatchupScreenState;
-import app.menu.MenuModel;
 
 /**
  * Restart lambda for MenuRow when kind is 0, and for CatchupScreen otherwise.
@@ -17,19 +16,6 @@ public final class ContentWrapper implements Na.p_2 {
         Aa.y_2 unit;
         int kind = this.kind;
         switch (kind) {
-            case 0: {
-                N.i_2 composer = (N.i_2) obj;
-                ((Integer) obj2).getClass();
-                // action holds the caller's changed flags. Bit 0 is set before they pass to
-                // p1_2.b.
-                int flags = p1_2.b(action | 1);
-                Na.p_2 state = this.state;
-                // The cast holds because the kind 0 constructor only accepts a companion modifier.
-                androidx.compose.ui.d_2.a_2 modifier = (androidx.compose.ui.d_2.a_2) this.modifier;
-                ItemRowsKt.MenuRow((MenuModel) content, (Na.a_2) this.view, state, modifier, composer, flags);
-                unit = Aa.y_2.a;
-                break;
-            }
             default: {
 
                 N.i_2 composer1 = (N.i_2) obj;
@@ -63,18 +49,6 @@ public final class ContentWrapper implements Na.p_2 {
         this.view = screenState;
         this.modifier = modifier;
         this.state = state;
-        this.action = action;
-    }
-    /**
-     * Fixes kind 0 and stores the menu in content.
-     */
-    public ContentWrapper(MenuModel menu, Na.a_2 onClick, Na.p_2 state, androidx.compose.ui.d_2.a_2 modifier, int action) {
-        this.kind = 0;
-
-        this.content = menu;
-        this.view = onClick;
-        this.state = state;
-        this.modifier = modifier;
         this.action = action;
     }
 }

@@ -2,20 +2,15 @@ package app.playerui;
 
 import D.F_2;
 
-import Ya.I_2;
-
 import android.content.Context;
 
 import app.di.ServiceFactory;
 import app.focus.SelectedIndexHolder;
 import app.calendar.strip.RowTypeSelector;
-import app.menu.JobHolder;
-import app.model.ItemModel;
 import app.player.channels.FilterLambda;
 import app.player.overlay.AdLayout;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * kind selects the role. The types of items and callback depend on kind.
@@ -60,32 +55,6 @@ public final class ListCallback implements Na.l_2 {
                 Na.l_2 onUpdate2 = (Na.l_2) this.callback;
                 onUpdate2.a(overlayView);
                 return overlayView;
-            }
-            case 2: {
-                ItemModel model = (ItemModel) obj;
-                Oa.k_2.f(model, "model");
-                // Primary items send their id to items, and all others send it to callback.
-                if (model.isPrimary()) {
-                    Long id = model.id;
-                    ((Na.l_2) this.items).a(id);
-                } else {
-                    Long id = model.id;
-                    Na.l_2 function1 = (Na.l_2) this.callback;
-                    function1.a(id);
-                }
-                return unit;
-            }
-            case 3: {
-                Throwable cause = (Throwable) obj;
-                // compareAndSet fails here only when the value differs from target. The loop then
-                // stops once another value is stored.
-                AtomicReference atomicReference = ((JobHolder) this.items).handle;
-                I_2 target;
-                // Clears the reference only while it still holds this handle
-                do {
-                    target = (I_2) this.callback;
-                } while (!atomicReference.compareAndSet(target, null) && atomicReference.get() == target);
-                return unit;
             }
             default: {
                 e0.p_2 focusProps = (e0.p_2) obj;

@@ -36,7 +36,7 @@ public final class ActionLambda implements Na.a_2 {
             default: {
                 // first must be a Loaded state or the cast throws. The action is skipped while
                 // loadingMore is true.
-                if (!((VodViewModel.ViewState.Loaded) (VodViewModel.ViewState) first).loadingMore) {
+                if (!((VodViewModel.ViewState.Loaded) (VodViewModel.ViewState) first).getLoadingMore()) {
                     ((Na.a_2) second).b();
                 }
                 return y_2.a;

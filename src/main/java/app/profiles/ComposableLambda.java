@@ -25,7 +25,7 @@ public final class ComposableLambda implements Na.p_2 {
     /**
      * This constructor sets mode 0, which calls profileList.
      */
-    public ComposableLambda(List first, boolean flag, PlayerCommandReference second, Na.l_2 callback, androidx.compose.ui.d_2.a_2 modifier, int index) {
+    public ComposableLambda(List first, boolean flag, PlayerCommandReference second, kotlin.jvm.functions.Function1 callback, androidx.compose.ui.Modifier.Companion modifier, int index) {
         this.mode = 0;
         this.first = first;
         this.flag = flag;
@@ -59,9 +59,9 @@ public final class ComposableLambda implements Na.p_2 {
                 int changedFlags = p1_2.b(this.index | 1);
                 List first = (List) this.first;
                 PlayerCommandReference second = (PlayerCommandReference) this.second;
-                Na.l_2 callback = (Na.l_2) this.callback;
-                androidx.compose.ui.d_2.a_2 modifier = (androidx.compose.ui.d_2.a_2) this.modifier;
-                ProfileSelectionKt.profileList(first, flag, second, callback, modifier, composer, changedFlags);
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.callback;
+                androidx.compose.ui.Modifier.Companion modifier = (androidx.compose.ui.Modifier.Companion) this.modifier;
+                ProfileSelectionKt.profileList(first, flag, second, callback, modifier, (androidx.compose.runtime.Composer) composer, changedFlags);
                 return y_2.a;
             }
             default: {

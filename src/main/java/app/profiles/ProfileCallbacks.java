@@ -58,7 +58,7 @@ public final class ProfileCallbacks implements Na.l_2 {
                 // The intent value is cast but not used further. Only the two captured objects are
                 // passed on.
                 Intent intent = (Intent) value;
-                DateTimeSettingsKt.showYearNoticeOnce((Na.a_2) first, (m0_2) second);
+                DateTimeSettingsKt.showYearNoticeOnce((Na.a_2) first, (androidx.compose.runtime.MutableState) second);
                 return y_2.a;
             }
             default: {

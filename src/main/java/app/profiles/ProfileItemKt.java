@@ -19,7 +19,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.callbacks.StateLambda;
+import app.calendar.strip.ToggleStateAction;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
 import app.ui.theme.Typography;
@@ -116,10 +116,10 @@ public final class ProfileItemKt {
             // The lambda is created once because the focus state it captures stays the same object
             // across recompositions.
             if (value1 == emptyKey) {
-                value1 = new StateLambda(2, focused);
+                value1 = new ToggleStateAction(0, focused);
                 composerImpl.D(value1);
             }
-            androidx.compose.ui.d_2 toggled = C6.c_2.i(composerImpl, false, bordered, (Na.l_2) value1, 1003167777);
+            androidx.compose.ui.d_2 toggled = C6.c_2.i(composerImpl, false, bordered, value1, 1003167777);
             // keyFlag is 1 exactly when onClick's slot holds 256 (changed). Then a new
             // ActionForwarder replaces the cached one. With 128, the cached one is kept.
             int keyFlag = (dirty & 0x380) == 256 ? 1 : 0;

@@ -11,7 +11,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.focus.FocusTargetModifierKt;
 import app.compose.lazy.LazyRow;
 import app.notifications.DispatchLambda;
-import app.tracks.ui.FocusRequestLambda;
+import app.player.info.FocusRequestLambda;
 import eu.obvano.core.model.Profile;
 import eu.obvano.tv.uiutils.FocusHelpers;
 
@@ -54,7 +54,7 @@ public final class ProfileListContent implements Function2 {
             // Built only on the first composition and reused after that. The focus callback stays
             // the same instance for as long as this group lives.
             if (rememberedValue == emptyKey) {
-                rememberedValue = new FocusRequestLambda(this.focusRequester, 1);
+                rememberedValue = new FocusRequestLambda((e0.x_2) this.focusRequester, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;

@@ -32,9 +32,9 @@ import app.compose.updater.ComposeUpdater;
 import app.effects.LifecycleEffectKt;
 import app.player.controls.PlayerCommandReference;
 import app.player.ui.PlayerLaunchLambda;
-import app.player.ui.PlayerUiController;
+import app.installation.LazyValueSupplier;
 import app.state.PreferenceStore;
-import app.ui.button.ButtonKt;
+import app.ui.button.LauncherButtonKt;
 import app.ui.button.TextKt;
 import app.ui.theme.Colors;
 import app.ui.theme.ColorsDefaults;
@@ -58,7 +58,7 @@ public final class ProfileSelectionKt {
      * Draws a spinner, the profile list or an error for the current state. It also registers a
      * lifecycle callback that wraps load and a back handler that wraps navigateToPlayer.
      */
-    public static final void ProfileSelectionScreen(boolean showButton, PreferenceStore profilesState, Function0 load, PlayerUiController navigateToPlayer, PlayerCommandReference pinCodeCommandReference, Function1 navigateToPin, Function1 selectProfile, Modifier.Companion modifier, Composer composer, int $changed) {
+    public static final void ProfileSelectionScreen(boolean showButton, PreferenceStore profilesState, Function0 load, LazyValueSupplier navigateToPlayer, PlayerCommandReference pinCodeCommandReference, Function1 navigateToPin, Function1 selectProfile, Modifier.Companion modifier, Composer composer, int $changed) {
         Intrinsics.checkNotNullParameter(profilesState, "state");
         Intrinsics.checkNotNullParameter(load, "load");
         Intrinsics.checkNotNullParameter(navigateToPin, "navigateToPin");
@@ -263,7 +263,7 @@ public final class ProfileSelectionKt {
             if (showButton) {
                 // (dirty2 << 6) & 0xe000 moves the pin reference flags 256/128 up to 16384/8192
                 // for the button.
-                ButtonKt.Button((dirty2 << 6) & 0xe000, 12, composerImpl, pinCodeCommandReference,
+                LauncherButtonKt.LauncherButton((dirty2 << 6) & 0xe000, 12, composerImpl, pinCodeCommandReference,
                         boxScope.align(PaddingKt.padding(modifier2, horizontalPadding, verticalPadding), Alignment.Companion.getBottomCenter()),
                         StringResources.stringResource(2131820925, composerImpl), null);
             }
@@ -273,7 +273,7 @@ public final class ProfileSelectionKt {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProfileListLambda(profiles, showButton, pinCodeCommandReference, onAction, modifier2, $changed);
+            endRestartGroup.block = new ComposableLambda(profiles, showButton, pinCodeCommandReference, onAction, modifier2, $changed);
         }
     }
 }

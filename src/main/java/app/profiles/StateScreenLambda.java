@@ -5,7 +5,7 @@ import Aa.y_2;
 import N.p1_2;
 
 import app.player.controls.PlayerCommandReference;
-import app.playerui.PlaybackSource;
+import app.installation.LazyValueSupplier;
 import app.state.PreferenceStore;
 
 /**
@@ -14,17 +14,17 @@ import app.state.PreferenceStore;
 public final class StateScreenLambda implements Na.p_2 {
     public final boolean flag;
     public final PreferenceStore state;
-    public final Na.a_2 onBack;
-    public final PlaybackSource source;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final LazyValueSupplier source;
     public final PlayerCommandReference list;
-    public final Na.l_2 onSelect;
-    public final Na.l_2 onChange;
-    public final androidx.compose.ui.d_2.a_2 modifier;
+    public final kotlin.jvm.functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final androidx.compose.ui.Modifier.Companion modifier;
 
     /**
      * The trailing int is not stored.
      */
-    public StateScreenLambda(boolean flag, PreferenceStore state, Na.a_2 onBack, PlaybackSource source, PlayerCommandReference list, Na.l_2 onSelect, Na.l_2 onChange, androidx.compose.ui.d_2.a_2 modifier, int unused) {
+    public StateScreenLambda(boolean flag, PreferenceStore state, kotlin.jvm.functions.Function0 onBack, LazyValueSupplier source, PlayerCommandReference list, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onChange, androidx.compose.ui.Modifier.Companion modifier, int unused) {
         this.flag = flag;
         this.state = state;
         this.onBack = onBack;
@@ -40,7 +40,7 @@ public final class StateScreenLambda implements Na.p_2 {
         N.i_2 composer = (N.i_2) composerArg;
         ((Integer) changedArg).getClass();
         int changedFlags = p1_2.b(1);
-        ProfileSelectionKt.ProfileSelectionScreen(flag, state, onBack, source, list, onSelect, onChange, modifier, composer, changedFlags);
+        ProfileSelectionKt.ProfileSelectionScreen(flag, state, onBack, source, list, onSelect, onChange, modifier, (androidx.compose.runtime.Composer) composer, changedFlags);
         return y_2.a;
     }
 }

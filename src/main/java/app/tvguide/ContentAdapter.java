@@ -3,7 +3,7 @@ package app.tvguide;
 import N.p1_2;
 
 /**
- * Restart callback. Kind 0 calls renderTimeline again; any other kind calls z9.d_2.b. Content and
+ * Restart callback. Kind 0 calls renderTimeline again; any other kind would call z9.d_2.b (not in the tree). Content and
  * modifier are cast to whatever that target expects.
  */
 public final class ContentAdapter implements Na.p_2 {
@@ -32,8 +32,7 @@ public final class ContentAdapter implements Na.p_2 {
                 return Aa.y_2.a;
             }
             default: {
-                int updatedFlags = p1_2.b(flags | 1);
-                z9.d_2.b((z9.f_2) this.content, this.modifier, composer, updatedFlags);
+                // Built by no caller: the restart of a composable z9.d_2.b(content, modifier) that is not in the tree.
                 return Aa.y_2.a;
             }
         }

@@ -44,7 +44,7 @@ import graphics.ColorValues;
 import graphics.RectangleShapeKt;
 
 
-import image.ImageKt;
+import painting.ImageKt;
 
 import java.util.Locale;
 
@@ -89,7 +89,7 @@ import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 
-import scroll.ScrollDirection;
+import focus.FocusRequester;
 
 import shapes.RoundedCornerShapeKt;
 
@@ -131,7 +131,7 @@ public final class LauncherComposables {
             composerImpl.w();
             resultModifier = modifier;
         } else {
-            Modifier.Companion modifier2 = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier2 = Modifier.Companion;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.g(8), AlignmentDefaults.Companion.start, composerImpl, 6);
             // The key hash and the locals are read before the node is opened, so they describe
             // this call site and not the child.
@@ -189,7 +189,7 @@ public final class LauncherComposables {
             composerImpl.w();
             resultModifier = modifier;
         } else {
-            Modifier.Companion modifier2 = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifier2 = Modifier.Companion;
             // Decimal text of the code. The same string feeds both the QR payload and the grouped
             // text, so the two always match.
             String valueOf = String.valueOf(code);
@@ -383,7 +383,7 @@ public final class LauncherComposables {
      * other-login-options button (which holds the focus requester), the skip button and the
      * settings button.
      */
-    public static final void showLauncherContent(LauncherState contentState, ScrollDirection settingsFocusRequester, Function0 onOtherLoginOptionsClick, Function0 onSettingsClick, Function0 onSkipClick, Modifier modifier, Composer composer,
+    public static final void showLauncherContent(LauncherState contentState, FocusRequester settingsFocusRequester, Function0 onOtherLoginOptionsClick, Function0 onSettingsClick, Function0 onSkipClick, Modifier modifier, Composer composer,
             int changed) {
         LauncherType keyCodeMapper = LauncherType.AtvLauncher;
         // A null callback fails here, before any composition work starts.
@@ -400,7 +400,7 @@ public final class LauncherComposables {
         if ((0x92493 & i2) == 599186 && composerImpl.s()) {
             composerImpl.w();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment.Horizontal centerHorizontally = AlignmentDefaults.Companion.centerHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.g(16), centerHorizontally, composerImpl, 54);
             int keyHash = composerImpl.P;
@@ -499,7 +499,7 @@ public final class LauncherComposables {
             // The focus callback is created only once, while the slot is empty, and then reused.
             Object focusCallback = composerImpl.g();
             if (focusCallback == empty) {
-                focusCallback = new FocusHelpers(focusRequester, 5);
+                focusCallback = new app.player.info.FocusRequesterLambda(focusRequester, 5);
                 composerImpl.D(focusCallback);
             }
             Function1 function1 = (Function1) focusCallback;

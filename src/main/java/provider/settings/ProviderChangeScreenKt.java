@@ -108,7 +108,7 @@ public final class ProviderChangeScreenKt {
             // report a changed dismissHandler (0x70 == 32) or changeProvider (0xe == 4).
             boolean invalid = restart.l(providerState2) | (dirty & 0x70) == 32 | (dirty & 0xe) == 4;
             Object clickHandler = restart.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            N.i_2$a_2$a empty = N.i_2.a_2.a;
             // Remembered lambdas are reused across recompositions. The empty marker means nothing
             // has been stored yet.
             if (invalid || clickHandler == empty) {
@@ -259,7 +259,7 @@ public final class ProviderChangeScreenKt {
             ComposeUpdater.set(restart, setModifier, columnModifier2);
             restart.K(-1200876734);
             Object remembered = restart.g();
-            N.i_2.a_2.a empty = N.i_2.a_2.a;
+            N.i_2$a_2$a empty = N.i_2.a_2.a;
             // The same focusRequester is given to the Done keyboard action and attached to the
             // submit button below.
             x_2 focusRequester = (x_2) (remembered == empty ? s0_2.a(restart) : remembered);
@@ -279,7 +279,7 @@ public final class ProviderChangeScreenKt {
             TextFieldKt.TextField(label, state.providerName, fillMaxWidth, false, keyboardOptions, keyboardActions, 0, onProviderNameChange, restart, dirty << 15 & 0x1c00000 | 0x6180, 72);
             androidx.compose.ui.d_2 buttonModifier = androidx.compose.ui.focus.e_2.a(fillMaxWidth, focusRequester);
             // dirty << 6 & 0x70000 moves the onSubmitClick slot (bits 10 to 12) to bits 16 to 18.
-            ButtonsKt.Button(D0.e_2.y(2131820800, restart), buttonModifier, false, null, null, onSubmitClick, restart, dirty << 6 & 0x70000, 28);
+            ButtonsKt.SecondaryButton(D0.e_2.y(2131820800, restart), buttonModifier, false, null, null, (Na.a_2) ((Function0) onSubmitClick)::invoke, restart, dirty << 6 & 0x70000, 28);
             // dirty << 9 & 0xe000 moves the onDefaultProviderClick slot (bits 4 to 6) to bits 13
             // to 15.
             LauncherButtonKt.LauncherButton(dirty << 9 & 0xe000, 14, restart, onDefaultProviderClick, null, D0.e_2.y(2131820822, restart), null);

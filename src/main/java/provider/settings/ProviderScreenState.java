@@ -2,7 +2,7 @@ package provider.settings;
 
 import eu.obvano.core.model.Provider;
 
-import hashing.HashCodes;
+import util.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,7 +72,7 @@ public final class ProviderScreenState {
         // 1231 and 1237 are the Boolean.hashCode values for true and false.
         int result = (isSubmitting ? 1231 : 1237) * 31;
         Provider provider = this.newProvider;
-        int hash = HashCodes.mix((result + (provider == null ? 0 : provider.hashCode())) * 31, 31, providerName);
+        int hash = HashCodes.combine((result + (provider == null ? 0 : provider.hashCode())) * 31, 31, providerName);
         TimeSlot message = this.snackbarMessage;
         return hash + (message != null ? message.hashCode() : 0);
     }

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import listing.ListingLoadTask;
-import listing.ListingViewModel;
+import app.catchup.CatchupLoader;
+import app.catchup.CatchupViewModel;
 
 /**
  * Zero-argument counterpart of ProviderCallbackAdapter. Variant 0 submits the provider name, 1 and
@@ -73,13 +73,13 @@ public final class ProviderSubmitAction extends Oa.j implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ListingViewModel viewModel = (ListingViewModel) this.r;
+                CatchupViewModel viewModel = (CatchupViewModel) this.r;
                 Job loadJob = viewModel.loadJob;
                 if (loadJob != null) {
                     loadJob.cancel(null);
                 }
                 P1.a_2 scope = O_2.a(viewModel);
-                ListingLoadTask block = new ListingLoadTask(viewModel, null);
+                CatchupLoader block = new CatchupLoader(viewModel, null);
                 viewModel.loadJob = g7_2.o(scope, viewModel.dispatcher, null, block, 2);
                 return Unit.INSTANCE;
             }

@@ -4,11 +4,9 @@ import N.p1_2;
 
 import app.player.info.PlayerInfoMenuScreenKt;
 import app.state.PreferenceStore;
-import app.screen.ScreenKt;
-import app.screen.ScreenState;
 
 /**
- * Restart holder for three composables. The constructor used fixes kind, and the Object fields are
+ * Restart holder for two composables. The constructor used fixes kind, and the Object fields are
  * cast back to that constructor's types.
  */
 public final class ComposeHolder implements Na.p_2 {
@@ -20,20 +18,6 @@ public final class ComposeHolder implements Na.p_2 {
     public final Object action;
     public final Object handler;
     public final int changed;
-
-    /**
-     * Kind 2 calls Screen.
-     */
-    public ComposeHolder(androidx.compose.ui.d_2 modifier, ScreenState screenState, String text, Z.b_2 alignment,
-            w0.h_2 interactionState, int changed) {
-        this.kind = 2;
-        this.modifier = modifier;
-        this.subject = screenState;
-        this.item = text;
-        this.action = alignment;
-        this.handler = interactionState;
-        this.changed = changed;
-    }
 
     @Override
     public final Object j(Object composerArg, Object flagsArg) {
@@ -49,7 +33,7 @@ public final class ComposeHolder implements Na.p_2 {
                         (Long) this.subject, (PreferenceStore) this.item, (Na.a_2) this.action,
                         callback, modifier, composer, updatedFlags);
                 return Aa.y_2.a;
-            case 1:
+            default:
                 N.i_2 composer2 = (N.i_2) composerArg;
                 ((Number) flagsArg).intValue();
                 int updatedFlags2 = p1_2.b(this.changed | 1);
@@ -58,14 +42,6 @@ public final class ComposeHolder implements Na.p_2 {
                 PlayerInfoMenuScreenKt.PlayerInfo((PreferenceStore) this.item, (Na.a_2) this.action,
                         (Na.l_2) this.handler, subjectCallback, this.modifier, composer2,
                         updatedFlags2);
-                return Aa.y_2.a;
-            default:
-                N.i_2 composer3 = (N.i_2) composerArg;
-                ((Number) flagsArg).intValue();
-                int updatedFlags3 = p1_2.b(this.changed | 1);
-                ScreenKt.Screen(this.modifier, (ScreenState) this.subject, (String) this.item,
-                        (Z.b_2) this.action, (w0.h_2) this.handler, composer3,
-                        updatedFlags3);
                 return Aa.y_2.a;
         }
     }

@@ -1,10 +1,10 @@
 package app.channel.db;
 
-import app.converters.StreamConverter;
+import converter.StreamTypeConverter;
 
 import app.model.DownloadInfo;
 
-import app.time.DateConverter;
+import dates.DateConverter;
 
 import eu.obvano.core.database.AppDatabase_Impl;
 
@@ -16,8 +16,8 @@ public final class DownloadInfoInsertAdapter extends y3.h_2 {
     public final DatabaseHolder holder;
 
     public DownloadInfoInsertAdapter(DatabaseHolder holder, AppDatabase_Impl appDatabase_Impl) {
-        this.holder = holder;
         super(appDatabase_Impl);
+        this.holder = holder;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class DownloadInfoInsertAdapter extends y3.h_2 {
         } else {
             statement.E(8, start);
         }
-        StreamConverter streamConverter;
+        StreamTypeConverter streamConverter;
         // The stream converter is looked up lazily from the database's registered type converters.
         synchronized (holder) {
             // Locking on the holder makes concurrent binds share one cached converter. If no
@@ -60,7 +60,7 @@ public final class DownloadInfoInsertAdapter extends y3.h_2 {
             if (holder.streamConverter == null) {
                 y3.n_2 database = holder.database;
                 database.getClass();
-                holder.streamConverter = (StreamConverter) database.l.get(StreamConverter.class);
+                holder.streamConverter = (StreamTypeConverter) database.l.get(StreamTypeConverter.class);
             }
             streamConverter = holder.streamConverter;
         }

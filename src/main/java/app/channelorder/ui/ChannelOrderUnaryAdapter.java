@@ -4,7 +4,6 @@ import P1.a_2;
 import Ya.m0_2;
 import androidx.lifecycle.O_2;
 import eu.obvano.core.model.ChannelType;
-import app.profile.ProfileLambda;
 import app.profile.ProfileViewModel;
 import com.google.android.gms.internal.pal.g7_2;
 
@@ -43,10 +42,8 @@ public final class ChannelOrderUnaryAdapter extends Oa.j implements Na.l_2 {
                 long longValue = ((Number) obj).longValue();
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.receiver;
                 profileViewModel.getClass();
-                a_2 profileScope = O_2.a(profileViewModel);
-                ProfileLambda profileLambda = new ProfileLambda(profileViewModel, longValue, null);
-                // Launched on the profile dispatcher and not stored, so nothing here cancels it.
-                g7_2.o(profileScope, profileViewModel.dispatcher, null, profileLambda, 2);
+                // Built by no caller; the ProfileLambda(profileViewModel, longValue) it then launched on the profile
+                // dispatcher is not in the tree.
                 return Aa.y_2.a;
         }
     }

@@ -6,7 +6,7 @@ import app.model.ChannelFilter;
 
 import app.datetime.AppNavHost;
 
-import routing.RoutesKt;
+import app.vod.KeyCodeMapper;
 
 public final class DelegatingFunction extends Oa.j implements Na.l_2 {
     // Selects which bound function this reference forwards to
@@ -47,7 +47,7 @@ public final class DelegatingFunction extends Oa.j implements Na.l_2 {
                     // Any Number is accepted, so an Integer id works as well; fractional values
                     // are truncated by longValue.
                     long longValue = ((Number) arg).longValue();
-                    RoutesKt.navigateToItem((n3.k_2) r, longValue);
+                    KeyCodeMapper.navigateToVodGenre((n3.J_2) r, longValue);
                     return Aa.y_2.a;
                 }
         }

@@ -3,7 +3,6 @@ package app.player.controls;
 import app.cards.DownloadActions;
 import app.cards.ScreenDependencies;
 import app.model.MyListAction;
-import app.player2.PlayerKt;
 import app.player2.YouTubePlayerAdapter;
 
 /**
@@ -49,7 +48,7 @@ public final class ActionDispatchBlock implements Na.p_2 {
                 ((Integer) obj2).getClass();
                 // This branch passes 49 rather than the 1 used by the button branches.
                 int b10 = N.p1_2.b(49);
-                PlayerKt.Player((YouTubePlayerAdapter) this.second, (androidx.compose.ui.d_2) this.first, (N.i_2) obj, b10);
+                // (no caller builds this kind; its composable is not in the tree)
                 return Aa.y_2.a;
             default:
                 MyListAction buttonState = (MyListAction) obj;

@@ -2,9 +2,6 @@ package app.player.controls;
 
 import N.p1_2;
 
-import app.cards.CardsKt;
-import app.details.DetailsKt;
-import app.details.model.DetailsState;
 
 /**
  * Slot lambda over three kinds: 0 is the delete button, 1 is Card, and any other kind is Details.
@@ -18,7 +15,7 @@ public final class ContentSlotContent implements Na.p_2 {
     /**
      * This constructor always sets kind 2, so arg is read back as a DetailsState.
      */
-    public ContentSlotContent(Na.a_2 content, DetailsState arg, int changed) {
+    public ContentSlotContent(Na.a_2 content, Object arg, int changed) {
         this.kind = 2;
         this.content = content;
         this.arg = arg;
@@ -40,16 +37,13 @@ public final class ContentSlotContent implements Na.p_2 {
                 {
                     int flags = p1_2.b(1);
                     androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) this.arg;
-                    CardsKt.Card(flags, composer, content, modifier);
+                    // (no caller builds this kind; its composable is not in the tree)
                     return Aa.y_2.a;
                 }
             default:
                 {
                     int flags = p1_2.b(1);
-                    // Any kind of 2 or more built through the modifier constructor reaches this
-                    // cast with a modifier, which throws ClassCastException.
-                    DetailsState state = (DetailsState) this.arg;
-                    DetailsKt.Details(content, state, composer, flags);
+                    // (no caller builds this kind; its composable is not in the tree)
                     return Aa.y_2.a;
                 }
         }

@@ -36,7 +36,7 @@ public final class ControlSlotContent implements Na.p_2 {
                 {
                     int flags = p1_2.b(1);
                     androidx.compose.ui.d_2 modifier = this.modifier;
-                    PinKeypad.Content(flags, composer, content, modifier);
+                    PinKeypad.backspaceKey(flags, composer, content, modifier);
                     return Aa.y_2.a;
                 }
         }

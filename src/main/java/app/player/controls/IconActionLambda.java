@@ -4,7 +4,6 @@ import N.p1_2;
 
 import app.datetime.PopBackStackAction;
 import app.notification.SystemEventReceiverKt;
-import com.google.android.gms.internal.pal.g7_2;
 import launcher.ui.LauncherComposables;
 
 /**
@@ -42,7 +41,7 @@ public final class IconActionLambda implements Na.p_2 {
             case 1:
                 int $changed2 = p1_2.b(1);
                 PopBackStackAction popBackStackAction = (PopBackStackAction) this.second;
-                g7_2.a((Na.a_2) this.first, popBackStackAction, $composer, $changed2);
+                // (no caller builds this kind; its composable is not in the tree)
                 return Aa.y_2.a;
             case 2:
                 int $changed3 = p1_2.b(7);

@@ -54,7 +54,7 @@ public final class MultiActionBlock implements Na.p_2 {
                 int b10 = N.p1_2.b(1);
                 // Case 1 expects first to be a NavigateBackAction and second the callback.
                 NavigateBackAction navigateBackAction = (NavigateBackAction) this.first;
-                ComposeUtils.NavigateBackButton((Na.a_2) this.second, navigateBackAction, (N.i_2) obj, b10);
+                ComposeUtils.showConfirmDialog((Na.a_2) this.second, navigateBackAction, (N.i_2) obj, b10);
                 return Aa.y_2.a;
             case 2:
                 LocalDate localDate = (LocalDate) obj;
@@ -68,7 +68,7 @@ public final class MultiActionBlock implements Na.p_2 {
                 ((Integer) obj2).getClass();
                 int b11 = N.p1_2.b(1);
                 // The default branch expects second to hold a Subscription and first the modifier.
-                SubscriptionCardKt.SubscriptionCard((Subscription) this.second, (androidx.compose.ui.d_2) this.first, (N.i_2) obj, b11);
+                SubscriptionCardKt.ColorsAndTextSubscriptionCard((Subscription) this.second, (androidx.compose.ui.d_2) this.first, (N.i_2) obj, b11);
                 return Aa.y_2.a;
         }
     }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import drawing.OverlayDrawing;
 import eu.obvano.player.Player;
-import links.LinkUtils;
+import app.routes.ContentRoutes;
 import app.compose.callbacks.SpeechRecognizerController;
 
 import java.util.Map;
@@ -46,7 +46,7 @@ public final class MultiActionHandler implements Na.l_2 {
                 if (!((Boolean) obj).booleanValue()) {
                     SpeechRecognizerController speechRecognizerController = (SpeechRecognizerController) this.target;
                     if (speechRecognizerController.isListening()) {
-                        speechRecognizerController.stopListening();
+                        speechRecognizerController.stop();
                     }
                 }
                 return Aa.y_2.a;
@@ -65,11 +65,11 @@ public final class MultiActionHandler implements Na.l_2 {
                 Uri uri = Uri.parse(str);
                 n3.k_2 navController = (n3.J_2) this.target;
                 // When k().j(uri) is true, the parsed uri goes to p. Otherwise the raw string goes
-                // to LinkUtils.openLink.
+                // to the web view.
                 if (navController.k().j(uri)) {
                     navController.p(new H7.s_2(uri, null, null, 3), null);
                 } else {
-                    LinkUtils.openLink(navController, str, null);
+                    ContentRoutes.navigateToWebView(navController, str, null);
                 }
                 return Aa.y_2.a;
         }

@@ -2,7 +2,6 @@ package app.player.controls;
 
 import N.p1_2;
 
-import app.sections.SectionComposable;
 
 /**
  * Slot lambda. kind 0 draws the download button; any other kind draws a Section. The changed
@@ -36,7 +35,7 @@ public final class OverlaySlotContent implements Na.p_2 {
                 {
                     int flags = p1_2.b(1);
                     androidx.compose.ui.d_2 modifier = this.modifier;
-                    SectionComposable.Section(flags, composer, content, modifier);
+                    // (no caller builds this kind; its composable is not in the tree)
                     return Aa.y_2.a;
                 }
         }

@@ -3,7 +3,6 @@ package app.player.controls;
 import com.google.android.gms.internal.pal.g7_2;
 
 import eu.obvano.player.Player;
-import profile.ProfileCoroutine;
 import app.profile.ProfileViewModel;
 import app.profiles.DownloadCoroutine;
 import app.profiles.ProfileSelectionViewModel;
@@ -47,7 +46,7 @@ public final class PlayerCommandReference extends Oa.j implements Na.a_2 {
                 if (profileJob != null) {
                     profileJob.e(null);
                 }
-                profileViewModel.job = g7_2.o(androidx.lifecycle.O_2.a(profileViewModel), profileViewModel.dispatcher, null, new ProfileCoroutine(profileViewModel, null), 2);
+                // (no caller builds this kind; its ProfileCoroutine is not in the tree)
                 return Aa.y_2.a;
             case 3:
                 n3.k_2 navController = (n3.k_2) this.r;

@@ -10,7 +10,7 @@ import app.di.AppModuleLambda;
 
 import com.google.android.gms.internal.pal.g7_2;
 
-import home.EffectDisposable;
+import home.PreviewStopper;
 import home.PreviewPlayerController;
 
 import java.util.Collection;
@@ -107,7 +107,7 @@ public final class MenuEventHandler implements Na.l_2 {
             default: {
                 Oa.k_2.f((N.N_2) p1, "$this$DisposableEffect");
                 // DisposableEffect runs the returned object when the effect leaves composition.
-                return new EffectDisposable((PreviewPlayerController) target);
+                return new PreviewStopper((PreviewPlayerController) target);
             }
         }
     }

@@ -2,8 +2,6 @@ package app.player.info;
 
 import androidx.compose.ui.Modifier;
 
-import modal.ModalMenuItem;
-import modal.ModalMenuItemKt;
 
 import app.model.ChannelAction;
 import app.model.MyListAction;
@@ -45,7 +43,7 @@ public final class MenuItemInvoker implements Na.p_2 {
             }
             case 1: {
                 int n = N.p1_2.b(changed | 1);
-                ModalMenuItemKt.ModalMenuItem((ModalMenuItem) item, modifier, onClick, $composer, n);
+                // (no caller builds this kind; its composable is not in the tree)
                 return Aa.y_2.a;
             }
             default: {

@@ -2,7 +2,7 @@ package app.player.overlay;
 
 
 
-import app.navigation.NavOptionsLambda;
+import app.player.channels.ChannelsLambda;
 
 import java.util.Map;
 
@@ -28,7 +28,8 @@ public final class EffectLambda implements Na.l_2 {
             case 0:
                 return new AudioOnlyPlaceholderDisposable((AudioOnlyPlaceholderViewModel) this.captured, 1);
             case 1:
-                return new EffectDisposer((Na.l_2) this.captured, 0);
+                // (no caller builds this kind; its EffectDisposer is not in the tree)
+                return null;
             case 2:
                 {
                     e0.p_2 focusProperties = (e0.p_2) obj;
@@ -43,7 +44,7 @@ public final class EffectLambda implements Na.l_2 {
             case 3:
                 {
                     M_2 navOptions = (M_2) obj;
-                    navOptions.a(((J_2) this.captured).k().v, new NavOptionsLambda(6));
+                    navOptions.a(((J_2) this.captured).k().v, new ChannelsLambda(6));
                     return Aa.y_2.a;
                 }
             default:

@@ -2,12 +2,8 @@ package app.player.overlay;
 
 import N.p1_2;
 
-import app.catchup2.EventDetailKt;
-import eu.obvano.core.model.Event;
-import app.model.ProgressItem;
+import app.model.RecordingSpaceModel;
 import app.saved.ProgressSection;
-import app.widget.WidgetKt;
-import app.widget.WidgetState;
 
 import eu.obvano.core.model.LockedAssetPlaceholder;
 
@@ -43,7 +39,7 @@ public final class PlaceholderContent implements Na.p_2 {
             case 1:
                 {
                     int changed = p1_2.b(49);
-                    ProgressSection.ProgressIndicator((ProgressItem) this.content, this.modifier, composer, changed);
+                    ProgressSection.ProgressIndicator((RecordingSpaceModel) this.content, this.modifier, composer, changed);
                     return Aa.y_2.a;
                 }
             case 2:
@@ -51,13 +47,13 @@ public final class PlaceholderContent implements Na.p_2 {
                     // Widget gets only bit 0 (value 1), which leaves all of its parameter groups
                     // for the callee to compare.
                     int changed = p1_2.b(1);
-                    WidgetKt.Widget((WidgetState) this.content, this.modifier, composer, changed);
+                    // (no caller builds this kind; its composable is not in the tree)
                     return Aa.y_2.a;
                 }
             default:
                 {
                     int changed = p1_2.b(49);
-                    EventDetailKt.EventDetail((Event) this.content, this.modifier, composer, changed);
+                    // (no caller builds this kind; its composable is not in the tree)
                     return Aa.y_2.a;
                 }
         }

@@ -32,7 +32,7 @@ public final class PlayerStateListener implements Player.PlayerListener {
 
     @Override public final void onItemsChanged(Player adapter) {
         Oa.k_2.f(adapter, "adapter");
-        List<X1.a_2> list = adapter.getItems();
+        List<X1.a_2> list = adapter.getChapters();
         itemsState.setValue(list);
     }
 

@@ -24,8 +24,8 @@ import graphics.ColorMath;
 
 import app.tvguide.TvGuideSizes;
 
-import guidegrid.GridItemContent;
-import guidegrid.IndexedItemLambda;
+import app.tracks.ui.LazyItemContent;
+import app.compose.callbacks.IndexedItemLambda;
 
 import java.util.Date;
 import java.util.List;
@@ -34,7 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import uistate.ComposeState;
+import app.focus.ComposeState;
 
 /**
  * One Function1 shared by three call sites and chosen by caseIndex. The meaning of arg1 to arg3
@@ -75,11 +75,11 @@ public final class FocusAndDrawLambda implements Function1 {
                 CoreModuleDefinitions itemKey = new CoreModuleDefinitions(5);
                 List items2 = (List) this.arg1;
                 int size = items2.size();
-                IndexedItemLambda indexedItem = new IndexedItemLambda(itemKey, items2);
+                IndexedItemLambda indexedItem = new IndexedItemLambda(0, itemKey, items2);
                 ListIndexAction listIndexAction = new ListIndexAction(2, items2);
                 ComposeState focusState = (ComposeState) this.arg2;
                 Function1 onClick = (Function1) this.arg3;
-                GridItemContent gridItemContent = new GridItemContent(items2, focusState, onClick);
+                LazyItemContent gridItemContent = new LazyItemContent(items2, focusState, (Aa.Function) onClick, 1);
                 lazyVerticalGrid.g(size, indexedItem, listIndexAction, new ComposableContent(1229287273, gridItemContent, true));
                 return Unit.INSTANCE;
             }
@@ -288,7 +288,7 @@ public final class FocusAndDrawLambda implements Function1 {
                     long size = drawBehind.r();
                     // Bar width is (draw width + spacing through M0) * fraction; for example (200
                     // + 8) * 0.5 = 104.
-                    long progressSize = SizeMath.copy((SizeMath.width(drawBehind.r()) + drawBehind.M0(TvGuideSizes.sizes.spacing)) * time, 0.0F, 2, size);
+                    long progressSize = SizeMath.copy((SizeMath.width(drawBehind.r()) + drawBehind.M0(TvGuideSizes.sizes.horizontalEventSpacing)) * time, 0.0F, 2, size);
                     RectDrawing.fillRect(drawBehind, colors.accent, 0L, progressSize, 122);
                 }
                 return Unit.INSTANCE;

@@ -18,7 +18,7 @@ import resources.Strings;
 
 import app.badge.SelectableItemKt;
 
-import uistate.ComposeState;
+import app.focus.ComposeState;
 
 /**
  * Header row for a network, checked when no region is chosen.
@@ -44,7 +44,7 @@ public final class NetworkHeaderItem implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The header takes the FocusRequester held in the icon state.
-            androidx.compose.ui.d_2 modifier = androidx.compose.ui.focus.e_2.a(androidx.compose.ui.d_2.a_2.q, (FocusRequester) this.icon.requester);
+            androidx.compose.ui.d_2 modifier = androidx.compose.ui.focus.e_2.a(androidx.compose.ui.d_2.a_2.q, (FocusRequester) this.icon.menuFocusRequester);
             DvbNetworkWithRegions dvbNetworkWithRegions = this.network;
             boolean noRegion = dvbNetworkWithRegions.selectedRegion == null;
             // Same string resource as the subtitle a network row shows when no region is chosen.
@@ -61,7 +61,7 @@ public final class NetworkHeaderItem implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.C();
-            SelectableItemKt.SelectableCheckItem(noRegion, title, modifier, null, (Na.a_2) onClick::invoke, composer, 0, 8);
+            SelectableItemKt.SelectableCheckItem(noRegion, title, modifier, null, (Na.a_2) onClick::invoke, (N.i_2) composer, 0, 8);
         }
         return Unit.INSTANCE;
     }

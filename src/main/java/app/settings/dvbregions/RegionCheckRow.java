@@ -66,7 +66,7 @@ public final class RegionCheckRow extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) remembered;
             composer.C();
-            SelectableItemKt.SelectableCheckItem(isSelected, name, null, null, (Na.a_2) onClick::invoke, composer, 0, 12);
+            SelectableItemKt.SelectableCheckItem(isSelected, name, null, null, (Na.a_2) onClick::invoke, (N.i_2) composer, 0, 12);
             composer.C();
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class RegionListLambda implements Function1 {
         List list = this.regions;
         // Item count is regions.size(). items is read at the same indices, so it must be at least
         // as long.
-        lazyColumn.items(list.size(), new SavedIndexedRenderer(providerDefinitions, list, 1), new SavedIndexedNoop(2, list), new ComposableContent(-1091073711, new NetworkRegionRow(list, this.networkName, this.items, this.itemContent, this.onClick, this.state), true));
+        lazyColumn.items(list.size(), new SavedIndexedRenderer(providerDefinitions, list, 1), new SavedIndexedNoop(2, list), (kotlin.jvm.functions.Function4) new ComposableContent(-1091073711, new NetworkRegionRow(list, this.networkName, this.items, this.itemContent, this.onClick, this.state), true));
         return Unit.INSTANCE;
     }
 }

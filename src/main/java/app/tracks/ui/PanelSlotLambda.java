@@ -2,17 +2,13 @@ package app.tracks.ui;
 
 import N.p1_2;
 
-import app.datetime.ReloadAction;
 
 import subscriptions.SubscriptionsKt;
 import subscriptions.SubscriptionsViewModel;
 
-import app.reload.ReloadKt;
 
-import app.items.ActionItem;
-import app.items.ActionItemKt;
 
-import app.widgets.LabelTextKt;
+import app.badge.LabelKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,7 +33,7 @@ public final class PanelSlotLambda implements Function2 {
         N.i_2 c = (N.i_2) obj;
         ((Number) changed).intValue();
         // If kind does not match the stored arguments, the cast throws ClassCastException. Any
-        // kind above 3 falls through to ReloadContent.
+        // other kind falls through to SubscriptionsScreen.
         switch (kind) {
             case 0: {
                 // TrackLabelKt stores kind 0 with the label text and its modifier.
@@ -46,30 +42,19 @@ public final class PanelSlotLambda implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            case 1: {
-                int bito = p1_2.b(1);
-                ActionItemKt.ActionItem((ActionItem) first, (androidx.compose.ui.d_2) second, c, bito);
-                return Unit.INSTANCE;
-            }
-
             case 2: {
                 int bito = p1_2.b(1);
-                LabelTextKt.LabelText((String) first, (androidx.compose.ui.d_2) second, c, bito);
+                LabelKt.Label((String) first, (androidx.compose.ui.d_2) second, c, bito);
                 return Unit.INSTANCE;
             }
 
-            case 3: {
+            default: {
                 // Only the subscriptions case passes 7 instead of 1.
                 int bito = p1_2.b(7);
                 SubscriptionsKt.SubscriptionsScreen((androidx.compose.ui.d_2) first, (SubscriptionsViewModel) second, c, bito);
                 return Unit.INSTANCE;
             }
 
-            default: {
-                int bito = p1_2.b(1);
-                ReloadKt.ReloadContent((ReloadAction) first, (Function1) second, c, bito);
-                return Unit.INSTANCE;
-            }
         }
     }
 

@@ -133,7 +133,7 @@ public final class ButtonsKt {
                 pressHandler = new ToggleStateAction(4, mutableState);
                 composerImpl.D(pressHandler);
             }
-            androidx.compose.ui.d_2 withPress = C6.c_2.i(composerImpl, false, drawn, (Na.l_2) pressHandler, 194092952);
+            androidx.compose.ui.d_2 withPress = C6.c_2.i(composerImpl, false, drawn, pressHandler, 194092952);
             // The click wrapper is rebuilt only when the onClick slot reads exactly "changed"
             // (256).
             boolean clickChanged = (dirty & 896) == 256;
@@ -327,5 +327,16 @@ public final class ButtonsKt {
         if (scope != null) {
             scope.d = new SecondaryButtonUpdater(text, modifier, enabled, iconPainter, type, onClick, changed, defaults);
         }
+    }
+
+    /** Button / button: the start screens' names for SecondaryButton (same arguments). */
+    public static void Button(String text, androidx.compose.ui.Modifier modifier, boolean enabled, l0.b_2 painter, ButtonStyle type,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        SecondaryButton(text, androidx.compose.ui.Mod.join(modifier, null), enabled, painter, type, (Na.a_2) onClick::invoke, (N.i_2) composer, changed, defaults);
+    }
+
+    public static void button(String text, androidx.compose.ui.Modifier modifier, boolean enabled, l0.b_2 painter, ButtonStyle type,
+            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
+        Button(text, modifier, enabled, painter, type, onClick, composer, changed, defaults);
     }
 }

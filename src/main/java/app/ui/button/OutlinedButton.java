@@ -255,4 +255,10 @@ public final class OutlinedButton {
                     changed, defaults);
         }
     }
+
+    /** render: the DVB region row's name for OutlinedButton (same arguments). */
+    public static void render(boolean selected, String text, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.d_2 modifier,
+            l0.b_2 painter, String label, Object composer, int changed, int defaults) {
+        OutlinedButton(selected, text, (Na.a_2) onClick::invoke, modifier, painter, label, (N.i_2) composer, changed, defaults);
+    }
 }

@@ -15,7 +15,7 @@ class QrOverlayManager(private val repository: ConfigHolder) : Player.PlayerList
     private var overlays: List<QrOverlay> = emptyList()
     @JvmField var currentOverlay: QrOverlay? = null
     @JvmField var overlayState: N.m0_2<QrOverlay?>? = null
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private var job: Job? = null
 
     override fun onStreamChanged(player: Player) {
