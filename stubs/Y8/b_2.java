@@ -19,4 +19,7 @@ public final class b_2 {
             kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
         return bb.G_2.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
+
+    /** Modifier.shadow(elevation, shape): clips to the shape; nothing is drawn */
+    public static androidx.compose.ui.d_2 x(androidx.compose.ui.Modifier m, float elevation, Object shape) { return androidx.compose.ui.Mod.el(m, "shadow", elevation, shape); }
 }

@@ -9,4 +9,6 @@ public interface d_2 extends T0.c_2 {
     void p0(long color, float f, long topLeft, long size, g_2 style);
     /** drawLine */
     void f0(long color, long start, long end, float strokeWidth);
+    /** drawRect(brush, topLeft, size, blendMode = …): the stand-in draws nothing */
+    default void drawRect(Object brush, long topLeft, long size, Object blendMode) {}
 }

@@ -20,4 +20,7 @@ public final class KeyCodeMapper {
         }
         return (T) value;
     }
+
+    /** Modifier.clip(shape) */
+    public static androidx.compose.ui.d_2 clip(androidx.compose.ui.Modifier m, Object shape) { return clipping.ClipModifiers.clip(m, shape); }
 }

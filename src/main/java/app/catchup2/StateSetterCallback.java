@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import eu.obvano.core.model.LoadState;
+import launcher.ui.OnboardingStep;
 
 /** Writes the callback argument into a state; the id selects how the argument is read. */
 public final class StateSetterCallback implements Function1 {
@@ -27,7 +27,7 @@ public final class StateSetterCallback implements Function1 {
     public final Object invoke(Object obj) {
         // Ids 1 and 3 and the default store the argument itself. Ids 0, 2, 4 and 5 take a
         // FocusState and store a Boolean taken from it. Any id outside 0 to 5 expects an
-        // LoadState.
+        // OnboardingStep.
         switch (this.id) {
             case 0:
                 Boolean value = E.b_2.f((FocusState) obj, "it");
@@ -61,7 +61,7 @@ public final class StateSetterCallback implements Function1 {
                 this.state.setValue(value3);
                 return Unit.INSTANCE;
             default:
-                LoadState it4 = (LoadState) obj;
+                OnboardingStep it4 = (OnboardingStep) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 this.state.setValue(it4);
                 return Unit.INSTANCE;

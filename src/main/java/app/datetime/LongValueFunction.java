@@ -1,6 +1,6 @@
 package app.datetime;
 
-import channels.ChannelNavigation;
+import bellabex.RouteUtils;
 import eu.obvano.core.model.ChannelType;
 
 public final class LongValueFunction extends Oa.j implements Na.p_2 {
@@ -22,7 +22,7 @@ public final class LongValueFunction extends Oa.j implements Na.p_2 {
                     long channelId = ((Number) obj).longValue();
                     ChannelType type = (ChannelType) obj2;
                     Oa.k_2.f(type, "p1");
-                    ChannelNavigation.openChannel((n3.k_2) r, channelId, type);
+                    RouteUtils.navigateToPlayer((n3.k_2) r, channelId, type, null);
                     return Aa.y_2.a;
                 }
             default:
@@ -30,7 +30,7 @@ public final class LongValueFunction extends Oa.j implements Na.p_2 {
                     long channelId = ((Number) obj).longValue();
                     ChannelType type = (ChannelType) obj2;
                     Oa.k_2.f(type, "p1");
-                    ChannelNavigation.openChannel((n3.k_2) r, channelId, type);
+                    RouteUtils.navigateToPlayer((n3.k_2) r, channelId, type, null);
                     return Aa.y_2.a;
                 }
         }

@@ -1,7 +1,7 @@
 package app.datetime;
 
-import app.content.ContentRefreshJob;
-import app.content.ContentViewModel;
+import app.notifications.MarkAllAsReadCoroutine;
+import app.notifications.NotificationsViewModel;
 import app.state.PreferenceStore;
 
 import com.google.android.gms.internal.pal.g7_2;
@@ -33,10 +33,10 @@ public final class OpenSettingsAction extends Oa.j implements Function0 {
                 n3.k_2.s(navigationController2, "settings", null, 6);
                 return Unit.INSTANCE;
             case 2:
-                ContentViewModel state = (ContentViewModel) this.r;
+                NotificationsViewModel state = (NotificationsViewModel) this.r;
                 if (state.uiState.getValue() instanceof PreferenceStore.LoadedState) {
                     P1.a_2 scope = androidx.lifecycle.O_2.a(state);
-                    ContentRefreshJob removeAction = new ContentRefreshJob(state, null);
+                    MarkAllAsReadCoroutine removeAction = new MarkAllAsReadCoroutine(state, null);
                     g7_2.o(scope, state.dispatcher, null, removeAction, 2);
                 }
                 return Unit.INSTANCE;

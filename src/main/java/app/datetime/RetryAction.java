@@ -29,7 +29,7 @@ public final class RetryAction implements Function0 {
         // When already logged out, it navigates to the route built from the default categories.
         // Otherwise it only sets loginState to LoggedOutState.
         if (this.state.getValue() instanceof ScaffoldState.LoggedOutState) {
-            String route = StringResources.route(Ba.t_2.i0(LauncherScreen.defaultCategories()));
+            String route = StringResources.route(Ba.t_2.i0(LauncherScreen.getDefaultCategories()));
             n3.k_2 navigationController = this.navController;
             // The route is passed to q together with an EffectLambda built with kind 3.
             navigationController.q(new EffectLambda(navigationController, 3), route);

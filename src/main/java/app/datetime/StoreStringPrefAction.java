@@ -1,6 +1,6 @@
 package app.datetime;
 
-import app.prefs.StringPrefs;
+import app.datetime.AppNavHost;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ public final class StoreStringPrefAction extends Oa.j implements Function2 {
         String p0 = (String) obj;
         String p1 = (String) obj2;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        StringPrefs.store((n3.k_2) this.r, p0, p1);
+        AppNavHost.setResultOnPreviousEntry((n3.k_2) this.r, p0, p1);
         return Unit.INSTANCE;
     }
 }

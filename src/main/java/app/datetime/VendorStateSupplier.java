@@ -46,7 +46,7 @@ public final class VendorStateSupplier implements Na.a_2 {
                     Vendor vendor;
                     // True only when the AppConfig flag is on and the vendor has at least one
                     // name.
-                    final boolean z = ((AppConfig) this.feedback).getCategories()
+                    final boolean z = ((AppConfig) this.feedback).isTvDevice()
                             && (vendor = ScaffoldStateUtils.getVendor(scaffoldState)) != null
                             && vendor.names != null && !vendor.names.isEmpty();
                     final Customer customer = ScaffoldStateUtils.getCustomer(scaffoldState);

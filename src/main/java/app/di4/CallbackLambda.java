@@ -22,7 +22,13 @@ import navigation.NavType;
 /**
  * Ids 0 to 4 have their own case; any other id runs the border-drawing body.
  */
-public final class CallbackLambda implements Function1 {
+public final class CallbackLambda implements Function1, Na.l_2 {
+    // Its callers hold it under both names of Function1 (Na.l_2 asks for a).
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     // Selects which of the merged lambda bodies runs
     public final int lambdaId;
 

@@ -32,7 +32,7 @@ public final class StatusLambda implements Na.Function2 {
         // Only bit 0 is passed, so no change bits from the original call are carried over.
         // SectionRowContent compares every argument itself.
         int changedFlags = ComposerKt.updateChangedFlags(1);
-        SectionRow.SectionRowContent(this.isActive, this.isFocused, this.state, (androidx.compose.ui.d_2) this.modifier, this.onClick, composer, changedFlags);
+        SectionRow.SectionRowContent(this.isActive, this.isFocused, this.state, (androidx.compose.ui.d_2) this.modifier, this.onClick::invoke, (N.i_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class VisibilityLabelLambda implements Na.ComposeFunction3 {
             textStyle = ((Typography) composer.consume(TypographyDefaults.localTypography)).title;
             composer.endReplaceableGroup();
         }
-        TextKt.Text(textColor, (H0.C_2) textStyle, this.label, null, null, 1, 0, 0, false, 0, composer, 196608, 984);
+        TextKt.Text(textColor, (H0.C_2) textStyle, this.label, null, null, 1, 0, 0, false, 0, (N.i_2) composer, 196608, 984);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class PinScreenKt {
             // (bit 5). The pin slot stays in bits 1 to 3, and 0xC00 fills the slot for the content
             // argument.
             int shifted = dirty >> 6;
-            PinKeypad.showPinEntry(pin, onCorrectPin, returnToHome::invoke, content, composerImpl, dirty & 0x0e | 0xC00 | shifted & 0x70 | shifted & 0x380);
+            PinKeypad.showPinEntry(pin, onCorrectPin, returnToHome, content, composerImpl, dirty & 0x0e | 0xC00 | shifted & 0x70 | shifted & 0x380);
         }
         C0_2 scope = composerImpl.V();
         if (scope != null) {

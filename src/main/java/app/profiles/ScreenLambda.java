@@ -59,7 +59,7 @@ public final class ScreenLambda implements Na.p_2 {
                     int changedFlags = p1_2.b(24577);
                     Na.l_2 callback = (Na.l_2) this.callback;
                     androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) this.extra;
-                    AppPreferencesKt.itemButtons((AppPreferencesItem) this.first, (Ca.b_2) this.second, (Na.l_2) this.third, callback, modifier, composer, changedFlags);
+                    AppPreferencesKt.itemButtons((AppPreferencesItem) this.first, (kotlin.collections.builders.ListBuilder) this.second, (Na.l_2) this.third, callback, modifier, composer, changedFlags);
                     return y_2.a;
                 }
         }

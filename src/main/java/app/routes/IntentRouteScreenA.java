@@ -50,7 +50,7 @@ public final class IntentRouteScreenA implements Function4 {
             composer.updateRememberedValue(rememberedValue);
         }
         composer.C();
-        DateTimeSettingsKt.DateTimeScreen(((Function0) rememberedValue)::invoke, onBack::invoke, onClose::invoke, null, null, false, composer, 0);
+        DateTimeSettingsKt.DateTimeScreen(((kotlin.jvm.functions.Function0) rememberedValue)::invoke, onBack::invoke, onClose::invoke, null, null, false, (runtime.Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -9,13 +9,13 @@ import N.p1_2;
 public final class ChannelFilterContent implements Na.p_2 {
     public final Long $channelId;
     public final boolean $isSelected;
-    public final TimeSlot $filter;
+    public final Object $filter;
     public final Na.l_2 $onSelect;
     public final Na.l_2 $onClick;
     public final androidx.compose.ui.d_2.a_2 $modifier;
     public final int $$changed;
 
-    public ChannelFilterContent(Long channelId, boolean isSelected, TimeSlot timeSlot, Na.l_2 onSelect, Na.l_2 onClick, androidx.compose.ui.d_2.a_2 modifier, int changed) {
+    public ChannelFilterContent(Long channelId, boolean isSelected, Object timeSlot, Na.l_2 onSelect, Na.l_2 onClick, androidx.compose.ui.d_2.a_2 modifier, int changed) {
         this.$channelId = channelId;
         this.$isSelected = isSelected;
         this.$filter = timeSlot;
@@ -33,11 +33,11 @@ public final class ChannelFilterContent implements Na.p_2 {
         int updatedChanged = p1_2.b(this.$$changed | 1);
         Long channelId = this.$channelId;
         boolean isSelected = this.$isSelected;
-        TimeSlot timeSlot = this.$filter;
+        Object timeSlot = this.$filter;
         Na.l_2 onSelect = this.$onSelect;
         Na.l_2 onClick = this.$onClick;
         androidx.compose.ui.d_2.a_2 modifier = this.$modifier;
-        ChannelFilterContentKt.ChannelFilterContent(channelId, isSelected, timeSlot, onSelect, onClick, modifier, composer, updatedChanged);
+        // (no caller builds this restart; its composable is not in the tree)
         return Aa.y_2.a;
     }
 }

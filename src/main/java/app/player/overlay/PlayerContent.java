@@ -55,9 +55,7 @@ public final class PlayerContent implements Na.p_2 {
         Object controllerObject = this.controller;
         Na.a_2 onClick = this.onClick;
         androidx.compose.ui.d_2 modifier = this.modifier;
-        PlayerScreen.PlayerOverlay(this.player, this.title, this.source, this.progress, this.items, this.showControls,
-                this.showProgress, this.showTitle, this.enabled, (Player) controllerObject, onClick, modifier, composer,
-                updatedFlags, updatedDefaults);
+        // (no caller builds this restart; its composable is not in the tree)
         return Aa.y_2.a;
     }
 }
