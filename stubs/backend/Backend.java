@@ -104,10 +104,22 @@ public final class Backend {
     private void handle(HttpExchange exchange) throws java.io.IOException {
         String path = exchange.getRequestURI().getPath().substring(1);
         byte[] body;
+        int status = 200;
         String type = "application/json";
         if (path.startsWith("media/")) {
             body = silentWav();
             type = "audio/wav";
+        } else if (path.startsWith("devices/motv/")) {
+            // The device calls (the Sms client) carry no envelope: the bare answer, or an HTTP error.
+            JsonElement request = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            JsonObject args = request.isJsonObject() && request.getAsJsonObject().has("data")
+                    ? request.getAsJsonObject().getAsJsonObject("data") : request.isJsonObject() ? request.getAsJsonObject() : new JsonObject();
+            try {
+                body = new Gson().toJson(answer(path, args, exchange.getRequestHeaders().getFirst("Authorization"))).getBytes(StandardCharsets.UTF_8);
+            } catch (Failure f) {
+                status = f.code.equals("Unauthorized") ? 401 : 404;
+                body = f.getMessage().getBytes(StandardCharsets.UTF_8);
+            }
         } else {
             JsonObject envelope = new JsonObject();
             try {
@@ -127,7 +139,7 @@ public final class Backend {
             body = new Gson().toJson(envelope).getBytes(StandardCharsets.UTF_8);
         }
         exchange.getResponseHeaders().set("Content-Type", type);
-        exchange.sendResponseHeaders(200, body.length);
+        exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }

@@ -4,8 +4,8 @@ package n3;
 import androidx.navigation.NavType;
 
 public class N_2<T> {
-    /** IntType */
-    public static final N_2<Integer> d = new N_2<>(NavType.IntType);
+    /** LongType (the id arguments: read with getLong, default 0L) */
+    public static final N_2<Long> d = new N_2<>(NavType.LongType);
     /** StringType */
     public static final N_2<String> j_2 = new N_2<>(NavType.StringType);
 

@@ -7,7 +7,7 @@ import androidx.media3.exoplayer.upstream.DefaultAllocator;
 public final class BufferLoadControl extends DefaultLoadControl {
     public BufferLoadControl(long bufferLength) {
         super(new DefaultAllocator(true, 64 * 1024),
-                (int) Math.min(bufferLength, DEFAULT_MIN_BUFFER_MS),
+                (int) Math.max(bufferLength, DEFAULT_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS),
                 (int) Math.max(bufferLength, DEFAULT_MAX_BUFFER_MS),
                 DEFAULT_BUFFER_FOR_PLAYBACK_MS, DEFAULT_BUFFER_FOR_PLAYBACK_AFTER_REBUFFER_MS,
                 DEFAULT_TARGET_BUFFER_BYTES, DEFAULT_PRIORITIZE_TIME_OVER_SIZE_THRESHOLDS,

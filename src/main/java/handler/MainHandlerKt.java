@@ -12,8 +12,9 @@ public final class MainHandlerKt {
     /** One handler per composition, handing its messages to the latest listener; its messages are dropped when it leaves. */
     public static MainHandler rememberMainHandler(Function1 listener, Composer composer, int changed) {
         composer.startReplaceGroup(-1398112447);
-        Object[] current = (Object[]) composer.rememberedValue();
-        if (current == Composer.Companion.getEmpty()) {
+        Object remembered = composer.rememberedValue();
+        Object[] current = remembered == Composer.Companion.getEmpty() ? null : (Object[]) remembered;
+        if (current == null) {
             Object[] holder = new Object[1];
             MainHandler handler = new MainHandler(msg -> ((Function1) holder[0]).invoke(msg));
             current = new Object[] {listener, handler};

@@ -107,7 +107,7 @@ public final class PinEntryContent implements Function2 {
                 objG6 = new PinKeyEvents(onDigit, enteredPin);
                 composer.D(objG6);
             }
-            Function1 onKey = (Function1) objG6;
+            kotlin.jvm.functions.Function1 onKey = (kotlin.jvm.functions.Function1) objG6;
             composer.C();
             androidx.compose.ui.d_2 withKeys = androidx.compose.ui.input.key.a_2.a(padded, new KeyEventHandler(onKey));
             C.s_2 columnPolicy = C.q_2.a(C.b_2.b, horizontalAlignment, composer, 48);

@@ -10,7 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
 import launcher.ui.OnboardingStep;
 
 /** Writes the callback argument into a state; the id selects how the argument is read. */
-public final class StateSetterCallback implements Function1 {
+public final class StateSetterCallback implements Function1, Na.l_2 {
+    public final Object a(Object obj) { return invoke(obj); }
+
     /**
      * The id picks the branch in invoke. The argument must have the type that branch casts to, or
      * invoke throws ClassCastException.

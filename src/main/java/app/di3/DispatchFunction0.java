@@ -4,7 +4,6 @@ import animation.AnimatedContentScope;
 import app.transition.TransitionState;
 import base.Unit;
 import com.google.android.gms.internal.pal.g7_2;
-import functions.Function0;
 import functions.Function1;
 import jobs.CoroutineJob;
 import lang.Intrinsics;
@@ -14,7 +13,7 @@ import snapshots.MutableState;
  * A Function0 whose behaviour is chosen by kind. owner and source are cast per case, so their
  * types must match the kind.
  */
-public final class DispatchFunction0 implements Function0 {
+public final class DispatchFunction0 implements Na.a_2 {
 
     public final int kind;
 
@@ -29,7 +28,7 @@ public final class DispatchFunction0 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.kind) {
             case 0: {
                 AnimatedContentScope model = (AnimatedContentScope) this.source;

@@ -144,7 +144,7 @@ public final class MainLayoutKt {
                 composerImpl.D(initialFocusedIndex);
             }
             composerImpl.T(false);
-            N.m0_2 focusedIndex = (N.m0_2) ya.c_2.A(new Object[0], null, (Na.a_2) initialFocusedIndex, composerImpl, 3072, 6);
+            N.m0_2 focusedIndex = (N.m0_2) ya.c_2.A(new Object[0], null, (Na.a_2) ((lambdas.Function0) initialFocusedIndex)::invoke, composerImpl, 3072, 6);
             Modifier menuModifier = androidx.compose.foundation.layout.f_2.c(modifier, 1.0f);
 
             // The expanded flag picks which of the two remembered handlers the conditional
@@ -187,7 +187,7 @@ public final class MainLayoutKt {
             }
             composerImpl.T(false);
 
-            Modifier focusHandlingModifier = androidx.compose.ui.focus.a_2.a(focusPropertiesModifier, (Na.l_2) menuFocusHandler);
+            Modifier focusHandlingModifier = androidx.compose.ui.focus.a_2.a(focusPropertiesModifier, (Na.l_2) ((kotlin.jvm.functions.Function1) menuFocusHandler)::invoke);
             Modifier focusableModifier = FocusableKt.a(focusHandlingModifier);
             Z.d_2 boxAlignment = Z.b_2.a_2.a;
             w0.D_2 boxMeasurePolicy = C.h_2.e(boxAlignment, false);
@@ -243,7 +243,7 @@ public final class MainLayoutKt {
                 composerImpl.T(false);
                 // Routes profile's slot to slot 0 (8192 or 16384 >> 12 = 2 or 4) and
                 // navigateToProfiles' slot to slot 2 (4194304 or 8388608 >> 15 = 128 or 256).
-                ProfileCardKt.ProfileCard(profile, boxScope.b(androidx.compose.ui.graphics.a_2.a(itemModifier, (Na.l_2) profileLayer), boxAlignment), navigateToProfiles, composerImpl, ((dirty >> 12) & 14) | ((dirty >> 15) & 896));
+                ProfileCardKt.ProfileCard(profile, boxScope.b(androidx.compose.ui.graphics.a_2.a(itemModifier, (Na.l_2) ((kotlin.jvm.functions.Function1) profileLayer)::invoke), boxAlignment), navigateToProfiles, composerImpl, ((dirty >> 12) & 14) | ((dirty >> 15) & 896));
             }
             composerImpl.T(false);
             Modifier columnModifier = boxScope.b(companion, Z.b_2.a_2.d);

@@ -63,10 +63,7 @@ class SessionViewModel(
             }
             else -> {}
         }
-        // Both coroutines run concurrently, and clearCaches always ends on LoginState with the
-        // token and profile cleared.
         viewModelScope.launch (dispatcher) { loadSession() }
-        viewModelScope.launch(dispatcher) { clearCaches() }
     }
 
     internal suspend fun loadSession(): PendingTarget.ChannelTarget? = withContext(accountRepository.dispatcher) {

@@ -1,0 +1,48 @@
+package eu.obvano.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Jobs A1-A4: start as the TV's home screen, log in, pick a profile. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Tv.App.class)
+public class StartJobsTest {
+    private final Tv tv = new Tv();
+
+    @After
+    public void reset() {
+        tv.stop();
+        Tv.App.token = "demo-token";
+    }
+
+    @Test
+    public void storedTokenOpensTheBackendsProfiles() {
+        tv.start(null);
+        assertTrue(tv.texts().toString(), tv.shows("Family") && tv.shows("Parents"));
+    }
+
+    @Test
+    public void withoutTokenTheDeviceLogsInAndKeepsTheToken() {
+        Tv.App.token = null;
+        tv.start(null);
+        assertTrue(tv.texts().toString(), tv.shows("Family"));
+        assertEquals("demo-token", tv.activity.get().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("token", null));
+    }
+
+    @Test
+    public void pickingAProfileOpensTheSession() {
+        tv.start(null);
+        tv.click("Family");
+        assertFalse(tv.texts().toString(), tv.shows("Parents"));
+        assertEquals(1L, tv.activity.get().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getLong("profile_id", 0));
+    }
+}
