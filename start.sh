@@ -1,4 +1,9 @@
 #!/bin/bash
 # Starts the program: the backend stand-in, then MotvApp and MainActivity under Robolectric.
-echo "MainActivity does not compile yet (it is still on the pom's list of files out of the build)." >&2
-exit 1
+# Commands on standard input: click <text>, key <KEYCODE>, back, screen, quit.
+set -e
+cd "$(dirname "$0")"
+# clean: the Compose compiler plugin fails on a stale target/classes
+mvn -q -B clean test-compile >&2
+mvn -q -B dependency:build-classpath -Dmdep.outputFile=target/start-cp.txt -Dmdep.includeScope=test >&2
+exec java -cp "target/test-classes:target/classes:$(cat target/start-cp.txt)" eu.obvano.tv.StartRunner

@@ -88,9 +88,9 @@ public final class Tv {
         return this;
     }
 
-    /** Runs the main looper until the app's background work (network, database) has settled. */
+    /** Runs the main looper until the screen has not changed for half a second with no backend call under way. */
     public void settle() {
-        for (int quiet = 0, round = 0; quiet < 3 && round < 200; round++) {
+        for (int quiet = 0, round = 0; quiet < 5 && round < 400; round++) {
             long writes = Screen.getWrites().getValue();
             ShadowLooper.idleMainLooper();
             try {
@@ -99,9 +99,17 @@ public final class Tv {
                 Thread.currentThread().interrupt();
             }
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            quiet = Screen.getWrites().getValue() == writes ? quiet + 1 : 0;
+            quiet = Screen.getWrites().getValue() == writes && calls() == 0 ? quiet + 1 : 0;
             started();
         }
+    }
+
+    /** Backend calls running or queued on the app's HTTP clients (they share the base client's dispatcher). */
+    private static int calls() {
+        org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
+        if (koin == null) return 0;
+        okhttp3.Dispatcher dispatcher = ((okhttp3.OkHttpClient) koin.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(okhttp3.OkHttpClient.class), null, null)).dispatcher();
+        return dispatcher.runningCallsCount() + dispatcher.queuedCallsCount();
     }
 
     /** Activities the app starts: a restart of MainActivity (provider change) is carried out, others are kept. */
