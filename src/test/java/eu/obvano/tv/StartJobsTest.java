@@ -1,7 +1,6 @@
 package eu.obvano.tv;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -21,28 +20,28 @@ public class StartJobsTest {
     @After
     public void reset() {
         tv.stop();
-        Tv.App.token = "demo-token";
     }
 
     @Test
     public void storedTokenOpensTheBackendsProfiles() {
         tv.start(null);
-        assertTrue(tv.texts().toString(), tv.shows("Family") && tv.shows("Parents"));
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Family") && tv.shows("Parents")));
     }
 
     @Test
+    @Config(application = Tv.App.NewDevice.class)
     public void withoutTokenTheDeviceLogsInAndKeepsTheToken() {
-        Tv.App.token = null;
         tv.start(null);
-        assertTrue(tv.texts().toString(), tv.shows("Family"));
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Family")));
         assertEquals("demo-token", tv.activity.get().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("token", null));
     }
 
     @Test
     public void pickingAProfileOpensTheSession() {
         tv.start(null);
+        tv.until(() -> tv.shows("Family"));
         tv.click("Family");
-        assertFalse(tv.texts().toString(), tv.shows("Parents"));
+        assertTrue(tv.texts().toString(), tv.until(() -> !tv.shows("Parents")));
         assertEquals(1L, tv.activity.get().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getLong("profile_id", 0));
     }
 }

@@ -47,7 +47,9 @@ public final class Tv {
     /** MotvApp on a device whose saved provider is the backend stand-in, with a stored session token when one is set. */
     public static class App extends MotvApp {
         /** The session token the device has stored before the app starts (null: none). */
-        public static String token = "demo-token";
+        protected String token() {
+            return "demo-token";
+        }
 
         @Override
         public void onCreate() {
@@ -57,11 +59,20 @@ public final class Tv {
             tvInputService();
             new PreferenceProviderStorage(getSharedPreferences("app_preferences", MODE_PRIVATE))
                     .setProvider(new Provider(1L, "Demo TV", url, url, url, 1L, 0L, 0L));
+            String token = token();
             if (token != null) {
                 // as the app stores it after a login (DefaultProfileSession.setToken)
                 getSharedPreferences("app_preferences", MODE_PRIVATE).edit().putString("token", token).putString("token_set_version", "3.18.2").commit();
             }
             super.onCreate();
+        }
+
+        /** A device that has never logged in. */
+        public static class NewDevice extends App {
+            @Override
+            protected String token() {
+                return null;
+            }
         }
 
         /** The TV's input service, without inputs (Robolectric publishes none). */
@@ -102,6 +113,14 @@ public final class Tv {
             quiet = Screen.getWrites().getValue() == writes && calls() == 0 ? quiet + 1 : 0;
             started();
         }
+    }
+
+    /** Settles until the condition holds, for at most 20 s; whether it holds. */
+    public boolean until(java.util.function.BooleanSupplier condition) {
+        for (long end = System.currentTimeMillis() + 20000; !condition.getAsBoolean(); settle()) {
+            if (System.currentTimeMillis() > end) return false;
+        }
+        return true;
     }
 
     /** Backend calls running or queued on the app's HTTP clients (they share the base client's dispatcher). */
