@@ -27,7 +27,6 @@ object Screen {
     private val passes = ArrayList<ArrayList<Node>>()
     private val roots = LinkedHashSet<Runnable>()
     private val writeCount = MutableStateFlow(0L)
-    private var scheduled = false
 
     /** Changes on every state write (snapshotFlow reads its blocks again). */
     @JvmStatic val writes: StateFlow<Long> get() = writeCount
@@ -147,16 +146,12 @@ object Screen {
     /** Something shown changed: every root composes again on the main looper. */
     @JvmStatic fun invalidate() {
         writeCount.update { it + 1 }
-        val looper = Looper.getMainLooper() ?: return
-        synchronized(this) {
-            if (scheduled) return
-            scheduled = true
-        }
-        Handler(looper).post {
-            synchronized(this) { scheduled = false }
-            roots.toList().forEach { it.run() }
-        }
+        val handler = Handler(Looper.getMainLooper() ?: return)
+        // one pass waits at a time; a pass dropped with its looper's queue does not stop later ones
+        if (!handler.hasCallbacks(pass)) handler.post(pass)
     }
+
+    private val pass = Runnable { roots.toList().forEach { it.run() } }
 
     /** The frame clock in the composition's coroutine context: one frame every 16 ms. */
     object FrameClock : MonotonicFrameClock {
