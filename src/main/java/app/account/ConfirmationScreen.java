@@ -30,10 +30,7 @@ public final class ConfirmationScreen implements Na.q_2 {
             action.invoke();
             return Aa.y_2.a;
         };
-        Na.a_2<Aa.y_2> dismiss = () -> {
-            back.invoke();
-            return Aa.y_2.a;
-        };
+        Na.a_2<Aa.y_2> dismiss = (Na.a_2<Aa.y_2>) back; // an adapted reference, as confirmDialog keeps it
         DialogComposables.confirmDialog(text, confirm, dismiss, ButtonStyle.Destructive, c, 0, 0);
         return Aa.y_2.a;
     }

@@ -48,10 +48,7 @@ public final class PinScreen implements Na.q_2 {
                 back.invoke();
                 return Aa.y_2.a;
             };
-            Na.a_2<Aa.y_2> dismiss = () -> {
-                back.invoke();
-                return Aa.y_2.a;
-            };
+            Na.a_2<Aa.y_2> dismiss = (Na.a_2<Aa.y_2>) back; // an adapted reference, as confirmDialog keeps it
             DialogComposables.confirmDialog(D0.e_2.y(R.string.restore_default_order, c), confirm, dismiss, ButtonStyle.Default, c, 0, 0);
         } else {
             kotlin.jvm.functions.Function1<Object, Aa.y_2> onReminderSelected = time -> {

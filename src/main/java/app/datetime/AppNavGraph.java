@@ -271,7 +271,7 @@ public final class AppNavGraph implements Na.l_2 {
         // The message argument arrives as a query parameter. The screen gets skipLogin before
         // retryLogin, which is the reverse of the order in which they are checked above.
         X1_2.f(navGraphBuilder, "error?message={message}", AnalyticsScreen.SessionError, Ba.m_2.J(m6.b_2.n(new NavArgumentType(0), "message")), null, new V.a_2(-384829877, new MessageScreen(1, skipLogin, retryLogin), true), 248);
-        LogInRef exitBackAction = new LogInRef(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 1);
+        ReloadAction exitBackAction = new ReloadAction(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 0);
         Oa.k_2.f(exitApp, "exitApp");
         // The exit and logout confirmations share ConfirmationScreen. Each gets its own confirm
         // action (exitApp or logOut) and its own navigate-up reference.
@@ -307,11 +307,11 @@ public final class AppNavGraph implements Na.l_2 {
         // This login screen is the only consumer of loginText, which is null when the resource is
         // empty.
         X1_2.f(navGraphBuilder, "login", AnalyticsScreen.Login, null, null, new V.a_2(-357648620, new LoginScreen(settingsRef, loginText, authenticateUser, appPreferencesNavRef, loginExitRef, pinNavigationRef, loginWebViewAction, skipLogin), true), 252);
-        X1_2.h(navGraphBuilder, "logoutConfirmation", AnalyticsScreen.LogoutConfirmation, null, new V.a_2(-442941183, new ConfirmationScreen(logOut, new NavRef(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 0), 0), true), 28);
+        X1_2.h(navGraphBuilder, "logoutConfirmation", AnalyticsScreen.LogoutConfirmation, null, new V.a_2(-442941183, new ConfirmationScreen(logOut, new ReloadAction(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 0), 0), true), 28);
         X1_2.f(navGraphBuilder, "noInternet", AnalyticsScreen.NoInternet, null, null, new V.a_2(-1841870570, new IntentRouteScreenB(retryLogin::invoke, skipLogin::invoke, openSettings::invoke), true), 252);
         X1_2.f(navGraphBuilder, "notifications", AnalyticsScreen.Notifications, null, null, new V.a_2(-819464723, new NotificationsScreen(scaffoldState, new MultiActionHandler(navController, 5), new PlayerNavigationRef(3, 1, RouteUtils.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V")), true), 252);
-        X1_2.h(navGraphBuilder, "permissionRationale", AnalyticsScreen.PermissionRationale, null, new V.a_2(-1492432663, new PermissionRationaleScreen(new NavRef(0, 8, n3.J_2.class, navController, "navigateUp", "navigateUp()Z"), openSettings), true), 28);
-        NavRef pinBackAction = new NavRef(0, 8, n3.J_2.class, navController, "navigateUp", "navigateUp()Z");
+        X1_2.h(navGraphBuilder, "permissionRationale", AnalyticsScreen.PermissionRationale, null, new V.a_2(-1492432663, new PermissionRationaleScreen(new ReloadAction(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 0), openSettings), true), 28);
+        ReloadAction pinBackAction = new ReloadAction(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 0);
         PreviousResultNavigationRef pinResultAction = new PreviousResultNavigationRef(2, navController, AppNavHost.class, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1, 1);
         // Arguments are matched by name, so listing message before pin does not have to follow the
         // order in the route pattern.
@@ -358,7 +358,7 @@ public final class AppNavGraph implements Na.l_2 {
         // The reminder-time destination reuses PinScreen, but here the navigate-up reference comes
         // before the result setter. That is the reverse of the pin and restore-order uses.
         X1_2.h(navGraphBuilder, "myListReminderTime", AnalyticsScreen.ReminderTimeSelection, null, new V.a_2(-1267430018, new PinScreen(2, new ReloadAction(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 1), new WebViewNavigationRef(2, navController, AppNavHost.class, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1, 2)), true), 28);
-        NavRef restoreBackAction = new NavRef(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 1);
+        ReloadAction restoreBackAction = new ReloadAction(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 0);
         NavRef restoreResultAction = new NavRef(2, navController, AppNavHost.class, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1, 0);
         // The restore-order confirmation passes the result setter first and navigate-up second,
         // the same order as the pin route.

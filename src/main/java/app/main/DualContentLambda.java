@@ -15,7 +15,7 @@ import home.MiddleCarouselKt;
  * Restart block shared by two composables. mode decides which one is replayed, and content is cast
  * to match it.
  */
-public final class DualContentLambda implements Na.Function2 {
+public final class DualContentLambda implements Na.p_2 {
     public final int mode;
     public final Modifier modifier;
     public final Object content;
@@ -42,7 +42,7 @@ public final class DualContentLambda implements Na.Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object j(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         switch (this.mode) {

@@ -13,7 +13,7 @@ import eu.obvano.core.model.Profile;
  * Restart block for ProfileCard. It holds the same three arguments and the caller's original
  * flags, so a recomposition can replay the call.
  */
-public final class ProfileCardContentLambda implements Na.Function2 {
+public final class ProfileCardContentLambda implements Na.p_2 {
     public final Profile profile;
     public final Modifier modifier;
     public final Na.Function0 onClick;
@@ -27,7 +27,7 @@ public final class ProfileCardContentLambda implements Na.Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object j(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Bit 0 is ORed in before the flags are normalised. In ProfileCard a set bit 0 makes the

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 /**
  * Restart block for SectionRowContent holding its five arguments.
  */
-public final class StatusLambda implements Na.Function2 {
+public final class StatusLambda implements Na.p_2 {
     public final boolean isActive;
     public final boolean isFocused;
     public final Screen state;
@@ -26,7 +26,7 @@ public final class StatusLambda implements Na.Function2 {
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object j(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // Only bit 0 is passed, so no change bits from the original call are carried over.

@@ -31,10 +31,7 @@ public final class PermissionRationaleScreen implements Na.q_2 {
             openSettings.invoke(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.getPackageName(), null)));
             return Aa.y_2.a;
         };
-        Na.a_2<Aa.y_2> dismiss = () -> {
-            back.invoke();
-            return Aa.y_2.a;
-        };
+        Na.a_2<Aa.y_2> dismiss = (Na.a_2<Aa.y_2>) back; // an adapted reference, as confirmDialog keeps it
         DialogComposables.confirmDialog(D0.e_2.y(R.string.voice_search, c), confirm, dismiss, ButtonStyle.Default, c, 0, 0);
         return Aa.y_2.a;
     }

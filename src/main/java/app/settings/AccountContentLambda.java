@@ -5,7 +5,7 @@ import N.p1_2;
 
 import androidx.compose.ui.Modifier;
 
-public final class AccountContentLambda implements Na.Function2 {
+public final class AccountContentLambda implements Na.p_2 {
     public final Na.Function0 getProfile;
     public final Na.Function0 navigateToDeleteAccount;
     public final Na.Function1 navigateToPin;
@@ -26,7 +26,7 @@ public final class AccountContentLambda implements Na.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // ORing in 1 sets bit 0, so the (dirty & 0x493) == 1170 test in AccountContent fails and

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
  * Restart target for AccountScreen. It repeats the call with the stored config, screenState,
  * modifier and view model.
  */
-public final class AccountScreenLambda implements Na.Function2 {
+public final class AccountScreenLambda implements Na.p_2 {
     public final Na.Function0 config;
     public final Na.Function1 screenState;
     public final Modifier.Companion modifier;
@@ -25,7 +25,7 @@ public final class AccountScreenLambda implements Na.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The changed value passed to the constructor is not kept; the restarted call's flags are

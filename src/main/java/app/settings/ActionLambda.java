@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
  * One class serves two restart targets. The (onClick, modifier, changed) constructor gives variant
  * 0 and DeleteAccountButton; (modifier, onClick, changed) gives variant 1.
  */
-public final class ActionLambda implements Na.Function2 {
+public final class ActionLambda implements Na.p_2 {
     public final int variant;
     public final Na.Function0 onClick;
     public final Modifier modifier;
@@ -21,7 +21,7 @@ public final class ActionLambda implements Na.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         int variant = this.variant;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();

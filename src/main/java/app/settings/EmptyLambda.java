@@ -5,11 +5,11 @@ import N.Composer;
 /**
  * Draws nothing, so it can fill a slot that must be given some content.
  */
-public final class EmptyLambda implements Na.Function2 {
+public final class EmptyLambda implements Na.p_2 {
     public static final EmptyLambda INSTANCE = new EmptyLambda();
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.s()) {
             composer.w();

@@ -7,11 +7,11 @@ import androidx.compose.ui.Modifier;
 /**
  * Draws the same thing as HeaderLambda, except for the string resource it reads.
  */
-public final class LabelLambda implements Na.Function2 {
+public final class LabelLambda implements Na.p_2 {
     public static final LabelLambda INSTANCE = new LabelLambda();
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
+    public final Object j(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // Only the low two bits are tested; 2 means bit 1 is set and bit 0 is clear.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.s()) {

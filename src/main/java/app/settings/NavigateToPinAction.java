@@ -2,7 +2,7 @@ package app.settings;
 
 import eu.obvano.core.model.Profile;
 
-public final class NavigateToPinAction implements Na.Function0 {
+public final class NavigateToPinAction implements Na.a_2 {
     public final Na.Function0 getProfile;
     public final Na.Function1 navigateToPin;
     public final Na.Function0 navigateToDeleteAccount;
@@ -18,7 +18,7 @@ public final class NavigateToPinAction implements Na.Function0 {
      * deletion. Only a non-null pin is passed to navigateToPin.
      */
     @Override
-    public final Object invoke() {
+    public final Object b() {
         String pinCode;
         Profile profile = (Profile) this.getProfile.invoke();
         if (profile == null || (pinCode = profile.pin) == null) {

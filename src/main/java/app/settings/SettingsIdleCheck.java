@@ -1,7 +1,7 @@
 package app.settings;
 
 /** Whether the settings pane may take focus: not while its content is changing (see TransitionCoroutine). */
-public final class SettingsIdleCheck implements Na.Function0 {
+public final class SettingsIdleCheck implements Na.a_2 {
     public final SettingsState state;
 
     public SettingsIdleCheck(SettingsState state) {
@@ -9,7 +9,7 @@ public final class SettingsIdleCheck implements Na.Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         return !((Boolean) state.showDialog.getValue()) && !((Boolean) state.showPin.getValue());
     }
 }

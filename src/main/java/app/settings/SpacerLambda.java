@@ -4,11 +4,11 @@ import N.Composer;
 
 import androidx.compose.ui.Modifier;
 
-public final class SpacerLambda implements Na.Function3 {
+public final class SpacerLambda implements Na.q_2 {
     public static final SpacerLambda INSTANCE = new SpacerLambda();
 
     @Override
-    public final Object invoke(Object itemScopeArg, Object composerArg, Object changedArg) {
+    public final Object f(Object itemScopeArg, Object composerArg, Object changedArg) {
         D.f_2 item = (D.f_2) itemScopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -8,7 +8,7 @@ import j$.time.LocalDateTime;
  * Re-runs EventCard with the captured values, passed in constructor order. Their types, not their
  * names, decide which EventCard parameter each one fills.
  */
-public final class DatePanelContent implements Na.Function2 {
+public final class DatePanelContent implements Na.p_2 {
     public final long $state;
     public final boolean $items;
     public final LocalDateTime $onBack;
@@ -29,7 +29,7 @@ public final class DatePanelContent implements Na.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         N.i_2 composer = (N.i_2) obj;
         ((Integer) obj2).getClass();
         int changed = p1_2.b(1);

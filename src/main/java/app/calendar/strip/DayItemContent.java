@@ -17,7 +17,7 @@ import java.util.List;
  * The label is a string resource for today, yesterday or tomorrow, and otherwise the formatted
  * date.
  */
-public final class DayItemContent extends Oa.Lambda implements Na.Function4 {
+public final class DayItemContent extends Oa.Lambda implements Na.r_2 {
     public final List $items;
     public final LocalDate $date;
     public final DateTimeFormatter $formatter;
@@ -34,7 +34,7 @@ public final class DayItemContent extends Oa.Lambda implements Na.Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         D.f_2 itemScope = (D.f_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         N.i_2 composer = (N.i_2) obj3;

@@ -11,7 +11,7 @@ import java.util.List;
  * Builds the lazy row's items: one entry per element of $items. Each entry is drawn by a
  * DayItemContent that shares the same selected date, formatter, density and width state.
  */
-public final class DayRowContent implements Na.Function1 {
+public final class DayRowContent implements Na.l_2 {
     public final List $items;
     public final LocalDate $date;
     public final DateTimeFormatter $formatter;
@@ -27,7 +27,7 @@ public final class DayRowContent implements Na.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         D.F_2 lazyRowScope = (D.F_2) obj;
         Oa.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
         List list = this.$items;

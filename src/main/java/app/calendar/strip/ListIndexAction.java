@@ -6,7 +6,7 @@ import java.util.List;
  * Every kind does the same thing: it reads the element at the given index, discards it and returns
  * null.
  */
-public final class ListIndexAction extends Oa.Lambda implements Na.Function1 {
+public final class ListIndexAction extends Oa.Lambda implements Na.l_2 {
     public final int kind;
     public final List items;
 
@@ -17,7 +17,7 @@ public final class ListIndexAction extends Oa.Lambda implements Na.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
                 {

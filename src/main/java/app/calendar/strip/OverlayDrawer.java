@@ -3,7 +3,7 @@ package app.calendar.strip;
 /**
  * The content is always drawn. The overlay is added only when $stay is false.
  */
-public final class OverlayDrawer implements Na.Function1 {
+public final class OverlayDrawer implements Na.l_2 {
     public final boolean $stay;
     public final long $color;
 
@@ -13,7 +13,7 @@ public final class OverlayDrawer implements Na.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         i0.b_2 drawContentScope = (i0.b_2) obj;
         Oa.Intrinsics.checkNotNullParameter(drawContentScope, "$this$drawWithContent");
         // Content is drawn first so the overlay lands on top of it. Drawing it afterwards would

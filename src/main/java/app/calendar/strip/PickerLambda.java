@@ -17,7 +17,7 @@ import java.util.List;
  * other value handles a date change. first, second and third hold different types per kind, and
  * invoke casts them accordingly.
  */
-public final class PickerLambda implements Na.Function2 {
+public final class PickerLambda implements Na.p_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -52,7 +52,7 @@ public final class PickerLambda implements Na.Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 {

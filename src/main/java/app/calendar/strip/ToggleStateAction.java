@@ -6,7 +6,7 @@ import N.m0_2;
  * Kinds 0, 3, 4 and the default branch all store the flag from E.b_2.f. Kinds 1 and 2 pass a float
  * derived from the stored Boolean.
  */
-public final class ToggleStateAction implements Na.Function1 {
+public final class ToggleStateAction implements Na.l_2 {
     public final int kind;
     public final m0_2 state$delegate;
 
@@ -16,7 +16,7 @@ public final class ToggleStateAction implements Na.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
                 {

@@ -8,7 +8,7 @@ import j$.time.LocalDate;
  * Stores a measured text width, in dp, into the shared width state. It only does so for the entry
  * whose date equals the selected date.
  */
-public final class WidthMeasureCallback implements Na.Function1 {
+public final class WidthMeasureCallback implements Na.l_2 {
     public final LocalDate $date;
     public final LocalDate $this_apply;
     public final T0.c_2 $density;
@@ -22,7 +22,7 @@ public final class WidthMeasureCallback implements Na.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         H0.z_2 textLayoutResult = (H0.z_2) obj;
         Oa.Intrinsics.checkNotNullParameter(textLayoutResult, "result");
         // Layout results for other dates are ignored, so the state only ever holds the selected

@@ -9,7 +9,7 @@ import java.util.List;
  * One Function1 class serving four callbacks chosen by kind. The types of first and second depend
  * on the branch.
  */
-public final class SearchActionHandler implements Na.Function1 {
+public final class SearchActionHandler implements Na.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -21,7 +21,7 @@ public final class SearchActionHandler implements Na.Function1 {
     }
 
     @Override // Na.Function1
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
                 e0.FocusState focusState = (e0.FocusState) obj;

@@ -6,7 +6,7 @@ import N.p1_2;
  * Restart lambda. When Compose re-runs the search bar's scope on its own, this replays
  * searchBarContent with the captured arguments.
  */
-public final class SearchBarWrapper implements Na.Function2 {
+public final class SearchBarWrapper implements Na.p_2 {
     public final boolean enabled;
     public final boolean listening;
     public final String query;
@@ -32,7 +32,7 @@ public final class SearchBarWrapper implements Na.Function2 {
     }
 
     @Override // Na.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         N.Composer composer = (N.Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit is set on the caller's original flags, not on the dirty flags computed

@@ -10,7 +10,7 @@ import app.badge.HomeCardModel;
  * Restart lambda for two composables. Kind 0 replays CardList; any other kind replays PreviewScreen.
  * The field types depend on the kind.
  */
-public final class SearchContentWrapper implements Na.Function2 {
+public final class SearchContentWrapper implements Na.p_2 {
     public final int kind;
     public final Object model;
     public final Object data;
@@ -31,7 +31,7 @@ public final class SearchContentWrapper implements Na.Function2 {
     }
 
     @Override // Na.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 N.i_2 composer = (N.i_2) obj;

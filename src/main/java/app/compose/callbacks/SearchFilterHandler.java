@@ -14,7 +14,7 @@ import j$.time.ZoneId;
  * One Function1 class serving four unrelated callbacks chosen by kind. The types of first, second
  * and third depend on the branch.
  */
-public final class SearchFilterHandler implements Na.Function1 {
+public final class SearchFilterHandler implements Na.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,7 +28,7 @@ public final class SearchFilterHandler implements Na.Function1 {
     }
 
     @Override // Na.Function1
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
                 e0.FocusProperties focusProperties = (e0.FocusProperties) obj;

@@ -10,7 +10,7 @@ import app.badge.HomeCardModel;
  * Card click on the search screen. It forwards row id, item kind, index and card to
  * handleCardClick, together with the captured references and the current query.
  */
-public final class SearchResultCardAction implements Na.Function4 {
+public final class SearchResultCardAction implements Na.r_2 {
     public final app.notification.analytics.AnalyticsTracker session;
 
     public final kotlin.jvm.functions.Function2 navigation;
@@ -48,7 +48,7 @@ public final class SearchResultCardAction implements Na.Function4 {
     }
 
     @Override // Na.Function4
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
         // rowId may be null: SearchResultCardClick always passes null here.
         Long rowId = (Long) obj;
         eu.obvano.core.model.RowType kind = (eu.obvano.core.model.RowType) obj2;

@@ -6,7 +6,7 @@ import app.badge.HomeCardModel;
  * Adapts an (index, card) click from a flat result list to the four-argument action, using a null
  * row id and ItemKind.Default.
  */
-public final class SearchResultCardClick implements Na.Function2 {
+public final class SearchResultCardClick implements Na.p_2 {
     public final kotlin.jvm.functions.Function4 onCardAction;
 
     public SearchResultCardClick(kotlin.jvm.functions.Function4 function4) {
@@ -14,7 +14,7 @@ public final class SearchResultCardClick implements Na.Function2 {
     }
 
     @Override // Na.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         Integer num = (Integer) obj;
         // A null index fails here on unboxing, before the action runs.
         num.intValue();

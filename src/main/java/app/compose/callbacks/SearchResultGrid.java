@@ -7,7 +7,7 @@ import java.util.List;
  * Fills a LazyVerticalGrid: a single leading item only when rows is non-empty, then one item per
  * row.
  */
-public final class SearchResultGrid implements Na.Function1 {
+public final class SearchResultGrid implements Na.l_2 {
     public final List rows;
     public final List sections;
     public final app.focus.SelectedIndexHolder tabs;
@@ -21,7 +21,7 @@ public final class SearchResultGrid implements Na.Function1 {
     }
 
     @Override // Na.Function1
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         E.LazyGridScope lazyGridScope = (E.LazyGridScope) obj;
         Oa.Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
         List list = this.rows;

@@ -5,7 +5,7 @@ import N.MutableState;
 /**
  * Kind 0 picks a focus target. Any other kind paints a background behind the content.
  */
-public final class SearchStyleSelector implements Na.Function1 {
+public final class SearchStyleSelector implements Na.l_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,7 +19,7 @@ public final class SearchStyleSelector implements Na.Function1 {
     }
 
     @Override // Na.Function1
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0:
                 e0.d_2 focusDirection = (e0.d_2) obj;

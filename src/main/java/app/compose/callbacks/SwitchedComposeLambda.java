@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * re-invokes VodScreen, with the captured arguments. flags is accepted but never stored; both
  * branches pass p1_2.b(1).
  */
-public final class SwitchedComposeLambda implements Na.Function2 {
+public final class SwitchedComposeLambda implements Na.p_2 {
     public final int variant;
     public final Object receiver;
     public final Object dependency1, dependency2, dependency3, dependency4, dependency5, dependency6, dependency7, dependency8, dependency9;
@@ -40,7 +40,7 @@ public final class SwitchedComposeLambda implements Na.Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object j(Object composer, Object changed) {
         switch (this.variant) {
             case 0:
                 SearchScreenKt.SearchScreen((Function2) receiver, (Function1) dependency1, (PermissionCommandReference) dependency2, (Function3) dependency3, (Function1) dependency4, (Function1) dependency5, (Function2) dependency6, (Function1) dependency7, (Function2) dependency8, (Function1) dependency9, modifierBuilder, scope, (SearchViewModel) lifecycleOwner, (N.i_2) composer, N.p1_2.b(1));

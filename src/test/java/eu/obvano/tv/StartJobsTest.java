@@ -44,4 +44,15 @@ public class StartJobsTest {
         assertTrue(tv.texts().toString(), tv.until(() -> !tv.shows("Parents")));
         assertEquals(1L, tv.activity.get().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getLong("profile_id", 0));
     }
+
+    @Test
+    public void logOutAfterConfirmationRestartsTheLauncher() {
+        tv.start(null);
+        tv.until(() -> tv.shows("LOG OUT"));
+        tv.click("LOG OUT");
+        assertTrue(tv.texts().toString(), tv.shows("YES"));
+        tv.click("YES");
+        assertTrue(String.valueOf(tv.started), tv.started.stream().anyMatch(i -> i.getComponent().getClassName().equals(MainActivity.class.getName())));
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Family")));
+    }
 }
