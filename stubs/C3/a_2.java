@@ -37,6 +37,9 @@ public final class a_2 implements SharedPreferences {
 
     static KeyTemplate template(String name) {
         try {
+            // the templates are named by the registered key managers (the library registers them before reading these)
+            com.google.crypto.tink.daead.DeterministicAeadConfig.register();
+            com.google.crypto.tink.aead.AeadConfig.register();
             return KeyTemplates.get(name);
         } catch (java.security.GeneralSecurityException e) {
             throw new IllegalStateException(e);

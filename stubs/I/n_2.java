@@ -9,7 +9,7 @@ public final class n_2 {
                          Object keyboardActions, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object cursorBrush,
                          Object decorationBox, Object composer, int changed) {
         boolean masked = visualTransformation instanceof N0.F_2;
-        kotlin.jvm.functions.Function2<Object, Object, Object> inner = (c, ch) -> { if (!masked) composestandin.Screen.text(c, value); return kotlin.Unit.INSTANCE; };
+        Na.p_2<Object, Object, Object> inner = (c, ch) -> { if (!masked) composestandin.Screen.text(c, value); return kotlin.Unit.INSTANCE; };
         y0.UiNodes.node(composer, modifier, () -> {
             if (decorationBox == null) inner.invoke(composer, 0);
             else androidx.compose.ui.Mod.call(decorationBox, inner, composer, 0);

@@ -50,7 +50,7 @@ public class k_2 extends androidx.navigation.NavHostController {
     };
     /** currentBackStackEntryFlow */
     public final Flow<h_2> D = (collector, cont) -> getCurrentBackStackEntryFlow().collect((e, k) -> collector.emit(h_2.of(e), k), cont);
-    /** currentBackStack */
+    /** visibleEntries */
     public final BackStack j_2 = new BackStack(this);
 
     public k_2(Context context) {
@@ -104,14 +104,14 @@ public class k_2 extends androidx.navigation.NavHostController {
         }
     }
 
-    /** NavController.currentBackStack (a read-only StateFlow; q is its state) with the entries wrapped. */
+    /** NavController.visibleEntries (a read-only StateFlow; q is its state: the shown entries, no graphs) with the entries wrapped. */
     public static final class BackStack {
         public final StateFlow<List<h_2>> q;
 
         BackStack(k_2 controller) {
             q = new StateFlow<List<h_2>>() {
                 @Override
-                public List<h_2> getValue() { return entries(controller.getCurrentBackStack().getValue()); }
+                public List<h_2> getValue() { return entries(controller.getVisibleEntries().getValue()); }
 
                 @Override
                 public List<List<h_2>> getReplayCache() { return Collections.singletonList(getValue()); }
@@ -119,7 +119,7 @@ public class k_2 extends androidx.navigation.NavHostController {
                 @Override
                 @SuppressWarnings({"unchecked", "rawtypes"})
                 public Object collect(FlowCollector collector, Continuation cont) {
-                    return controller.getCurrentBackStack().collect((v, k) -> collector.emit(entries(v), k), cont);
+                    return controller.getVisibleEntries().collect((v, k) -> collector.emit(entries(v), k), cont);
                 }
             };
         }

@@ -44,7 +44,8 @@ public final class O_2 {
             }
             navController.setGraph((NavGraph) remembered);
         }
-        List<NavBackStackEntry> stack = M1.CollectAsStateKt.collectAsState(navController.getCurrentBackStack(), composer).getValue();
+        M1.CollectAsStateKt.collectAsState(navController.getCurrentBackStack(), composer); // recomposes on a change
+        List<NavBackStackEntry> stack = navController.getCurrentBackStack().getValue(); // never a popped (destroyed) entry
         int screen = -1;
         for (int i = 0; i < stack.size(); i++) if (stack.get(i).getDestination() instanceof ComposeNavigator.Destination) screen = i;
         for (int i = Math.max(screen, 0); i < stack.size(); i++) show(stack.get(i), composer);

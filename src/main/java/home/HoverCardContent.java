@@ -5,13 +5,13 @@ package home;
  */
 public final class HoverCardContent implements Na.p_2 {
     public final HomeChannelHoverCardModel channel;
-    public final Na.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final androidx.compose.ui.d_2 modifier;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public HoverCardContent(HomeChannelHoverCardModel channel, Na.a_2 onClick, androidx.compose.ui.d_2 modifier, int i) {
+    public HoverCardContent(HomeChannelHoverCardModel channel, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.d_2 modifier, int i) {
         this.channel = channel;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -21,7 +21,7 @@ public final class HoverCardContent implements Na.p_2 {
     public final Object j(Object composerArg, Object changedArg) {
         N.i_2 composer = (N.i_2) composerArg;
         int flags = N.p1_2.b(1);
-        Na.a_2 onClick = this.onClick;
+        kotlin.jvm.functions.Function0 onClick = this.onClick;
         PreviewScreensKt.ExpiringItemCard(this.channel, onClick, this.modifier, composer, flags);
         return Aa.y_2.a;
     }

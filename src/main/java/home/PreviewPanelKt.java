@@ -81,7 +81,7 @@ public final class PreviewPanelKt {
                 );
                 startedComposer.D(effectSlot);
             }
-            Na.l_2 effect = (Na.l_2) effectSlot;
+            kotlin.jvm.functions.Function1 effect = (kotlin.jvm.functions.Function1) effectSlot;
             startedComposer.T(false);
             N.Q_2.a(previewManager, effect, startedComposer);
             float aspectRatio = aspectRatioState.e();

@@ -98,7 +98,7 @@ public final class PreviewRowsContent implements Na.p_2 {
                 focusBlock = new FocusPropertiesHandler(5, list, focusState);
                 composer.D(focusBlock);
             }
-            Na.l_2 focusLambda = (Na.l_2) focusBlock;
+            Object focusLambda = focusBlock;
             composer.C();
             androidx.compose.ui.Modifier propertiesModifier = androidx.compose.ui.focus.d_2.a(requesterModifier, focusLambda);
             composer.K(-1918054308);
@@ -113,7 +113,7 @@ public final class PreviewRowsContent implements Na.p_2 {
             }
             Na.l_2 keyLambda = (Na.l_2) keyBlock;
             composer.C();
-            androidx.compose.ui.Modifier listModifier = eu.obvano.tv.uiutils.FocusHelpers.onKeyEvent(propertiesModifier, keyLambda);
+            androidx.compose.ui.Modifier listModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(propertiesModifier, keyLambda);
             C.b_2.i_2 arrangement = C.b_2.g(16);
             composer.K(-1918039298);
             // CarouselPage captures twelve values, and each one appears in this chain of checks. A
@@ -130,7 +130,7 @@ public final class PreviewRowsContent implements Na.p_2 {
                 pageBlock = new CarouselPage(this.items, this.modifier, this.focusRequesters, this.rowStyle, this.onPreviewChanged, this.onItemClick, onItemFocused, this.onScrollPosition, this.coroutineScope, this.previewState, callbacks, this.previewManager);
                 composer.D(pageBlock);
             }
-            Na.l_2 pageLambda = (Na.l_2) pageBlock;
+            Object pageLambda = pageBlock;
             composer.C();
             D.d_2.a(listModifier, this.lazyListState, contentPadding, false, arrangement, null, null, false, pageLambda, composer, 24576, 232);
         } else {

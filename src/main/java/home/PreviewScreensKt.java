@@ -46,7 +46,7 @@ public final class PreviewScreensKt {
      * and detail line, a description, and a progress bar with minutes left, refreshed by a
      * repeating tick.
      */
-    public static final void ExpiringItemCard(HomeChannelHoverCardModel item, Na.a_2 playNow, Modifier modifier, N.i_2 composer, int changed) {
+    public static final void ExpiringItemCard(HomeChannelHoverCardModel item, kotlin.jvm.functions.Function0 playNow, Modifier modifier, N.i_2 composer, int changed) {
         N.j composerImpl = composer.p(-1372269458);
         int dirty = (composerImpl.l(item) ? 4 : 2) | changed | (composerImpl.l(playNow) ? 32 : 16) | (composerImpl.J(modifier) ? 256 : 128);
         // Each parameter has a 3-bit slot in dirty: 4/2 for item, 32/16 for playNow and 256/128
@@ -442,7 +442,7 @@ public final class PreviewScreensKt {
                     rememberedPlayNow = new RecommendationAction(1, player, card);
                     composerImpl.D(rememberedPlayNow);
                 }
-                Na.a_2 playNow = (Na.a_2) rememberedPlayNow;
+                kotlin.jvm.functions.Function0 playNow = (kotlin.jvm.functions.Function0) rememberedPlayNow;
                 composerImpl.T(false);
                 ExpiringItemCard(expiring, playNow, endModifier, composerImpl, 0);
                 composerImpl.T(false);

@@ -6,10 +6,10 @@ package home;
  */
 public final class TimedAction implements Na.a_2 {
     public final double threshold;
-    public final Na.a_2 onElapsed;
+    public final kotlin.jvm.functions.Function0 onElapsed;
     public final N.k0_2 clock;
 
-    public TimedAction(double threshold, Na.a_2 onElapsed, N.k0_2 clock) {
+    public TimedAction(double threshold, kotlin.jvm.functions.Function0 onElapsed, N.k0_2 clock) {
         this.threshold = threshold;
         this.onElapsed = onElapsed;
         this.clock = clock;
@@ -21,7 +21,7 @@ public final class TimedAction implements Na.a_2 {
         N.k0_2 clockState = this.clock;
         clockState.k(currentTimeMillis);
         if (this.threshold > 1.0d) {
-            this.onElapsed.b();
+            this.onElapsed.invoke();
         }
         return Aa.y_2.a;
     }

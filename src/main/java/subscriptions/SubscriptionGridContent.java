@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function4;
  * Content of SubscriptionGrid: one card per subscription; the first card takes the grid's focus
  * requester.
  */
-public final class SubscriptionGridContent implements Function1 {
+public final class SubscriptionGridContent implements Function1, Na.l_2 {
+    public final Object a(Object obj) { return invoke(obj); }
+
     public final List subscriptions;
     public final H1.I_2 focusTarget;
 

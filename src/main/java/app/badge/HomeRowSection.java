@@ -122,7 +122,7 @@ public final class HomeRowSection {
                 nextSlot4 = new ToggleStateAction(2, hasFocus);
                 composerImpl.D(nextSlot4);
             }
-            Na.l_2 layerBlock = (Na.l_2) nextSlot4;
+            Object layerBlock = nextSlot4;
             composerImpl.T(false);
             androidx.compose.ui.d_2 layerModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
             composerImpl.K(1888227858);

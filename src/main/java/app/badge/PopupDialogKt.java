@@ -165,7 +165,7 @@ public final class PopupDialogKt
                 remembered = new GraphicsLayerLambda(transformOrigin, scale, alpha);
                 impl.D(remembered);
             }
-            Function1 layerBlock = (Function1) remembered;
+            Object layerBlock = remembered;
             impl.T(false);
             androidx.compose.ui.d_2 layered = androidx.compose.ui.graphics.a_2.a(q, layerBlock);
             w0.D_2 boxPolicy = C.h_2.e(Z.b_2.a_2.a, false);

@@ -67,7 +67,7 @@ public final class CustomPopupContent implements Na.q_2 {
                 rememberedValue3 = new TvGuideActionRunner(popupState, onStateChange, likeState, 1);
                 composer.D(rememberedValue3);
             }
-            Na.a_2 onLikeClick = (Na.a_2) rememberedValue3;
+            kotlin.jvm.functions.Function0 onLikeClick = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.C();
             // This passes a null modifier and 0 flags, so FeedbackButtons works out its own change
             // bits.

@@ -149,7 +149,7 @@ public final class DetailScreens {
                 obj = new SimpleSupplier(4);
                 composerImpl.updateRememberedValue(obj);
             }
-            Function0 init = (Function0) obj;
+            kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) obj;
             composerImpl.end(false);
             // This state holds the selected card index that is read below. With no inputs it is
             // never reset by a key change, only by leaving composition.

@@ -31,7 +31,7 @@ import y0.g_2$a_2$d;
  */
 public final class FeedbackButtons {
     public static final void showButtons(LikeState likeState, PopupState popupState, Na.a_2 dismiss, Na.a_2 onDislikeClick,
-            Na.a_2 onLikeClick, androidx.compose.ui.d_2 modifier, N.i_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onLikeClick, androidx.compose.ui.d_2 modifier, N.i_2 composer, int changed) {
         Oa.k_2.f(likeState, "likeState");
         Oa.k_2.f(popupState, "popupState");
         Oa.k_2.f(dismiss, "dismiss");
@@ -57,7 +57,7 @@ public final class FeedbackButtons {
                 rememberedValue = new KeyEventHandler(dismiss, 1);
                 startRestartGroup.D(rememberedValue);
             }
-            Na.l_2 keyHandler = (Na.l_2) rememberedValue;
+            Object keyHandler = rememberedValue;
             startRestartGroup.T(false);
             // Key events on the whole column pass to keyHandler, which is built from dismiss.
             androidx.compose.ui.d_2 onKeyEvent = androidx.compose.ui.input.key.a_2.a(modifierCompanion, keyHandler);
@@ -145,7 +145,7 @@ public final class FeedbackButtons {
                 rememberedValue4 = new DispatchFunction1(7);
                 startRestartGroup.D(rememberedValue4);
             }
-            Na.l_2 likeModifierBlock = (Na.l_2) rememberedValue4;
+            kotlin.jvm.functions.Function1 likeModifierBlock = (kotlin.jvm.functions.Function1) rememberedValue4;
             startRestartGroup.T(false);
             androidx.compose.ui.d_2 likeModifier = (androidx.compose.ui.d_2) ConditionalModifierKt.conditional(modifierCompanion, z, likeModifierBlock, null);
             // i2 >> 3 & 0x1c00 moves onLikeClick's bits from 0xe000 into 0x1c00; for example,
@@ -160,7 +160,7 @@ public final class FeedbackButtons {
                 rememberedValue5 = new CanvasAndCacheActions(6);
                 startRestartGroup.D(rememberedValue5);
             }
-            Na.l_2 dislikeModifierBlock = (Na.l_2) rememberedValue5;
+            kotlin.jvm.functions.Function1 dislikeModifierBlock = (kotlin.jvm.functions.Function1) rememberedValue5;
             startRestartGroup.T(false);
             androidx.compose.ui.d_2 dislikeModifier = (androidx.compose.ui.d_2) ConditionalModifierKt.conditional(modifierCompanion, z2, dislikeModifierBlock, null);
             // onDislikeClick's bits already sit in 0x1c00, so no shift is needed.

@@ -14,10 +14,10 @@ public final class FeedbackButtonsContent implements Na.p_2 {
     public final PopupState popupState;
     public final Na.a_2 dismiss;
     public final Na.a_2 onDislikeClick;
-    public final Na.a_2 onLikeClick;
+    public final kotlin.jvm.functions.Function0 onLikeClick;
     public final androidx.compose.ui.d_2 modifier;
 
-    public FeedbackButtonsContent(LikeState likeState, PopupState popupState, Na.a_2 dismiss, Na.a_2 onDislikeClick, Na.a_2 onLikeClick, androidx.compose.ui.d_2 modifier, int changed) {
+    public FeedbackButtonsContent(LikeState likeState, PopupState popupState, Na.a_2 dismiss, Na.a_2 onDislikeClick, kotlin.jvm.functions.Function0 onLikeClick, androidx.compose.ui.d_2 modifier, int changed) {
         this.likeState = likeState;
         this.popupState = popupState;
         this.dismiss = dismiss;

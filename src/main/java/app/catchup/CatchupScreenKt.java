@@ -98,7 +98,7 @@ public final class CatchupScreenKt {
                 objG = new SearchActionHandler(1, scaffoldState, rememberFocusState);
                 p2.D(objG);
             }
-            Na.l_2 function1 = (Na.l_2) objG;
+            Na.l_2 function1 = (Na.l_2) ((kotlin.jvm.functions.Function1) objG)::invoke;
             p2.T(false);
             Modifier modifierA = FocusHelpers.onKeyEvent(modifierE, function1);
             C.b_2.i_2 spacingG2 = C.b_2.g(spacing);

@@ -48,7 +48,7 @@ public final class AgendaContentLambda implements Na.p_2 {
                 rememberedLayer = new DispatchFunction1(2);
                 composer.D(rememberedLayer);
             }
-            Na.l_2 layerBlock = (Na.l_2) rememberedLayer;
+            Na.l_2 layerBlock = (Na.l_2) ((kotlin.jvm.functions.Function1) rememberedLayer)::invoke;
             composer.C();
             androidx.compose.ui.d_2 graphicsLayer = androidx.compose.ui.graphics.a_2.a(this.modifier, layerBlock);
             composer.K(2034989044);
@@ -74,7 +74,7 @@ public final class AgendaContentLambda implements Na.p_2 {
                 rememberedLookup = new FocusLookup(2, indexPath, dayStates);
                 composer.D(rememberedLookup);
             }
-            Na.l_2 lookup = (Na.l_2) rememberedLookup;
+            Na.l_2 lookup = (Na.l_2) ((kotlin.jvm.functions.Function1) rememberedLookup)::invoke;
             composer.C();
             androidx.compose.ui.d_2 focusProperties = androidx.compose.ui.focus.d_2.a(drawWithContent, lookup);
             C.b_2.i_2 spacing = C.b_2.g(8);

@@ -59,7 +59,7 @@ public final class ChannelsRefreshKt {
                 cachedHandler = new PlaybackEffectHandler(2, networkMonitor, refreshState);
                 composerImpl.D(cachedHandler);
             }
-            Na.l_2 effect = (Na.l_2) cachedHandler;
+            Na.l_2 effect = (Na.l_2) ((kotlin.jvm.functions.Function1) cachedHandler)::invoke;
             composerImpl.T(false);
             // The effect is keyed on networkMonitor.
             Q_2.a(networkMonitor, effect, composerImpl);

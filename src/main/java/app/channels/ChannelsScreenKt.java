@@ -182,7 +182,7 @@ public final class ChannelsScreenKt {
                 cachedContent = new SettingsItemDispatcher(list, focusRequester2, selectedIndex, filters, channelFilter, filterChannels, list2, onChannelClick);
                 composerImpl.D(cachedContent);
             }
-            Na.l_2 gridContent = (Na.l_2) cachedContent;
+            Na.l_2 gridContent = (Na.l_2) ((kotlin.jvm.functions.Function1) cachedContent)::invoke;
             composerImpl.T(false);
             E.i_2.a(columns, gridModifier, null, contentPadding, spacing2, spacing, null, false, gridContent, composerImpl, 1769472, 404);
             composerImpl.K(-456736041);

@@ -62,7 +62,7 @@ public final class FilterRowKt {
                 rememberedLayerBlock = new GuideLambdas(1);
                 restartComposer.D(rememberedLayerBlock);
             }
-            Na.l_2 layerBlock = (Na.l_2) rememberedLayerBlock;
+            Na.l_2 layerBlock = (Na.l_2) ((kotlin.jvm.functions.Function1) rememberedLayerBlock)::invoke;
             restartComposer.T(false);
             androidx.compose.ui.d_2 layeredModifier = androidx.compose.ui.graphics.a_2.a(modifier, layerBlock);
             restartComposer.K(-1961481077);

@@ -311,7 +311,7 @@ public final class AppNavGraph implements Na.l_2 {
         X1_2.f(navGraphBuilder, "noInternet", AnalyticsScreen.NoInternet, null, null, new V.a_2(-1841870570, new IntentRouteScreenB(retryLogin::invoke, skipLogin::invoke, openSettings::invoke), true), 252);
         X1_2.f(navGraphBuilder, "notifications", AnalyticsScreen.Notifications, null, null, new V.a_2(-819464723, new NotificationsScreen(scaffoldState, new MultiActionHandler(navController, 5), new PlayerNavigationRef(3, 1, RouteUtils.class, navController, "navigateToPlayer", "navigateToPlayer(Landroidx/navigation/NavController;JLeu/obvano/core/model/RecommendationType;Ljava/util/Date;)V")), true), 252);
         X1_2.h(navGraphBuilder, "permissionRationale", AnalyticsScreen.PermissionRationale, null, new V.a_2(-1492432663, new PermissionRationaleScreen(new ReloadAction(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 0), openSettings), true), 28);
-        ReloadAction pinBackAction = new ReloadAction(0, navController, n3.J_2.class, "navigateUp", "navigateUp()Z", 8, 0);
+        NavRef pinBackAction = new NavRef(0, 8, n3.J_2.class, navController, "navigateUp", "navigateUp()Z");
         PreviousResultNavigationRef pinResultAction = new PreviousResultNavigationRef(2, navController, AppNavHost.class, "setPreviousEntryResult", "setPreviousEntryResult(Landroidx/navigation/NavController;Ljava/lang/String;Ljava/lang/Object;)V", 1, 1);
         // Arguments are matched by name, so listing message before pin does not have to follow the
         // order in the route pattern.

@@ -36,7 +36,7 @@ public final class EffectHandler implements Na.l_2 {
                 int what = msg.what;
                 // 1 runs the callback, 2 shows the playback timeout screen
                 if (what == 1) {
-                    ((Na.a_2) this.first).b();
+                    ((kotlin.jvm.functions.Function0) this.first).invoke();
                 } else if (what == 2) {
                     ((ScreenState) this.second).setScreen(PlayerEvent.PlaybackTimeoutEvent.instance);
                 }

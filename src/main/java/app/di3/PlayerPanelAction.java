@@ -31,7 +31,7 @@ public final class PlayerPanelAction implements Function1 {
          Integer value = (Integer)argument;
          // A null Integer throws here, before the callback runs.
          value.getClass();
-         ((Function1)this.state.getValue()).invoke(value);
+         ((kotlin.jvm.functions.Function1) this.state.getValue()).invoke(value);
          result = Unit.INSTANCE;
          break;
       case 1:

@@ -34,7 +34,7 @@ public final class PlayerScrimLambda implements Function3 {
          composer.updateRememberedValue(cached);
       }
 
-      Function1 onDraw = (Function1)cached;
+      kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cached;
       composer.C();
       CanvasKt.Canvas(modifier, onDraw, composer, 54);
       return Unit.INSTANCE;

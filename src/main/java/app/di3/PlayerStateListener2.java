@@ -5,7 +5,7 @@ import eu.obvano.player.Player;
 import eu.obvano.player.Player.PlayerListener;
 
 /**
- * Only readiness is mirrored into mutableState. Every other callback forwards to the
+ * Only isMinimized (the value the state is seeded with) is mirrored into mutableState. Every other callback forwards to the
  * PlayerListener.Companion default, except onIdle, which does nothing.
  */
 public final class PlayerStateListener2
@@ -17,12 +17,12 @@ implements Player.PlayerListener {
     }
 
     /**
-     * Stores whatever isReady() returns at this moment, so a false result is written as well as a
+     * Stores whatever isMinimized() returns at this moment, so a false result is written as well as a
      * true one.
      */
     @Override
     public void onPreparedChanged(Player adapter) {
-        Boolean ready = adapter.isReady();
+        Boolean ready = adapter.isMinimized();
         this.mutableState.setValue(ready);
     }
 

@@ -2,7 +2,7 @@ package app.di3;
 
 import kotlin.coroutines.Continuation;
 
-/** Shows the open menu screen once its content transition has settled (DispatchFunction0 kind 0). */
+/** Clears the flag once the menu content transition has settled (DispatchFunction0 kind 0; it is set while one runs). */
 public final class VisibilityCoroutine extends Ga.i_2 implements kotlin.jvm.functions.Function2 {
     public final ScreenState owner;
 
@@ -24,7 +24,7 @@ public final class VisibilityCoroutine extends Ga.i_2 implements kotlin.jvm.func
     @Override
     public Object r(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        owner.visible.setValue(Boolean.TRUE);
+        owner.visible.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,9 @@ import v.S_2;
  * the type it expects, so any other type throws ClassCastException. The checkNotNullParameter
  * calls throw on a null receiver. Any kind other than 0 to 8 takes the default branch.
  */
-public final class GuideLambdas implements Function1 {
+public final class GuideLambdas implements Function1, Na.l_2 {
+    public final Object a(Object obj) { return invoke(obj); }
+
    public final int kind;
 
    public GuideLambdas(int kind) {

@@ -75,7 +75,7 @@ public final class PointerInputHolder {
             // dimensions keep the values from the first build.
             if (cached == empty) {
                 Class<m1_2> stateClass = m1_2.class;
-                N.I_2 latestContent = N.u_2.e(new StateReader(contentState, 1));
+                N.I_2 latestContent = N.u_2.e(() -> new GuideTimelineBuilder((kotlin.jvm.functions.Function1) contentState.getValue()));
                 N.I_2 itemProviderState = N.u_2.e(new ViewportStateFactory(innerDensity, dimensions, latestContent));
                 cached = new D.s_2(0, 2, stateClass, itemProviderState, "value", "getValue()Ljava/lang/Object;");
                 composerImpl.D(cached);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function2;
+import Na.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

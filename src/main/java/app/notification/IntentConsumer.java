@@ -22,6 +22,6 @@ implements Consumer {
     public final void accept(Object object) {
         Intent intent = (Intent)object;
         Intrinsics.checkNotNullParameter(intent, "intent");
-        ((Function1)this.handlerState.getValue()).invoke(intent);
+        ((kotlin.jvm.functions.Function1)this.handlerState.getValue()).invoke(intent);
     }
 }

@@ -18,7 +18,7 @@ public final class DividerItem implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        LazyItemScope item = (LazyItemScope) receiver;
+        Object item = receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -86,7 +86,7 @@ public final class RecordingContentLambda extends Oa.l_2 implements Na.r_2 {
 						focusAction = new SavedFocusLambda(state, 0);
 						composer.D(focusAction);
 					}
-					Na.l_2 focusBlock = (Na.l_2) focusAction;
+					kotlin.jvm.functions.Function1 focusBlock = (kotlin.jvm.functions.Function1) focusAction;
 					composer.C();
 					Modifier itemModifier = ConditionalModifierKt.conditional(modifier, focusFirst, focusBlock, null);
 					composer.K(1997987515);
@@ -105,7 +105,7 @@ public final class RecordingContentLambda extends Oa.l_2 implements Na.r_2 {
 						clickAction = new SavedSelectAction(state, onClick, index, cardModel);
 						composer.D(clickAction);
 					}
-					Na.a_2 clickBlock = (Na.a_2) clickAction;
+					kotlin.jvm.functions.Function0 clickBlock = (kotlin.jvm.functions.Function0) clickAction;
 					composer.C();
 					MediaItemCard.MediaCard(8, composer, clickBlock, itemModifier, cardModel);
 					composer.C();
@@ -144,7 +144,7 @@ public final class RecordingContentLambda extends Oa.l_2 implements Na.r_2 {
 						focusAction = new SavedFocusLambda(state, 1);
 						composer.D(focusAction);
 					}
-					Na.l_2 focusBlock = (Na.l_2) focusAction;
+					kotlin.jvm.functions.Function1 focusBlock = (kotlin.jvm.functions.Function1) focusAction;
 					composer.C();
 					Modifier modifier = ConditionalModifierKt.conditional(companion, first, focusBlock, null);
 					String label = (String) option.r;

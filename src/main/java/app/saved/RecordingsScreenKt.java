@@ -316,7 +316,7 @@ public final class RecordingsScreenKt {
 				gridEffect = new SavedGridEffect(focusState, secondFlag, firstFlag, null);
 				composerImpl.D(gridEffect);
 			}
-			Na.p_2 effectBlock = (Na.p_2) gridEffect;
+			kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) gridEffect;
 			composerImpl.T(false);
 			LifecycleEffectKt.updateEffect(screenState.recordings, screenState.myList, effectBlock, composerImpl, 0);
 			E.c_2 cells = new E.c_2(4);
@@ -333,14 +333,14 @@ public final class RecordingsScreenKt {
 				flagSetter = new SavedStateSetter(0, firstFlag);
 				composerImpl.D(flagSetter);
 			}
-			Modifier stateModifier = C6.c_2.i(composerImpl, false, fillModifier, (Na.l_2) flagSetter, 1749925101);
+			Modifier stateModifier = C6.c_2.i(composerImpl, false, fillModifier, flagSetter, 1749925101);
 			boolean sheetInvalid = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composerImpl.l(scaffoldState)) | composerImpl.l(focusState);
 			Object sheetAction = composerImpl.g();
 			if (sheetInvalid || sheetAction == emptyMarker) {
 				sheetAction = new SavedSheetAction(scaffoldState, focusState, secondFlag, 0);
 				composerImpl.D(sheetAction);
 			}
-			Na.l_2 sheetBlock = (Na.l_2) sheetAction;
+			kotlin.jvm.functions.Function1 sheetBlock = (kotlin.jvm.functions.Function1) sheetAction;
 			composerImpl.T(false);
 			Modifier gridModifier = FocusHelpers.withCallback(stateModifier, sheetBlock);
 	C.b_2.i_2 lineSpacing = C.b_2.g(spacing);
@@ -359,7 +359,7 @@ public final class RecordingsScreenKt {
 				composerImpl.D(content);
 				gridContent = content;
 			}
-			Na.l_2 contentBlock = (Na.l_2) gridContent;
+			Object contentBlock = gridContent;
 			composerImpl.T(false);
 			E.i_2.a(cells, gridModifier, null, gridPadding, lineSpacing, itemSpacing, null, false, contentBlock, composerImpl, 0x1b0000, 0x194);
 		}

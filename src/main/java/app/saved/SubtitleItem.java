@@ -24,7 +24,7 @@ public final class SubtitleItem implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        LazyItemScope item = (LazyItemScope) receiver;
+        Object item = receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");

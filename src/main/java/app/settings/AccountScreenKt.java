@@ -51,7 +51,7 @@ public final class AccountScreenKt {
                 rememberedProperties = new app.player.controls.FocusPropertiesLambda(focusRequester, 3);
                 impl.D(rememberedProperties);
             }
-            Na.Function1 focusProperties = (Na.Function1) rememberedProperties;
+            Na.Function1 focusProperties = (Na.Function1) ((kotlin.jvm.functions.Function1) rememberedProperties)::invoke;
             impl.T(false);
             Modifier columnModifier = FocusableKt.a(androidx.compose.ui.focus.d_2.a(modifier, focusProperties));
             C.s_2 measurePolicy = C.q_2.a(C.b_2.g(8), Z.b_2.a_2.m, impl, 6);

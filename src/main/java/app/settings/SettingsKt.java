@@ -61,7 +61,7 @@ public final class SettingsKt {
                 remembered = new B_2(3);
                 impl.D(remembered);
             }
-            Na.Function1 transitionSpec = (Na.Function1) remembered;
+            Na.Function1 transitionSpec = (Na.Function1) ((kotlin.jvm.functions.Function1) remembered)::invoke;
             impl.T(false);
             v.k_2.a(playbackSource, modifier, transitionSpec, null, "Settings content", null, V.b_2.b(-5289851, new SettingsAnimatedContent(action, state, lifecycleOwner), impl), impl, 1597872, 40);
         }
@@ -97,7 +97,7 @@ public final class SettingsKt {
                 impl.D(listContent);
                 remembered = listContent;
             }
-            Na.Function1 content = (Na.Function1) remembered;
+            Na.Function1 content = (Na.Function1) ((kotlin.jvm.functions.Function1) remembered)::invoke;
             impl.T(false);
             D.d_2.a(listModifier, null, contentPadding, false, arrangement, null, null, false, content, impl, 24960, 234);
         }

@@ -77,7 +77,7 @@ public final class TimelineContent implements Na.q_2 {
             }
             Object focusProperties = focusPropertiesLambda;
             composer.C();
-            androidx.compose.ui.d_2 modifier22 = androidx.compose.ui.focus.d_2.a(focusRequester, (Na.l_2) focusProperties);
+            androidx.compose.ui.d_2 modifier22 = androidx.compose.ui.focus.d_2.a(focusRequester, (Na.l_2) ((kotlin.jvm.functions.Function1) focusProperties)::invoke);
             composer.K(1766001963);
             // The channel index and the whole events list are inputs, because the handler looks up
             // the event's position in that list.

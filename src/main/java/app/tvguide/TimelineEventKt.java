@@ -93,7 +93,7 @@ public final class TimelineEventKt {
                 drawLambda = new app.settings.dvbregions.FocusAndDrawLambda(epgEvent, date, colors, 2);
                 composerImpl.D(drawLambda);
             }
-            Na.l_2 drawBlock = (Na.l_2) drawLambda;
+            Na.l_2 drawBlock = (Na.l_2) ((kotlin.jvm.functions.Function1) drawLambda)::invoke;
             composerImpl.T(false);
             androidx.compose.ui.d_2 drawModifier = androidx.compose.ui.draw.a_2.a(clippedModifier, drawBlock);
             composerImpl.K(-1664325614);

@@ -170,7 +170,7 @@ public final class GenreFilterKt {
                 compositionLocal4 = new LayoutCallbacks(selectedIndex, 4);
                 composerImpl.D(compositionLocal4);
             }
-            Na.l_2 vertical = (Na.l_2) compositionLocal4;
+            Object vertical = compositionLocal4;
             composerImpl.T(false);
             androidx.compose.ui.d_2 vertical2 = androidx.compose.ui.focus.a_2.a(alignedModifier, vertical);
             String text = D0.e_2.y(2131820775, composerImpl);

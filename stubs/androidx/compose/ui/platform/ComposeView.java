@@ -33,6 +33,8 @@ public class ComposeView extends android.widget.FrameLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        setFocusableInTouchMode(true);
+        requestFocus();
         if (content != null) compose();
     }
 
@@ -40,6 +42,19 @@ public class ComposeView extends android.widget.FrameLayout {
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         disposeComposition();
+    }
+
+    /** The content fills the space offered (nothing is measured), so the view can hold the focus. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
+    }
+
+    /** Keys go to the key handlers of the shown content (composestandin.Screen), as in a focused compose view. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return composestandin.Screen.key(event) || super.dispatchKeyEvent(event);
     }
 
     private void compose() {

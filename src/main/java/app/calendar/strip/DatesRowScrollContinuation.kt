@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun scrollToSelectedDate(
     dates: List<LocalDate>,
-    selectedDate: LocalDate,
+    selectedDate: LocalDate?,
     rowState: LazyListState,
     density: Density,
     gutter: MutableState<Dp>,
@@ -48,7 +48,7 @@ internal suspend fun scrollToSelectedDate(
 /** The date row's effect keyed on the selected date: scrolls the row to it (scrollToSelectedDate). */
 class DatesRowScrollContinuation(
     private val dates: List<LocalDate>,
-    private val selectedDate: LocalDate,
+    private val selectedDate: LocalDate?, // null while the dates load
     private val rowState: LazyListState,
     private val density: Density,
     private val gutter: N.m0_2<Any?>,

@@ -31,7 +31,11 @@ import app.state.PreferenceStore;
  * Click handler for one card in the events menu, bound to the menu's eventId. It plays the event
  * live, plays it from its start time, or toggles its reminder.
  */
-public final class EventClickHandler extends FunctionReferenceImpl implements Function1 {
+public final class EventClickHandler extends FunctionReferenceImpl implements Function1, Na.l_2 {
+    /** The same call under the R8 name (the restart scope holds it as Na.l_2). */
+    @Override
+    public Object a(Object event) { return invoke(event); }
+
     public final Long $eventId;
     public final AnalyticsTracker $analytics;
     public final Function2<Long, Date, Unit> $onPlay;

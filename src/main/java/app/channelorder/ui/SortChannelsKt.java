@@ -223,7 +223,7 @@ public final class SortChannelsKt {
         if ((dirty & 0x2493) == 9362 && restartComposer.s()) {
             restartComposer.w();
         } else {
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Z.d_2 alignment = Z.b_2.a_2.e;
             Modifier filled = androidx.compose.foundation.layout.f_2.d(modifier, 1.0F);
             w0.D_2 measurePolicy = C.h_2.e(alignment, false);
@@ -314,7 +314,7 @@ public final class SortChannelsKt {
             resolvedModifier = modifier;
         } else {
             // On a full pass the modifier argument is replaced with the bare Modifier.Companion.
-            resolvedModifier = Modifier.Companion.$$INSTANCE;
+            resolvedModifier = Modifier.Companion;
             Object rememberedScope = restartComposer.g();
             Object empty = N.i_2.a_2.a;
             if (rememberedScope == empty) {
@@ -359,7 +359,7 @@ public final class SortChannelsKt {
                 rememberedLayer = new app.guide.GuideLambdas(1);
                 restartComposer.D(rememberedLayer);
             }
-            Na.l_2 layerBlock = (Na.l_2) rememberedLayer;
+            Na.l_2 layerBlock = (Na.l_2) ((kotlin.jvm.functions.Function1) rememberedLayer)::invoke;
             restartComposer.T(false);
             Modifier layered = androidx.compose.ui.graphics.a_2.a(filled, layerBlock);
             restartComposer.K(-481068979);
@@ -369,7 +369,7 @@ public final class SortChannelsKt {
                 rememberedDraw = new app.guide.LayoutCallbacks(gridState, 5);
                 restartComposer.D(rememberedDraw);
             }
-            Na.l_2 drawBlock = (Na.l_2) rememberedDraw;
+            Na.l_2 drawBlock = (Na.l_2) ((kotlin.jvm.functions.Function1) rememberedDraw)::invoke;
             restartComposer.T(false);
             Modifier drawn = androidx.compose.ui.draw.a_2.c(layered, drawBlock);
             restartComposer.K(-481061597);

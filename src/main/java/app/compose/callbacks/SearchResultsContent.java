@@ -76,7 +76,7 @@ public final class SearchResultsContent implements Na.p_2 {
                 composer.D(rememberedValue2);
             }
             composer.C();
-            Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(sized, (Na.l_2) rememberedValue2);
+            Modifier layerModifier = androidx.compose.ui.graphics.a_2.a(sized, rememberedValue2);
             composer.K(-239441121);
             boolean changed2 = composer.J(listState);
             Object rememberedValue3 = composer.g();
@@ -96,7 +96,7 @@ public final class SearchResultsContent implements Na.p_2 {
                 composer.D(rememberedValue4);
             }
             composer.C();
-            Modifier focusModifier = androidx.compose.ui.focus.d_2.a(drawModifier, (Na.l_2) rememberedValue4);
+            Modifier focusModifier = androidx.compose.ui.focus.d_2.a(drawModifier, rememberedValue4);
             C.b_2.i_2 spacedBy = C.b_2.g(16);
             composer.K(-239420733);
             boolean changedInstance = composer.l(value);

@@ -99,7 +99,7 @@ public final class SearchScreenKt {
                 ArrayList requesters = new ArrayList<>(Ba.o_2.Y(iterable, 10));
                 focusRequestersValue = requesters;
                 // One focus requester per popular item
-                for (HomeRowModel item : (Iterable<HomeRowModel>) iterable) {
+                for (Object item : iterable) {
                     requesters.add(new e0.x_2());
                 }
                 restartComposer.D(focusRequestersValue);
@@ -743,7 +743,7 @@ public final class SearchScreenKt {
                 loadValue = new app.di3.RecordingAction(0, resolvedViewModel, SearchViewModel.class, "load", "load()V", 0, 1);
                 restartComposer.D(loadValue);
             }
-            Ua.c_2 load = (Ua.c_2) loadValue;
+            Object load = loadValue;
             restartComposer.T(false);
             // load is the only callback passed to LifecycleEffect; all the others are null.
             LifecycleEffectKt.LifecycleEffect(null, null, null, null, null, (kotlin.jvm.functions.Function0) load, null, restartComposer, 0, 95);

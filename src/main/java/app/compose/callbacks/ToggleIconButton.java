@@ -89,7 +89,7 @@ public final class ToggleIconButton {
                 rememberedValue2 = new SavedStateSetter(1, mutableState);
                 startRestartGroup.D(rememberedValue2);
             }
-            Na.l_2 onFocusChanged = (Na.l_2) rememberedValue2;
+            Object onFocusChanged = rememberedValue2;
             startRestartGroup.T(false);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.a(borderModifier, onFocusChanged);
             F0.i_2 role = new F0.i_2(0);

@@ -98,7 +98,7 @@ public final class ChannelItemContent extends Oa.l_2 implements Na.r_2 {
                 }
                 composer.K(-1142948836);
                 ChannelType type = ((ChannelFilter.ByType) channelFilter).type;
-                if (type == ChannelType.Channel) {
+                if (type == ChannelType.Channel || type == ChannelType.TV) { // the one ChannelType enum names TV channels TV
                     label = "TV";
                 } else if (type == ChannelType.Radio) {
                     label = D0.e_2.y(2131821344, composer);

@@ -44,7 +44,7 @@ public final class ChannelListItemContent extends Lambda implements ComposeActio
             composer.startReplaceGroup(-971937912);
             Long selectedId = this.selectedChannelId;
             boolean isSelected = selectedId != null && selectedId.longValue() == channelCardModel.channelId;
-            Modifier itemModifier = androidx.compose.ui.focus.e_2.a(Modifier.Companion.q, (FocusRequester) this.focusRequesters.get(index));
+            Modifier itemModifier = androidx.compose.ui.focus.e_2.a(Modifier.Companion.q, (e0.x_2) this.focusRequesters.get(index));
             composer.startReplaceGroup(-1139724873);
             Function1 onChannelClick = this.onChannelClick;
             boolean inputsChanged = composer.changed(onChannelClick) | composer.changed(channelCardModel);

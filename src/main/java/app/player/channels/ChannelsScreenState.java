@@ -44,7 +44,7 @@ public final class ChannelsScreenState {
     public final int hashCode() {
         // Field hashes are combined in channels, filters, selectedFilter order.
         int result = K0_2.e(this.channels.hashCode() * 31, 31, this.filters);
-        return this.selectedFilter.hashCode() + result;
+        return (this.selectedFilter == null ? 0 : this.selectedFilter.hashCode()) + result;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ChannelsScreenState {
     public ChannelsScreenState(List<ChannelCardModel> channels, List<? extends List<? extends ChannelFilter>> filters, ChannelFilter selectedFilter) {
         Oa.k_2.f(channels, "channels");
         Oa.k_2.f(filters, "filters");
-        Oa.k_2.f(selectedFilter, "selectedFilter");
+        // selectedFilter is null until a filter is applied (PlayerChannelsViewModel's first state)
         this.channels = channels;
         // Unchecked cast to drop the wildcard type; the list is stored without copying.
         this.filters = (List<List<ChannelFilter>>) (List) filters;

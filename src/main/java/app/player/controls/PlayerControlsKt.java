@@ -334,7 +334,7 @@ public final class PlayerControlsKt {
                 ComposeUtils.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeUpdater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
-            Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion.q;
             composer.startReplaceGroup(-1405518411);
             // XOR with 0x180000 maps each state of the controlsVisibility slot: uncertain 0
             // becomes 1572864 and must be compared, known-same 0x80000 becomes 1048576 and is not

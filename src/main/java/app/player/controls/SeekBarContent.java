@@ -284,7 +284,7 @@ public final class SeekBarContent implements Na.q_2 {
                 positionSizeHandler = new PlaybackEffectHandler(1, density, positionWidth);
                 composer.D(positionSizeHandler);
             }
-            Na.l_2 onPositionSizeChanged = (Na.l_2) positionSizeHandler;
+            kotlin.jvm.functions.Function1 onPositionSizeChanged = (kotlin.jvm.functions.Function1) positionSizeHandler;
             composer.C();
             androidx.compose.ui.d_2 positionRowModifier = androidx.compose.ui.layout.c_2.a(labelModifier,
                     onPositionSizeChanged);

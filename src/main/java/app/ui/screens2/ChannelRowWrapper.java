@@ -15,11 +15,11 @@ public final class ChannelRowWrapper implements p_2 {
     public final int channelId;
     public final Na.Function2 content;
     public final androidx.compose.ui.Modifier horizontalSpace;
-    public final Na.Function0 modifier;
+    public final kotlin.jvm.functions.Function0 modifier;
     public final VodGenreScreenState title;
     public final Insets verticalSpace;
 
-    public ChannelRowWrapper(Insets insets, VodGenreScreenState vodGenreScreenState, Na.Function2 function2, Na.Function0 function0, androidx.compose.ui.Modifier modifier2, int i) {
+    public ChannelRowWrapper(Insets insets, VodGenreScreenState vodGenreScreenState, Na.Function2 function2, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier2, int i) {
         this.verticalSpace = insets;
         this.title = vodGenreScreenState;
         this.content = function2;

@@ -15,7 +15,7 @@ import E.VerticalGrid;
 
 import N.Composer;
 
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 import Na.Function2;
 
 import androidx.compose.ui.Modifier;

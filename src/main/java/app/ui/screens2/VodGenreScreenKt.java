@@ -30,7 +30,7 @@ import N.StateHolder;
 
 import N1.ViewModelExtras;
 
-import Na.Function0;
+import kotlin.jvm.functions.Function0;
 import Na.Function2;
 
 import Nb.ViewModelResolver;
@@ -306,7 +306,7 @@ public final class VodGenreScreenKt {
             }
             p10.T(false);
             // The effect key is the constant Unit.
-            EffectsKt.d(p10, (Function2) g3, unit);
+            EffectsKt.d(p10, (kotlin.jvm.functions.Function2) g3, unit);
         }
         RecomposeScope recomposeScopeV = p10.V();
         if (recomposeScopeV != null) {
