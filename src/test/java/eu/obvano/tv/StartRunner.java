@@ -29,6 +29,7 @@ public final class StartRunner {
         @Test
         public void run() throws Exception {
             Tv tv = new Tv().start(null);
+            tv.until(() -> !tv.texts().isEmpty()); // the first screen
             print(tv);
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
