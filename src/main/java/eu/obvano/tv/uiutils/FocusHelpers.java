@@ -48,8 +48,6 @@ public final class FocusHelpers {
 
     public static d_2 onKey(Modifier modifier, Function1 onKey) { return onKeyEvent(modifier, onKey); }
 
-    public static d_2 withKeyHandler(Modifier modifier, Function1 onKey) { return onKeyEvent(modifier, onKey); }
-
     /** A box that groups the focus of its children. */
     public static d_2 focusGroup(Modifier modifier) { return androidx.compose.foundation.f_2.b(modifier, true, null); }
 
@@ -71,8 +69,6 @@ public final class FocusHelpers {
         };
         return androidx.compose.ui.input.key.a_2.b(modifier, onPreviewKey);
     }
-
-    public static d_2 withDuration(long intervalMillis, Modifier modifier) { return withDelay(intervalMillis, modifier); }
 
     public static d_2 fade(long intervalMillis, Modifier modifier) { return withDelay(intervalMillis, modifier); }
 }
