@@ -11,6 +11,7 @@ public final class n_2 {
         boolean masked = visualTransformation instanceof N0.F_2;
         Na.p_2<Object, Object, Object> inner = (c, ch) -> { if (!masked) composestandin.Screen.text(c, value); return kotlin.Unit.INSTANCE; };
         y0.UiNodes.node(composer, modifier, () -> {
+            composestandin.Screen.field(onValueChange);
             if (decorationBox == null) inner.invoke(composer, 0);
             else androidx.compose.ui.Mod.call(decorationBox, inner, composer, 0);
         });

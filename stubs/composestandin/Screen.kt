@@ -17,6 +17,7 @@ object Screen {
         @JvmField val clicks = ArrayList<ClickHandler>()
         @JvmField val keys = ArrayList<KeyHandler>()
         @JvmField val chains = ArrayList<Any?>()
+        @JvmField val fields = ArrayList<Any>()
 
         fun texts(into: MutableList<String>) {
             for (item in items) if (item is Node) item.texts(into) else into.add(item as String)
@@ -93,26 +94,57 @@ object Screen {
      * Clicks the innermost node whose subtree shows this text (exact text first, then a part) and that takes a click
      * or focus: as OK on a remote, the node gets the focus first, then its click handler runs.
      */
-    @JvmStatic fun click(text: String): Boolean =
-        trees.values.toList().any { click(it, text, true) == 2 } || trees.values.toList().any { click(it, text, false) == 2 }
+    @JvmStatic fun click(text: String): Boolean = click(text, true)
+
+    /**
+     * Moves the focus to the innermost focusable node whose subtree shows this text (no click); else, as the arrows
+     * would, to the first focusable inside the innermost node that shows it and holds one (a row's first card).
+     */
+    @JvmStatic fun focus(text: String): Boolean = click(text, false) || trees.values.toList().any { focusInside(it, text) }
+
+    private fun focusInside(node: Node, text: String): Boolean {
+        if (node.items.any { it is Node && focusInside(it, text) }) return true
+        if (text !in ArrayList<String>().also { node.texts(it) }) return false
+        fun first(n: Node): Any? = n.chains.firstOrNull { androidx.compose.ui.Mod.focusTarget(it) }
+            ?: n.items.firstNotNullOfOrNull { if (it is Node) first(it) else null }
+        androidx.compose.ui.Mod.focus(first(node) ?: return false)
+        return true
+    }
+
+    private fun click(text: String, press: Boolean): Boolean =
+        trees.values.toList().any { click(it, text, true, press) == 2 } || trees.values.toList().any { click(it, text, false, press) == 2 }
 
     /** 0: text not under the node, 1: text found without a handler yet, 2: clicked. */
-    private fun click(node: Node, text: String, exact: Boolean): Int {
+    private fun click(node: Node, text: String, exact: Boolean, press: Boolean): Int {
         var found = node.items.any { it is String && (if (exact) it == text else it.contains(text)) }
         for (item in node.items) {
             if (item !is Node) continue
-            when (click(item, text, exact)) {
+            when (click(item, text, exact, press)) {
                 2 -> return 2
                 1 -> found = true
             }
         }
         if (!found) return 0
         val focusable = node.chains.firstOrNull { androidx.compose.ui.Mod.focusTarget(it) }
-        if (node.clicks.isEmpty() && focusable == null) return 1
+        if ((node.clicks.isEmpty() || !press) && focusable == null) return 1
         if (focusable != null) androidx.compose.ui.Mod.focus(focusable)
+        if (!press) return 2
         // A focused item without a click of its own selects through the first click inside it (a TV centre press).
         (node.clicks.firstOrNull() ?: firstClick(node))?.onClick()
         return 2
+    }
+
+    /** Records a text field's onValueChange on the current node. */
+    @JvmStatic fun field(onValueChange: Any) {
+        passes.lastOrNull()?.last()?.fields?.add(onValueChange)
+    }
+
+    /** Types the text into the first text field on the screen (its onValueChange gets the whole new value). */
+    @JvmStatic fun type(text: String): Boolean {
+        fun first(n: Node): Any? = n.fields.firstOrNull() ?: n.items.firstNotNullOfOrNull { if (it is Node) first(it) else null }
+        val field = trees.values.toList().firstNotNullOfOrNull { first(it) } ?: return false
+        androidx.compose.ui.Mod.call(field, text)
+        return true
     }
 
     private fun firstClick(node: Node): ClickHandler? {

@@ -77,9 +77,4 @@ public final class WebViewContentKt {
             endRestartGroup.d = new WebViewContentLambda(stateHolder, modifier, onWebView, changed);
         }
     }
-
-    /** webView: the embed screen's name for WebViewContent. */
-    public static void webView(WebViewState stateHolder, Modifier modifier, Na.l_2 onWebView, N.i_2 composer, int changed) {
-        WebViewContent(stateHolder, modifier, onWebView, composer, changed);
-    }
 }

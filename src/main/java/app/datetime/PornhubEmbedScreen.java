@@ -28,7 +28,7 @@ public final class PornhubEmbedScreen {
             }
             Na.l_2 onCreated = (Na.l_2) onLoad;
             compose.T(false);
-            WebViewContentKt.webView(webViewState, modifier, onCreated, compose, 432);
+            WebViewContentKt.WebViewContent(webViewState, modifier, onCreated, compose, 432);
         }
         C0_2 endRestartGroup = compose.V();
         if (endRestartGroup != null) {

@@ -156,7 +156,7 @@ public final class StartScreens {
             androidx.compose.ui.d_2 retryModifier = FocusHelpers.withCallback(focusedModifier, onFocus);
             // n10 << 6 moves retry's slot (bits 10-12) into bits 16-18, which is the sixth button
             // parameter, the click handler.
-            ButtonsKt.button(D0.e_2.y(2131821152, compose), retryModifier, false, null, null, retry, compose, n10 << 6 & 458752, 28);
+            ButtonsKt.Button(D0.e_2.y(2131821152, compose), retryModifier, false, null, null, retry, compose, n10 << 6 & 458752, 28);
             // Each optional block sits in its own group, so showing or hiding a button does not
             // shift the slots of what follows.
             compose.K(1568045509);
@@ -164,7 +164,7 @@ public final class StartScreens {
                 ha.l_2.a(compose, androidx.compose.foundation.layout.f_2.f(companion, smallGap));
                 // openWifiSettings' slot (bits 7-9) is shifted by 9 into the click-handler slot.
                 // The value 48 marks the modifier slot as static.
-                ButtonsKt.button(D0.e_2.y(2131820810, compose), actionModifier, false, null, null, openWifiSettings, compose, n10 << 9 & 458752 | 48, 28);
+                ButtonsKt.Button(D0.e_2.y(2131820810, compose), actionModifier, false, null, null, openWifiSettings, compose, n10 << 9 & 458752 | 48, 28);
             }
             compose.T(false);
             ha.l_2.a(compose, androidx.compose.foundation.layout.f_2.f(companion, smallGap));
@@ -174,7 +174,7 @@ public final class StartScreens {
             if (showSkipLogin) {
                 ha.l_2.a(compose, androidx.compose.foundation.layout.f_2.f(companion, largeGap));
                 // skipLogin's slot (bits 13-15) is shifted by 3 into the click-handler slot.
-                ButtonsKt.button(D0.e_2.y(2131821121, compose), actionModifier, false, null, null, skipLogin, compose, n10 << 3 & 458752 | 48, 28);
+                ButtonsKt.Button(D0.e_2.y(2131821121, compose), actionModifier, false, null, null, skipLogin, compose, n10 << 3 & 458752 | 48, 28);
                 ha.l_2.a(compose, androidx.compose.foundation.layout.f_2.f(companion, smallGap));
                 TextKt.text(((Colors) compose.A(colorsLocal)).hintText, ((Typography) compose.A(typographyLocal)).caption, D0.e_2.y(2131821289, compose), noteModifier, null, 0, 0, 0,
                         false, 0, compose, 3072, 1008);

@@ -4,7 +4,6 @@ import app.api.CustomerApi
 import app.cache.CachedItem
 import app.sync.SharedRequest
 import eu.obvano.core.model.Customer
-import eu.obvano.core.model.RecordingsReport
 import eu.obvano.core.network.model.MwRequestBody
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -20,8 +19,6 @@ class ProviderDao(
     val dispatcher: CoroutineDispatcher get() = ioDispatcher
 
     suspend fun getCustomer(): Customer = withContext(ioDispatcher) { api.getData().also { cachedCustomer = CachedItem(it) } }
-
-    suspend fun getRecordingsReport(): RecordingsReport = recordingsReportSuspend(this)
 
     /** Logs in the device that shows this code, with this customer's account. */
     suspend fun loginWithQRCode(code: String) = withContext(ioDispatcher) {

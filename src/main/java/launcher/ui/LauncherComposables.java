@@ -509,7 +509,7 @@ public final class LauncherComposables {
                     "login:button_other_login_options");
             // This moves the onOtherLoginOptionsClick flags from bits 10–12 to the button's bits
             // 16–18. For example, 1024 << 6 gives 65536.
-            ButtonsKt.button(StringResources.stringResource(2131820991, composerImpl), modifier3, false, null, null, onOtherLoginOptionsClick, composerImpl, (i2 << 6) & 0x70000, 28);
+            ButtonsKt.Button(StringResources.stringResource(2131820991, composerImpl), modifier3, false, null, null, onOtherLoginOptionsClick, composerImpl, (i2 << 6) & 0x70000, 28);
             composerImpl.K(-853632916);
             // This moves the onSkipClick flags from bits 16–18 to bits 13–15. For example, 65536
             // >> 3 gives 8192.

@@ -329,14 +329,9 @@ public final class ButtonsKt {
         }
     }
 
-    /** Button / button: the start screens' names for SecondaryButton (same arguments). */
+    /** Button: the start screens' name for SecondaryButton (same arguments). */
     public static void Button(String text, androidx.compose.ui.Modifier modifier, boolean enabled, l0.b_2 painter, ButtonStyle type,
             kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
         SecondaryButton(text, androidx.compose.ui.Mod.join(modifier, null), enabled, painter, type, (Na.a_2) onClick::invoke, (N.i_2) composer, changed, defaults);
-    }
-
-    public static void button(String text, androidx.compose.ui.Modifier modifier, boolean enabled, l0.b_2 painter, ButtonStyle type,
-            kotlin.jvm.functions.Function0 onClick, Object composer, int changed, int defaults) {
-        Button(text, modifier, enabled, painter, type, onClick, composer, changed, defaults);
     }
 }

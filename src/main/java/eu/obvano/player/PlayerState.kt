@@ -1,7 +1,6 @@
 package eu.obvano.player
 
 import eu.obvano.core.model.ChannelType
-import eu.obvano.core.model.Stream
 import java.util.Date
 
 /**
@@ -86,4 +85,3 @@ fun getStartTime(state: PlayerState?): Long? = state?.playbackItem?.program?.sta
 
 fun getEndTime(state: PlayerState?): Long? = state?.playbackItem?.program?.end?.time
 
-fun currentStream(state: PlayerState?): Stream? = state?.playbackItem?.stream

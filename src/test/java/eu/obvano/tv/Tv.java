@@ -161,6 +161,20 @@ public final class Tv {
         return clicked;
     }
 
+    /** Focuses the element showing the text (as the remote's arrows would) and settles. */
+    public boolean focus(String text) {
+        boolean focused = Screen.focus(text);
+        settle();
+        return focused;
+    }
+
+    /** Types the text into the first text field on the screen and settles. */
+    public boolean type(String text) {
+        boolean typed = Screen.type(text);
+        settle();
+        return typed;
+    }
+
     /** Sends a key press (KEYCODE_ name, with or without the prefix) to the activity and settles. */
     public void key(String name) {
         int code = KeyEvent.keyCodeFromString(name.startsWith("KEYCODE_") ? name : "KEYCODE_" + name);
