@@ -13,7 +13,8 @@ import org.robolectric.annotation.Config;
 /**
  * The start command (start.sh): the backend stand-in, then MotvApp and MainActivity under Robolectric
  * (the device of {@link Tv}); prints the texts on the screen and takes commands on standard input:
- * {@code click <text>}, {@code key <KEYCODE>}, {@code back}, {@code screen}, {@code quit}.
+ * {@code click <text>}, {@code focus <text>}, {@code type <text>}, {@code key <KEYCODE>}, {@code back}, {@code screen},
+ * {@code quit}.
  */
 public final class StartRunner {
     public static void main(String[] args) {
@@ -36,12 +37,16 @@ public final class StartRunner {
                 line = line.trim();
                 if (line.startsWith("click ")) {
                     if (!tv.click(line.substring(6).trim())) System.out.println("no such text: " + line.substring(6));
+                } else if (line.startsWith("focus ")) {
+                    if (!tv.focus(line.substring(6).trim())) System.out.println("no such text: " + line.substring(6));
+                } else if (line.startsWith("type ")) {
+                    if (!tv.type(line.substring(5))) System.out.println("no text field");
                 } else if (line.startsWith("key ")) {
                     tv.key(line.substring(4).trim());
                 } else if (line.equals("back")) {
                     tv.back();
                 } else if (!line.equals("screen")) {
-                    System.out.println("commands: click <text>, key <KEYCODE>, back, screen, quit");
+                    System.out.println("commands: click <text>, focus <text>, type <text>, key <KEYCODE>, back, screen, quit");
                     continue;
                 }
                 print(tv);
