@@ -48,7 +48,8 @@ public final class Backend {
     private final Set<Long> favourites = new LinkedHashSet<>();
     private final Map<String, JsonObject> devices = new HashMap<>();
     private final Map<Long, Boolean> qrCodes = new HashMap<>();
-    private long nextRecordingId = 1000;
+    private final Map<String, JsonArray> logs = new HashMap<>();
+    private static Backend instance;
     private boolean accountDeleted;
 
     /** Starts the server once per JVM and returns its base URL, ending in "/". */
@@ -57,13 +58,20 @@ public final class Backend {
         try {
             server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
             baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-            Backend backend = new Backend(loadData(), baseUrl);
+            Backend backend = instance = new Backend(loadData(), baseUrl);
             server.createContext("/", backend::handle);
             server.start();
             return baseUrl;
         } catch (Exception e) {
             server = null;
             throw new IllegalStateException("The backend stand-in could not start", e);
+        }
+    }
+
+    /** The requests the device sent to a logger endpoint ("logger/logAppAnalytics" ...) or a track-change report, oldest first. */
+    public static JsonArray logged(String endpoint) {
+        synchronized (instance) {
+            return instance.logs.getOrDefault(endpoint, new JsonArray()).deepCopy();
         }
     }
 
@@ -87,8 +95,12 @@ public final class Backend {
         for (JsonElement r : data.getAsJsonArray("recordings")) {
             JsonObject recording = r.getAsJsonObject();
             long channelId = recording.get("channelId").getAsLong();
-            recordings.add(recording(recording.get("id").getAsLong(), eventId(channelId, recording.get("day").getAsInt(), recording.get("slot").getAsInt())));
+            // A recording is known by its event's id, as the app asks for it (detail, stream, removal).
+            long eventId = eventId(channelId, recording.get("day").getAsInt(), recording.get("slot").getAsInt());
+            recordings.add(recording(eventId, eventId));
         }
+        // Codes other devices show, waiting for a customer to confirm them (customer/loginWithQRCode).
+        if (data.has("loginCodes")) for (JsonElement code : data.getAsJsonArray("loginCodes")) qrCodes.put(code.getAsLong(), false);
     }
 
     /** A failure the envelope reports with its code (Unauthorized, ChannelUnknown, VodUnknown, Locked, ...). */
@@ -159,7 +171,9 @@ public final class Backend {
             case "channel/getStreamUrlV3": {
                 JsonObject channel = channelById(num(a, "channelsId", "channels_id"));
                 locked(channel, "This channel is not part of your subscription");
-                return stream(a.has("start") ? "Recording" : "Live", true);
+                JsonObject stream = stream(a.has("start") ? "Recording" : "Live", true);
+                if (channel.has("chatRoom")) stream.add("chatUrl", channel.get("chatRoom")); // the chat beside the stream
+                return stream;
             }
             case "channel/getStartupChannelV2": return channel(channelById(data.get("startupChannelId").getAsLong()));
             case "channel/getDvbRegionPairs": {
@@ -198,9 +212,19 @@ public final class Backend {
             case "edge/getEdges": return data.get("edges");
             case "epg/getUpdatedEventsV2": return events(a);
             case "epgRating/getImageByRating": return new com.google.gson.JsonPrimitive(base + "images/rating-" + num(a, "rating") + ".png");
-            case "messaging/unsubscribeToken":
+            case "logger/logAppAnalytics":
+            case "logger/logPlaybackStatistics":
+            case "logger/logNotificationReceived":
+            case "logger/logNotificationOpened":
+            case "logger/logUnicastPlayer":
+            case "logger/logMulticastBroadcastPlayer":
             case "profile/eventSubtitleChange":
             case "profile/eventAudioChange":
+                logs.computeIfAbsent(path.substring("public/".length()), k -> new JsonArray()).add(a);
+                return JsonNull.INSTANCE;
+            case "messaging/unsubscribeToken":
+                // the token no longer reaches the device it was registered for
+                for (JsonObject device : devices.values()) if (str(device, "firebaseToken") != null && str(device, "firebaseToken").equals(str(a, "token"))) device.remove("firebaseToken");
                 return JsonNull.INSTANCE;
             case "profile/getProfiles": return data.get("profiles");
             case "profile/addFavoriteChannel": favourites.add(channelById(num(a, "channelsId")).get("id").getAsLong()); return JsonNull.INSTANCE;
@@ -247,7 +271,7 @@ public final class Backend {
                 JsonObject channel = channelById(eventId / 100000);
                 locked(channel, "This channel is not part of your subscription");
                 if (!bool(channel, "recordingAllowed")) throw new Failure("RecordingNotAllowed", "This channel cannot be recorded");
-                recordings.add(recording(nextRecordingId++, eventId));
+                recordings.add(recording(eventId, eventId));
                 return JsonNull.INSTANCE;
             }
             case "recording/removeRecording": recordings.remove(recordingById(num(a, "recordingsId"))); return JsonNull.INSTANCE;
@@ -483,7 +507,20 @@ public final class Backend {
                 return item;
             }
             case "Recording": return recordingItem(recordingById(id));
-            default: throw new Failure("ItemUnknown", "No item " + type + " " + id);
+            case "Genre": item.addProperty("title", genreName(id)); return item;
+            case "Category": item.add("title", category(id).getAsJsonObject("category").get("title")); return item;
+            default: {
+                // Cards of other kinds (images, YouTube videos, links) as the data file gives them; {base} is this server.
+                if (data.has("cards")) for (JsonElement c : data.getAsJsonArray("cards")) {
+                    JsonObject card = c.getAsJsonObject();
+                    if (!card.get("itemType").getAsString().equals(type) || card.get("itemId").getAsLong() != id) continue;
+                    for (java.util.Map.Entry<String, JsonElement> e : card.entrySet())
+                        item.add(e.getKey(), e.getValue().getAsJsonPrimitive().isString()
+                                ? new com.google.gson.JsonPrimitive(e.getValue().getAsString().replace("{base}", base)) : e.getValue());
+                    return item;
+                }
+                throw new Failure("ItemUnknown", "No item " + type + " " + id);
+            }
         }
     }
 
@@ -648,7 +685,7 @@ public final class Backend {
     }
 
     private static long num(JsonObject o, String... keys) {
-        for (String key : keys) if (o.has(key) && !o.get(key).isJsonNull()) return o.get(key).getAsLong();
+        for (String key : keys) if (o.has(key) && !o.get(key).isJsonNull() && !o.get(key).getAsString().isEmpty()) return o.get(key).getAsLong();
         throw new Failure("BadRequest", "Missing " + keys[0]);
     }
 

@@ -97,18 +97,26 @@ object Screen {
     @JvmStatic fun click(text: String): Boolean = click(text, true)
 
     /**
-     * Moves the focus to the innermost focusable node whose subtree shows this text (no click); else, as the arrows
-     * would, to the first focusable inside the innermost node that shows it and holds one (a row's first card).
+     * Moves the focus (no click), as the arrows would, to the first node that takes it (focusable or clickable) in the
+     * innermost node showing this text that holds one (a row under its title: its first card); else as before.
      */
-    @JvmStatic fun focus(text: String): Boolean = click(text, false) || trees.values.toList().any { focusInside(it, text) }
+    @JvmStatic fun focus(text: String): Boolean =
+        listOf(true, false).any { exact -> trees.values.toList().any { focusInside(it, text, exact) } } || click(text, false)
 
-    private fun focusInside(node: Node, text: String): Boolean {
-        if (node.items.any { it is Node && focusInside(it, text) }) return true
-        if (text !in ArrayList<String>().also { node.texts(it) }) return false
-        fun first(n: Node): Any? = n.chains.firstOrNull { androidx.compose.ui.Mod.focusTarget(it) }
-            ?: n.items.firstNotNullOfOrNull { if (it is Node) first(it) else null }
+    private fun focusInside(node: Node, text: String, exact: Boolean): Boolean {
+        if (node.items.any { it is Node && focusInside(it, text, exact) }) { for (c in node.chains) childFocused(c); return true }
+        if (ArrayList<String>().also { node.texts(it) }.none { if (exact) it == text else it.contains(text) }) return false
+        fun takes(chain: Any?) = chain is androidx.compose.ui.Modifier &&
+            chain.elements().any { it is ClickHandler || (it as? androidx.compose.ui.Mod.El)?.name == "focusable" }
+        fun first(n: Node): Any? = n.chains.firstOrNull { takes(it) } ?: n.items.firstNotNullOfOrNull { if (it is Node) first(it) else null }
         androidx.compose.ui.Mod.focus(first(node) ?: return false)
         return true
+    }
+
+    /** Tells the onFocusChanged callbacks of a chain that a node under it took the focus (their hasFocus). */
+    private fun childFocused(chain: Any?) {
+        if (chain is androidx.compose.ui.Modifier) for (e in chain.elements())
+            if (e is androidx.compose.ui.Mod.FocusChanged) androidx.compose.ui.Mod.call(e.args[0], androidx.compose.ui.focus.FocusStateImpl.Active)
     }
 
     private fun click(text: String, press: Boolean): Boolean =
@@ -120,12 +128,15 @@ object Screen {
         for (item in node.items) {
             if (item !is Node) continue
             when (click(item, text, exact, press)) {
-                2 -> return 2
+                2 -> { if (!press) for (c in node.chains) childFocused(c); return 2 }
                 1 -> found = true
             }
         }
         if (!found) return 0
         val focusable = node.chains.firstOrNull { androidx.compose.ui.Mod.focusTarget(it) }
+        // A label beside its clickable icon (a labelled button): the icon's click.
+        val beside = if (press && node.clicks.isEmpty() && focusable == null) node.items.firstNotNullOfOrNull { (it as? Node)?.clicks?.firstOrNull() } else null
+        if (beside != null) { beside.onClick(); return 2 }
         if ((node.clicks.isEmpty() || !press) && focusable == null) return 1
         if (focusable != null) androidx.compose.ui.Mod.focus(focusable)
         if (!press) return 2

@@ -44,7 +44,7 @@ public final class O_2 {
             }
             navController.setGraph((NavGraph) remembered);
         }
-        M1.CollectAsStateKt.collectAsState(navController.getCurrentBackStack(), composer); // recomposes on a change
+        M1.CollectAsStateKt.collectAsState(navController.getCurrentBackStack(), composer).getValue(); // read: a change recomposes
         List<NavBackStackEntry> stack = navController.getCurrentBackStack().getValue(); // never a popped (destroyed) entry
         int screen = -1;
         for (int i = 0; i < stack.size(); i++) if (stack.get(i).getDestination() instanceof ComposeNavigator.Destination) screen = i;

@@ -5,13 +5,13 @@ public interface e_2 extends DefaultLifecycleObserver {
     /** onStart */
     void B(LifecycleOwner owner);
 
-    /** onResume */
+    /** onPause (the app's lifecycle effect runs its activate callback on m and deactivate on e) */
     void e(LifecycleOwner owner);
 
     /** onCreate */
     void f(LifecycleOwner owner);
 
-    /** onPause */
+    /** onResume */
     void m(LifecycleOwner owner);
 
     /** onStop */
@@ -24,9 +24,9 @@ public interface e_2 extends DefaultLifecycleObserver {
 
     default void onStart(LifecycleOwner owner) { B(owner); }
 
-    default void onResume(LifecycleOwner owner) { e(owner); }
+    default void onResume(LifecycleOwner owner) { m(owner); }
 
-    default void onPause(LifecycleOwner owner) { m(owner); }
+    default void onPause(LifecycleOwner owner) { e(owner); }
 
     default void onStop(LifecycleOwner owner) { s(owner); }
 

@@ -63,7 +63,7 @@ public final class AtvLauncherRoute implements r_2 {
             object4 = new PlayerCleanup(this.type, 2);
             composer.D(object4);
         }
-        Na.a_2 factory = (Na.a_2)object4;
+        Na.a_2 factory = (Na.a_2) ((kotlin.jvm.functions.Function0) object4)::invoke;
         composer.C();
         composer.f(667488325);
         androidx.lifecycle.S_2 viewModelStoreOwner = O1.a_2.a(composer);

@@ -101,6 +101,10 @@ open class SnapshotMutableStateImpl<T>(
             }
         }
 
+    internal fun hold(value: T) {
+        held = value
+    }
+
     override fun component1(): T = value
     override fun component2(): (T) -> Unit = { value = it }
     override fun toString() = "MutableState(value=$value)"
@@ -169,7 +173,8 @@ inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowCom
 }
 
 @Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }
+// The value is written during the pass, before anything of the pass reads it: no new pass (else one each pass).
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { hold(newValue) }
 
 /** collectAsState for callers that pass the composer: the flow's values, collected while in the composition. */
 fun <T> collectAsState(composer: Composer, flow: Flow<T>, initial: T, context: CoroutineContext): State<T> {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Dialog route "deleteAccountConfirmation": Delete reports true to the delete-account route
- * (DeleteAccountScreen.CONFIRMATION_RESULT) and closes the dialog; dismissing only closes it.
+ * (DeleteAccountScreen.CONFIRMATION_RESULT); the dialog closes itself after either button.
  */
 public final class DeleteAccountConfirmationScreen implements Function3 {
     public final Function2 setPreviousEntryResult;
@@ -24,7 +24,6 @@ public final class DeleteAccountConfirmationScreen implements Function3 {
     public Object invoke(Object entry, Object composer, Object changed) {
         ComposeUtils.showConfirmDialog(() -> {
             setPreviousEntryResult.invoke(DeleteAccountScreen.CONFIRMATION_RESULT, Boolean.TRUE);
-            navigateUp.invoke();
             return Unit.INSTANCE;
         }, navigateUp, (N.i_2) composer, 0);
         return Unit.INSTANCE;

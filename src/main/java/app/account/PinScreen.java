@@ -45,8 +45,7 @@ public final class PinScreen implements Na.q_2 {
         } else if (kind == 0) {
             Na.a_2<Aa.y_2> confirm = () -> {
                 setResult.invoke("sort_channels:restore_order_confirmation_result", Boolean.TRUE);
-                back.invoke();
-                return Aa.y_2.a;
+                return Aa.y_2.a; // the dialog's YES goes back itself after the confirm (CallbackTask kind 1)
             };
             Na.a_2<Aa.y_2> dismiss = (Na.a_2<Aa.y_2>) back; // an adapted reference, as confirmDialog keeps it
             DialogComposables.confirmDialog(D0.e_2.y(R.string.restore_default_order, c), confirm, dismiss, ButtonStyle.Default, c, 0, 0);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * kind picks the action: 0 calls receiver with argument plus "2", and any other value may trigger
  * a VOD load.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements Function0, Na.a_2 {
     public final int kind;
     public final Object argument;
     public final Object receiver;
@@ -37,5 +37,10 @@ public final class DeferredAction implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -80,6 +80,8 @@ public final class NotificationOverlay {
             Na.p_2 effect = (Na.p_2) nextSlot2;
             composerImpl.T(false);
             N.Q_2.d(composerImpl, effect, data);
+            // new notifications are shown here one after another
+            N.Q_2.d(composerImpl, new app.notification.NotificationToasts(hostState), hostState);
             v.f0_2 spec = v.S_2.a(3, null);
             composerImpl.K(-1313632132);
             Object nextSlot3 = composerImpl.g();

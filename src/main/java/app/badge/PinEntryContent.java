@@ -148,7 +148,7 @@ public final class PinEntryContent implements Function2 {
                 objG7 = new GraphicsLayerLambda(offsetAnimatable, 5);
                 composer.D(objG7);
             }
-            Function1 layerBlock = (Function1) objG7;
+            Object layerBlock = objG7;
             composer.C();
             PinKeypad.pinDots(str, androidx.compose.ui.graphics.a_2.a(q, layerBlock), composer, 0);
             float spacing = 16;

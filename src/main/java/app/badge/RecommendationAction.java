@@ -12,7 +12,7 @@ import eu.obvano.core.model.Event;
  * One Function0 serves three actions chosen by kind. The types of target and argument depend on
  * kind, and a mismatch throws ClassCastException.
  */
-public final class RecommendationAction implements Function0 {
+public final class RecommendationAction implements Function0, Na.a_2 {
 
     public final int kind;
 
@@ -59,5 +59,10 @@ public final class RecommendationAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -1,6 +1,9 @@
 package app.badge;
 
-/** Effect run when the menu state changes: records whether the menu is expanded, and that no collapse is under way. */
+/**
+ * Effect run when the menu state changes: records whether the menu is expanded, and from then on lets the menu's focus
+ * expand or collapse it (the flag NavigationDrawerContent's focus callback reads).
+ */
 public final class TvScaffoldCollapseEffect implements Na.p_2 {
     public final NotificationMenuState state;
     public final N.m0_2 expanded, collapsing;
@@ -14,7 +17,7 @@ public final class TvScaffoldCollapseEffect implements Na.p_2 {
     @Override
     public Object j(Object scope, Object continuation) {
         expanded.setValue(state.menuState.getMenuState() == MenuState.Expanded);
-        collapsing.setValue(false);
+        collapsing.setValue(true);
         return Aa.y_2.a;
     }
 }

@@ -106,7 +106,7 @@ public final class WebViewScreenKt {
                 remembered3 = new EventsCallback(stateHolder, 4);
                 composer2.D(remembered3);
             }
-            Na.l_2 focusCallback = (Na.l_2) remembered3;
+            kotlin.jvm.functions.Function1 focusCallback = (kotlin.jvm.functions.Function1) remembered3;
             composer2.T(false);
             Modifier webViewContainerLayout = FocusableKt.b(androidx.compose.ui.focus.a_2.a(companion, focusCallback), true);
             composer2.K(160444195);

@@ -263,7 +263,7 @@ public final class StartScreens {
                 value = new ContentLambda(3, networkMonitor2, currentRetry);
                 compose.D(value);
             }
-            Na.l_2 effect = (Na.l_2) value;
+            Na.l_2 effect = (Na.l_2) ((kotlin.jvm.functions.Function1) value)::invoke;
             compose.T(false);
             N.Q_2.a(networkMonitor2, effect, compose);
             LauncherType launcher = LauncherType.AtvLauncher;

@@ -10,7 +10,11 @@ import app.badge.HomeCardModel;
  * Zero-argument action whose meaning depends on $id; the two captured objects are cast differently
  * in each case.
  */
-public final class PlayerCommandAction implements Function0 {
+public final class PlayerCommandAction implements Function0, Na.a_2 {
+    /** The same call under the R8 name (the PIN keypad holds it as Na.a_2). */
+    @Override
+    public final Object b() { return invoke(); }
+
    public final int $id;
    public final Object $kac2FAViewModel;
    public final Object $serverInfo;

@@ -100,7 +100,7 @@ public final class ModuleLambda implements Function1 {
                 // The close hook is set on the same bean after it is added. CallbackLambda(0)
                 // cancels the manager's scope and clears its overlay state.
                 declareSingle.bean.onClose = new Callback(new CallbackLambda(0));
-                RepositoryDefinitions repositoryDefinitions = new RepositoryDefinitions(3);
+                PlayerDefinitions repositoryDefinitions = new PlayerDefinitions(4);
                 // Every definition below shares this kind and the empty qualifier, so each class
                 // may be registered only once here.
                 Kind kind = Kind.Factory;
@@ -112,7 +112,7 @@ public final class ModuleLambda implements Function1 {
                 CoreDefinitions coreDefinitions = new CoreDefinitions(5);
                 BeanDefinition beanDefinition4 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(PlayerChannelsViewModel.class), null, coreDefinitions, kind);
                 module.add(new FactoryDefinition(beanDefinition4));
-                PlayerDefinitions playerDefinitions = new PlayerDefinitions(4);
+                RepositoryDefinitions playerDefinitions = new RepositoryDefinitions(3);
                 BeanDefinition beanDefinition5 = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(AudioOnlyPlaceholderViewModel.class), null, playerDefinitions, kind);
                 module.add(new FactoryDefinition(beanDefinition5));
                 CoreServiceFactories coreServiceFactories = new CoreServiceFactories(4);

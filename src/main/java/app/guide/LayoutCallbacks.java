@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * URL, 3 picks a focus target by direction, 4 resets the selected index on focus, and any other
  * kind draws content with an overlay.
  */
-public final class LayoutCallbacks implements Function1 {
+public final class LayoutCallbacks implements Function1, Na.l_2 {
     public final int $kind;
     public final Object value;
 
@@ -102,5 +102,10 @@ public final class LayoutCallbacks implements Function1 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 }

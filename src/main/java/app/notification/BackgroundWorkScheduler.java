@@ -22,6 +22,7 @@ import eu.obvano.core.sync.ClearMyListCacheWorker;
 import eu.obvano.core.sync.ClearRecordingsCacheWorker;
 import eu.obvano.core.sync.DeleteOldDatabaseItemsWorker;
 import eu.obvano.core.sync.DeleteRealmFilesWorker;
+import eu.obvano.tv.workers.AtvHomepageRowsWorker;
 import eu.obvano.tv.workers.RegisterFirebaseTokenWorker;
 import eu.obvano.tv.workers.UnregisterFirebaseTokenWorker;
 
@@ -163,5 +164,10 @@ implements OverlayController {
     public final void initLauncher() {
         LauncherType launcher = LauncherType.AtvLauncher;
         LauncherType expected = LauncherType.AtvLauncher;
+        // on the Android TV launcher the backend's home rows are published as the app's channels
+        if (launcher == expected) {
+            this.workManager.enqueueUniqueWork("atv_homepage_rows_update", ExistingWorkPolicy.REPLACE, new OneTimeWorkRequest.Builder(AtvHomepageRowsWorker.class)
+                    .setConstraints(new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build()).build());
+        }
     }
 }

@@ -19,7 +19,11 @@ import Aa.Unit;
  * Kind decides how target and value are cast. A pair that does not match the kind's types throws
  * ClassCastException when invoked.
  */
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements Function0, Na.a_2 {
+    /** The same call under the R8 name (the PIN keypad holds it as Na.a_2). */
+    @Override
+    public final Object b() { return invoke(); }
+
     public final int kind;
     public final Object target;
     public final Object value;

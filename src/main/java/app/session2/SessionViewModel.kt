@@ -63,7 +63,6 @@ class SessionViewModel(
             }
             else -> {}
         }
-        viewModelScope.launch (dispatcher) { loadSession() }
     }
 
     internal suspend fun loadSession(): PendingTarget.ChannelTarget? = withContext(accountRepository.dispatcher) {

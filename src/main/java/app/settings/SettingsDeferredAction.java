@@ -21,7 +21,7 @@ import app.ui.screens2.VodGenreViewModel;
  * No-argument action whose behavior depends on kind. Target and argument are cast differently in
  * each case, so every kind must be built with matching types.
  */
-public final class SettingsDeferredAction implements Function0 {
+public final class SettingsDeferredAction implements Function0, Na.a_2 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -70,5 +70,10 @@ public final class SettingsDeferredAction implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

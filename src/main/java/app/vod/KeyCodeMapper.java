@@ -5,6 +5,6 @@ public final class KeyCodeMapper {
     private KeyCodeMapper() {}
 
     public static void navigateToVodGenre(n3.J_2 navController, long genreId) {
-        navController.b("vodGenre/" + genreId);
+        n3.k_2.s(navController, "vodGenre/" + genreId, null, 6);
     }
 }

@@ -177,8 +177,8 @@ public final class EventsColumnKt {
             Na.a_2 timeUpdate = (Na.a_2) rememberedValue8;
             composerImpl.T(false);
             // The time-update action is created once, so it always writes to the same
-            // mutableState.
-            q0.c_2.b(60L, timeUpdate, composerImpl, 390);
+            // mutableState: once a minute, as the TV guide's clock.
+            q0.c_2.b(60000L, timeUpdate, composerImpl, 390);
             modifier = instance;
         }
         C0_2 endRestartGroup = composerImpl.V();

@@ -173,7 +173,7 @@ public final class SearchBar {
                     rememberedLayer = new app.saved.UiCallback(scaleState, 1);
                     restartComposer.updateRememberedValue(rememberedLayer);
                 }
-                Na.Function1 layerBlock = (Na.Function1) rememberedLayer;
+                kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) rememberedLayer;
                 restartComposer.T(false);
                 androidx.compose.ui.Modifier scaledModifier = androidx.compose.ui.graphics.a_2.a(modifierCompanion, layerBlock);
                 restartComposer.K(790592026);
@@ -187,7 +187,7 @@ public final class SearchBar {
                     rememberedMicrophoneFocus = new SearchActionHandler(0, onMicrophoneFocusChange, focusedState);
                     restartComposer.updateRememberedValue(rememberedMicrophoneFocus);
                 }
-                Na.Function1 onMicrophoneFocused = (Na.Function1) rememberedMicrophoneFocus;
+                kotlin.jvm.functions.Function1 onMicrophoneFocused = (kotlin.jvm.functions.Function1) rememberedMicrophoneFocus;
                 restartComposer.T(false);
                 // enabled's slot stays at 0xe. onMicrophoneClick's slot moves from 0xe000 down 9
                 // bits to 0x70.

@@ -26,7 +26,7 @@ import support.Intrinsics;
 
 import core.Unit;
 
-public final class ChannelCardLambda implements Function1 {
+public final class ChannelCardLambda implements Function1, Na.l_2 {
     public final int kind;
     public final Object target;
 
@@ -66,5 +66,10 @@ public final class ChannelCardLambda implements Function1 {
                 int direction = ((FocusDirection) obj).value;
                 return FocusDirection.matches(direction, 7) ? FocusRequester.Default : FocusDirection.matches(direction, 3) ? ((NotificationMenuState) this.target).menuFocusRequester : FocusRequester.Cancel;
         }
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 }

@@ -44,7 +44,7 @@ class PlayerControlsController internal constructor(
         @JvmStatic
         suspend fun getTrailerState(viewModel: PlayerControlsController, vodId: Long, title: String?): PlayerScreenState {
             val name = title ?: viewModel.vodRepository.findWithId(vodId).name
-            return PlayerScreenState(null, null, null, null, null, null, false, null, null, name)
+            return PlayerScreenState(null, null, null, null, null, null, false, name, null, name)
         }
     }
 }

@@ -90,7 +90,7 @@ public final class ComposeUtils implements d_2, e_2,
             // Shifting by 3 moves confirm's bits into 0x70 and dismiss's into 0x380, with 0xc00
             // fixed. Example: dirty=36 gives shifted=288, so 32|3072|256=3360.
             int shifted = dirty << 3;
-            DialogComposables.confirmDialog(title, confirm, (Na.a_2) dismiss::invoke, style, restartComposer, shifted & 0x70 | 0xc00 | shifted & 0x380, 0);
+            DialogComposables.confirmDialog(title, confirm, dismiss, style, restartComposer, shifted & 0x70 | 0xc00 | shifted & 0x380, 0);
         }
 
         C0_2 scope = restartComposer.V();

@@ -139,7 +139,8 @@ class PlayerController internal constructor(
             try {
                 val loaded = when (type) {
                     ChannelType.Channel, ChannelType.TV, ChannelType.Radio -> getZappingData(id, date, null, false, null, fromStart, false)
-                    ChannelType.Recording -> PlaybackItem(id, type, channelSettings.getStream(id))
+                    ChannelType.Recording -> PlaybackItem(id, type, channelSettings.getStream(id),
+                        title = channelSettings.getRecordings().flatMap { it.recommendations }.firstOrNull { it.itemId == id }?.title)
                     ChannelType.Video, ChannelType.Youtube -> getTrailerZappingData(this@PlayerController, id, null, null, false)
                     else -> {
                         val vod = vodRepository.findWithId(id)

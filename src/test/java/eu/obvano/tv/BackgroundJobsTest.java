@@ -1,20 +1,38 @@
 package eu.obvano.tv;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.content.ContentUris;
 import android.security.keystore.KeyGenParameterSpec;
 
 import app.installation.IdQueue;
+import app.main.Screen;
 
+import composestandin.ClickHandler;
+import composestandin.Screen.Node;
+
+import eu.obvano.core.database.AppDatabase;
+
+import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.testing.SynchronousExecutor;
+import androidx.work.testing.WorkManagerTestInitHelper;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonObject;
@@ -22,6 +40,7 @@ import com.google.gson.JsonParser;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -32,6 +51,7 @@ import java.security.SecureRandom;
 import java.security.Security;
 import java.security.cert.Certificate;
 import java.security.spec.AlgorithmParameterSpec;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.Enumeration;
@@ -56,14 +76,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-/** Jobs E3, E7, E8: the background work MotvApp schedules through WorkManager and builds through Koin. */
+/** Jobs E1-E8: the notifications inbox and its toasts, and the background work MotvApp schedules through WorkManager and builds through Koin. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Tv.App.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the session test last: after a session, the next start may show no profiles
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the token tests first, then the session test: see the report
 public class BackgroundJobsTest {
     private final Tv tv = new Tv();
 
@@ -189,6 +210,281 @@ public class BackgroundJobsTest {
 
     private static String deviceHash() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("hash", null);
+    }
+
+    /** The TV's own notifications provider (rows of sbn_key, title, text, dismissible, small_icon), with its count. */
+    public static final class TvNotifications extends ContentProvider {
+        static final Uri URI = Uri.parse("content://com.android.tv.notifications.NotificationContentProvider/notifications");
+        static final List<Object[]> rows = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            boolean count = uri.getPath().endsWith("/count");
+            MatrixCursor cursor = new MatrixCursor(count ? new String[]{"count"} : projection);
+            if (count) cursor.addRow(new Object[]{rows.size()});
+            else for (Object[] row : rows) cursor.addRow(row);
+            cursor.setNotificationUri(RuntimeEnvironment.getApplication().getContentResolver(), URI);
+            return cursor;
+        }
+
+        /** A new notification on the TV. */
+        static void post(String key, String title, String text) {
+            rows.add(new Object[]{key, title, text, 1, null});
+            RuntimeEnvironment.getApplication().getContentResolver().notifyChange(URI, null);
+        }
+    }
+
+    /** A TV that gives the app its notifications (notification access granted). */
+    public static class TvWithNotifications extends Tv.App {
+        @Override
+        public void onCreate() {
+            Shadows.shadowOf(this).grantPermissions("android.permission.ACCESS_NOTIFICATIONS");
+            ShadowContentResolver.registerProviderInternal(TvNotifications.URI.getAuthority(), new TvNotifications());
+            super.onCreate();
+        }
+
+        /** The same TV, where the app has no notification access. */
+        public static class NoAccess extends Tv.App {
+            @Override
+            public void onCreate() {
+                ShadowContentResolver.registerProviderInternal(TvNotifications.URI.getAuthority(), new TvNotifications());
+                super.onCreate();
+            }
+        }
+    }
+
+    private static int count(String sql) {
+        try (Cursor cursor = koin(AppDatabase.class, null).getOpenHelper().getReadableDatabase().query(sql)) {
+            cursor.moveToFirst();
+            return cursor.getInt(0);
+        }
+    }
+
+    /** Runs the last click handler in the smallest node that shows the text and holds at least min click handlers. */
+    @SuppressWarnings("unchecked")
+    static void tap(String text, int min) throws ReflectiveOperationException {
+        Field trees = composestandin.Screen.class.getDeclaredField("trees");
+        trees.setAccessible(true);
+        for (Node root : ((Map<Object, Node>) trees.get(composestandin.Screen.INSTANCE)).values()) {
+            Node node = holding(root, text, min);
+            if (node != null) {
+                List<ClickHandler> clicks = new ArrayList<>();
+                clicks(node, clicks);
+                clicks.get(clicks.size() - 1).onClick();
+                return;
+            }
+        }
+        throw new AssertionError("no clickable " + text);
+    }
+
+    private static Node holding(Node node, String text, int min) {
+        for (Object item : node.items) {
+            Node found = item instanceof Node ? holding((Node) item, text, min) : null;
+            if (found != null) return found;
+        }
+        List<String> texts = new ArrayList<>();
+        node.texts(texts);
+        List<ClickHandler> clicks = new ArrayList<>();
+        clicks(node, clicks);
+        return texts.contains(text) && clicks.size() >= min ? node : null;
+    }
+
+    private static void clicks(Node node, List<ClickHandler> into) {
+        into.addAll(node.clicks);
+        for (Object item : node.items) if (item instanceof Node) clicks((Node) item, into);
+    }
+
+    /** E1: the inbox lists the TV's notifications under System, opening it marks them read, deleting one asks the TV to dismiss it. */
+    @Test
+    @Config(application = TvWithNotifications.class)
+    public void tvNotificationsListInTheInboxTurnReadAndOneIsDismissed() throws Exception {
+        TvNotifications.rows.clear();
+        TvNotifications.rows.add(new Object[]{"0|tv|1", "Update ready", "A system update is ready", 1, null});
+        TvNotifications.rows.add(new Object[]{"0|tv|2", "Storage low", "Free some space", 1, null});
+        logIn();
+        assertTrue(until(() -> count("SELECT count(*) FROM Notification WHERE isSystem = 1 AND isRead = 0") == 2));
+        GuideJobsTest.menu(tv, Screen.Notifications);
+        assertTrue(tv.texts().toString(), tv.shows("System") && tv.shows("Update ready") && tv.shows("Free some space"));
+        assertTrue(until(() -> count("SELECT count(*) FROM Notification WHERE isRead = 0") == 0));
+        tap("Storage low", 2); // the item's delete button
+        Intent dismiss = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
+        assertEquals("com.android.tv.action.DISMISS_NOTIFICATION", dismiss.getAction());
+        assertEquals("0|tv|2", dismiss.getStringExtra("sbn_key"));
+    }
+
+    /** E1's rule: without notification access the TV's notifications stay out of the inbox. */
+    @Test
+    @Config(application = TvWithNotifications.NoAccess.class)
+    public void tvNotificationsNeedNotificationAccess() throws Exception {
+        TvNotifications.rows.clear();
+        TvNotifications.rows.add(new Object[]{"0|tv|1", "Update ready", "A system update is ready", 1, null});
+        logIn();
+        GuideJobsTest.menu(tv, Screen.Notifications);
+        assertTrue(tv.texts().toString(), until(() -> tv.shows("No notifications")));
+        assertFalse(tv.shows("Update ready"));
+        assertEquals(0, count("SELECT count(*) FROM Notification"));
+    }
+
+    /** E2: a notification new on the TV shows as a toast over the launcher, and goes after a few seconds. */
+    @Test
+    @Config(application = TvWithNotifications.class)
+    public void tvNotificationNewShowsAsAToast() {
+        TvNotifications.rows.clear();
+        logIn();
+        assertFalse(tv.shows("Hello"));
+        TvNotifications.post("0|tv|3", "New message", "Hello");
+        assertTrue(tv.texts().toString(), until(() -> tv.shows("New message") && tv.shows("Hello")));
+        assertTrue(tv.shows("Live now"));
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertTrue(tv.texts().toString(), until(() -> !tv.shows("Hello")));
+    }
+
+    /** A device whose WorkManager is the test one (WorkManagerTestInitHelper): work waits for the test driver to meet its constraints. */
+    public static class TvWithTestWork extends Tv.App {
+        @Override
+        public void onCreate() {
+            WorkManagerTestInitHelper.initializeTestWorkManager(this, new Configuration.Builder()
+                    .setWorkerFactory(getWorkManagerConfiguration().getWorkerFactory()).setExecutor(new SynchronousExecutor()).build());
+            ShadowContentResolver.registerProviderInternal("android.media.tv", new TvHome());
+            super.onCreate();
+        }
+    }
+
+    @After
+    public void realWorkManager() {
+        WorkManagerImpl.setDelegate(null); // the next test's app has the JVM's own WorkManager again
+    }
+
+    /** The TV's home screen channels (TvContract): the preview channels and programs an app publishes. */
+    public static final class TvHome extends ContentProvider {
+        static final List<ContentValues> channels = new ArrayList<>();
+        static final List<ContentValues> programs = new ArrayList<>();
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            List<ContentValues> rows = uri.getPath().startsWith("/channel") ? channels : programs;
+            rows.add(values);
+            return ContentUris.withAppendedId(uri, rows.size());
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            int count = channels.size();
+            channels.clear();
+            programs.clear();
+            return count;
+        }
+    }
+
+    /** The test driver meets the constraints and delays of the work under this unique name or tag; the work runs. */
+    private void runWork(String name) throws Exception {
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        assertTrue(name, until(() -> !infos(workManager, name).isEmpty()));
+        for (WorkInfo info : infos(workManager, name)) {
+            if (info.getState() != WorkInfo.State.ENQUEUED) continue;
+            WorkManagerTestInitHelper.getTestDriver(RuntimeEnvironment.getApplication()).setAllConstraintsMet(info.getId());
+            WorkManagerTestInitHelper.getTestDriver(RuntimeEnvironment.getApplication()).setInitialDelayMet(info.getId());
+        }
+        assertTrue(name, until(() -> infos(workManager, name).stream().anyMatch(i -> i.getState() == WorkInfo.State.SUCCEEDED)));
+    }
+
+    private static List<WorkInfo> infos(WorkManager workManager, String name) {
+        try {
+            List<WorkInfo> infos = new ArrayList<>(workManager.getWorkInfosForUniqueWork(name).get());
+            infos.addAll(workManager.getWorkInfosByTag(name).get());
+            return infos;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** E5: a click on a home card is posted to the backend's logger by MotvAnalyticsWorker, then dropped from the AppAnalytics table. */
+    @Test
+    @Config(application = TvWithTestWork.class)
+    public void workerPostsAContentClickToTheLogger() throws Exception {
+        logIn();
+        assertTrue(tv.click("Movies"));
+        runWork("eu.obvano.data.utils.MotvAnalyticsWorker");
+        JsonObject post = backend.Backend.logged("logger/logAppAnalytics").get(0).getAsJsonObject();
+        JsonObject click = post.getAsJsonArray("analytics").get(0).getAsJsonObject();
+        assertEquals(1, click.get("contentId").getAsLong()); // The Long Run, the first card of the Movies row
+        assertEquals("VOD", click.get("contentType").getAsString());
+        assertEquals("VodDetail", click.get("selectionType").getAsString());
+        assertEquals(deviceHash(), post.get("devices_hash").getAsString());
+        assertEquals(0, count("SELECT count(*) FROM AppAnalytics"));
+    }
+
+    /** E6: after login the backend's Android TV rows are published as the app's channels on the TV home screen. */
+    @Test
+    @Config(application = TvWithTestWork.class)
+    public void workerPublishesTheHomeRowsOnTheTvHomeScreen() throws Exception {
+        logIn();
+        runWork("atv_homepage_rows_update");
+        List<String> rows = new ArrayList<>();
+        for (com.google.gson.JsonElement row : backend("public/recommendationEngine/getAtvHomepageRows", new JsonObject()).getAsJsonArray("response")) {
+            rows.add(row.getAsJsonObject().get("title").getAsString());
+        }
+        assertTrue(rows.toString(), rows.contains("Movies"));
+        assertEquals(rows, TvHome.channels.stream().map(c -> c.getAsString("display_name")).collect(java.util.stream.Collectors.toList()));
+        assertTrue(String.valueOf(TvHome.programs), TvHome.programs.stream().anyMatch(p -> p.getAsString("title").equals("The Long Run")
+                && p.getAsString("intent_uri").equals("/vod/player/1") && p.getAsLong("channel_id") == 2));
+    }
+
+    /** E6's cleanup: DeleteOldDatabaseItemsWorker (65-70 s after login) drops the notifications older than 30 days. */
+    @Test
+    @Config(application = TvWithTestWork.class)
+    public void workerDeletesNotificationsOlderThanThirtyDays() throws Exception {
+        logIn();
+        long now = System.currentTimeMillis();
+        for (Object[] row : new Object[][]{{1L, now - TimeUnit.DAYS.toMillis(40)}, {2L, now - TimeUnit.DAYS.toMillis(1)}}) {
+            koin(AppDatabase.class, null).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO Notification "
+                    + "(id, date, isDismissable, isRead, isSystem, messageArgs, subtitleArgs, titleArgs) VALUES (?, ?, 1, 0, 0, '', '', '')", row);
+        }
+        runWork("delete_old_database_items");
+        assertEquals(0, count("SELECT count(*) FROM Notification WHERE id = 1"));
+        assertEquals(1, count("SELECT count(*) FROM Notification WHERE id = 2"));
+    }
+
+    /** E3: logging out unregisters the push token the session registered. */
+    @Test
+    @Config(application = TvWithTestWork.class)
+    public void workerUnregistersThePushTokenAfterLogout() throws Exception {
+        logIn();
+        runWork("register_firebase_id");
+        JsonObject query = new JsonObject();
+        query.addProperty("devices_hash", deviceHash());
+        assertTrue(backend("public/device/getData", query).getAsJsonObject("response").has("firebaseToken"));
+        assertTrue(tv.click("Change profile"));
+        assertTrue(tv.click("LOG OUT"));
+        assertTrue(tv.texts().toString(), tv.click("YES"));
+        runWork("unregister_firebase_id");
+        assertFalse(backend("public/device/getData", query).getAsJsonObject("response").has("firebaseToken"));
+    }
+
+    /** E4: beside the startup channel the chat shows its room's history from the backend, then a message the chat server sends. */
+    @Test
+    public void streamChatShowsTheChatServersMessage() throws Exception {
+        tv.start(null);
+        assertTrue(tv.texts().toString(), until(() -> tv.shows("Family")));
+        assertTrue(tv.click("Family"));
+        assertTrue(until(() -> !tv.shows("Parents") && !tv.texts().isEmpty()));
+        tv.key("DPAD_DOWN"); // the player's controls
+        assertTrue(tv.texts().toString(), until(() -> tv.shows("Chat")));
+        tap("Chat", 1);
+        assertTrue(tv.texts().toString(), until(() -> tv.shows("Parents  Hello from the stand-in")));
+        pusherserver.PusherServer.send("1", "{\"id\": 7, \"senderId\": 9, \"senderName\": \"Anna\", \"text\": \"Goal!\"}");
+        assertTrue(tv.texts().toString(), until(() -> tv.shows("Anna  Goal!")));
     }
 
     @Test

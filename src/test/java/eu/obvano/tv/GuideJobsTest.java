@@ -1,11 +1,15 @@
 package eu.obvano.tv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.Mod;
 
+import app.badge.RunnableSwitch;
+import app.channelorder.ui.ToggleChannelSelectionAction;
 import app.datetime.LauncherScreen;
+import app.datetime.OpenSettingsAction;
 import app.datetime.TvGuideKeyHandler;
 import app.main.Screen;
 
@@ -43,8 +47,22 @@ public class GuideJobsTest {
     }
 
     /** A pick in the launcher's side menu: the launcher's own category handler (LauncherScreen.onCategorySelected). */
-    @SuppressWarnings("unchecked")
     static void menu(Tv tv, Screen section) throws ReflectiveOperationException {
+        TvGuideKeyHandler h = launcherKeys(tv);
+        LauncherScreen.onCategorySelected(h.scaffoldState, h.navController, h.screens, h.focusState, (N.m0_2) h.screenState, section);
+        tv.settle();
+    }
+
+    /** The side menu's settings button (MainMenu's OpenSettingsAction, mode 1). */
+    static void settings(Tv tv) throws ReflectiveOperationException {
+        new OpenSettingsAction(0, launcherKeys(tv).navController, app.navigation.SettingsNavigation.class, "navigateToSettings",
+                "navigateToSettings(Landroidx/navigation/NavController;)V", 1, 1).invoke();
+        tv.settle();
+    }
+
+    /** The launcher's key handler on screen, which holds its navigation and menu state. */
+    @SuppressWarnings("unchecked")
+    static TvGuideKeyHandler launcherKeys(Tv tv) throws ReflectiveOperationException {
         Field trees = composestandin.Screen.class.getDeclaredField("trees");
         trees.setAccessible(true);
         Field onKey = Mod.Key.class.getDeclaredField("onKey");
@@ -53,12 +71,7 @@ public class GuideJobsTest {
         while (!nodes.isEmpty()) {
             Node node = nodes.poll();
             for (Object key : node.keys) {
-                if (key instanceof Mod.Key && onKey.get(key) instanceof TvGuideKeyHandler) {
-                    TvGuideKeyHandler h = (TvGuideKeyHandler) onKey.get(key);
-                    LauncherScreen.onCategorySelected(h.scaffoldState, h.navController, h.screens, h.focusState, (N.m0_2) h.screenState, section);
-                    tv.settle();
-                    return;
-                }
+                if (key instanceof Mod.Key && onKey.get(key) instanceof TvGuideKeyHandler) return (TvGuideKeyHandler) onKey.get(key);
             }
             for (Object item : node.items) if (item instanceof Node) nodes.add((Node) item);
         }
@@ -97,5 +110,120 @@ public class GuideJobsTest {
         menu(tv, Screen.Channels);
         tv.click("Demo Two");
         assertTrue(tv.texts().toString(), tv.texts().stream().anyMatch(t -> t.endsWith(" on Demo Two (Demo Two)")) && tv.shows("LIVE"));
+    }
+
+    /** D1: the guide shows the day's programmes; a focused one shows its details; Left on a day's first one opens the day before. */
+    @Test
+    public void guideHoverAndDayBefore() throws Exception {
+        Tv tv = launcher();
+        menu(tv, Screen.TvGuide);
+        assertTrue(tv.texts().toString(), tv.shows("Today") && tv.shows("Morning Show") && tv.shows("Kids Corner"));
+        tv.focus("Morning Show");
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Morning Show on Demo One")));
+        tv.focus("Night News");
+        tv.key("DPAD_LEFT");
+        assertTrue(tv.texts().toString(), tv.shows("Yesterday") && tv.shows("Night News"));
+    }
+
+    /** D3: YES on "Restore default order" puts the profile's TV channels back in the default order at the backend. */
+    @Test
+    public void sortChannelsRestoreDefaultOrder() throws Exception {
+        post("public/profile/updateChannelOrder", "{\"channels\": {\"2\": 1, \"1\": 2}}");
+        assertEquals("1", order(2));
+        Tv tv = launcher();
+        settings(tv);
+        tv.click("SORT CHANNELS");
+        tv.click("DEFAULT ORDER");
+        assertTrue(tv.texts().toString(), tv.shows("Restore default order"));
+        tv.click("YES");
+        assertTrue(tv.texts().toString(), tv.shows("SORT CHANNELS") && !tv.shows("Restore default order"));
+        assertEquals("2", order(2));
+    }
+
+    /** D3: NO on "Restore default order" keeps the profile's order at the backend. */
+    @Test
+    public void sortChannelsRestoreRefused() throws Exception {
+        post("public/profile/updateChannelOrder", "{\"channels\": {\"2\": 1, \"1\": 2}}");
+        try {
+            Tv tv = launcher();
+            settings(tv);
+            tv.click("SORT CHANNELS");
+            tv.click("DEFAULT ORDER");
+            tv.click("NO");
+            assertTrue(tv.texts().toString(), tv.shows("SORT CHANNELS") && !tv.shows("Restore default order"));
+            assertEquals("1", order(2));
+        } finally {
+            post("public/profile/resetChannelOrder", "{}");
+        }
+    }
+
+    /** D3: a channel picked in Channel order, moved one place right and dropped, is saved in its new place at the backend. */
+    @Test
+    public void sortChannelsMoveAndSave() throws Exception {
+        try {
+            Tv tv = launcher();
+            settings(tv);
+            tv.click("SORT CHANNELS");
+            tile(tv, "Demo One");
+            tv.key("DPAD_RIGHT");
+            tile(tv, "Demo One");
+            assertEquals("2", order(1));
+            assertEquals("1", order(2));
+        } finally {
+            post("public/profile/resetChannelOrder", "{}");
+        }
+    }
+
+    /** Clicks the channel's tile in Channel order (tiles show a logo only, no text to click by). */
+    @SuppressWarnings("unchecked")
+    static void tile(Tv tv, String channel) throws ReflectiveOperationException {
+        Field trees = composestandin.Screen.class.getDeclaredField("trees");
+        trees.setAccessible(true);
+        Field onClick = Mod.Click.class.getDeclaredField("onClick");
+        onClick.setAccessible(true);
+        ArrayDeque<Node> nodes = new ArrayDeque<>(((Map<Object, Node>) trees.get(composestandin.Screen.INSTANCE)).values());
+        while (!nodes.isEmpty()) {
+            Node node = nodes.poll();
+            for (Object click : node.clicks) {
+                Object action = onClick.get(click) instanceof RunnableSwitch ? ((RunnableSwitch) onClick.get(click)).action : null;
+                if (action instanceof ToggleChannelSelectionAction && ((ToggleChannelSelectionAction) action).$channel.name.equals(channel)) {
+                    ((Mod.Click) click).onClick();
+                    tv.settle();
+                    return;
+                }
+            }
+            for (Object item : node.items) if (item instanceof Node) nodes.add((Node) item);
+        }
+        throw new AssertionError("no tile of " + channel + ": " + tv.texts());
+    }
+
+    /** D5: the channels grid's Favourites filter keeps the profile's favourite channels (marked by the backend) only. */
+    @Test
+    public void channelsFavouritesFilter() throws Exception {
+        post("public/profile/addFavoriteChannel", "{\"channelsId\": 2}");
+        try {
+            Tv tv = launcher();
+            menu(tv, Screen.Channels);
+            tv.click("Favourites");
+            assertTrue(tv.texts().toString(), tv.shows("Demo Two") && !tv.shows("Demo One") && !tv.shows("Demo Radio"));
+        } finally {
+            post("public/profile/removeFavoriteChannel", "{\"channelsId\": 2}");
+        }
+    }
+
+    /** The channel's place in the profile's order, as the backend gives it. */
+    static String order(long channelId) throws Exception {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"id\":" + channelId + ",\"name\":\"[^\"]*\",\"logo\":\"[^\"]*\",\"number\":\\d+,\"order\":(\\d+)")
+                .matcher(post("public/channel/getSubscribedAndLockedChannels", "{}"));
+        return m.find() ? m.group(1) : null;
+    }
+
+    /** Posts the JSON to the backend stand-in with the device's session token, as another screen of the profile would; the answer. */
+    static String post(String path, String json) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(Tv.backend() + path).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Authorization", "Bearer demo-token");
+        connection.getOutputStream().write(json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        return new String(connection.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
     }
 }

@@ -44,6 +44,20 @@ public class HomeJobsTest {
         assertTrue(tv.texts().toString(), tv.texts().containsAll(java.util.List.of("Live now", "Movies", "Series")));
     }
 
+    /**
+     * B2: the focused card's hover info, loaded from the backend: a title's genre and year; a channel's current
+     * programme (from the backend's schedule) with the channel's name.
+     */
+    @Test
+    public void focusedCardShowsHoverInfo() {
+        Tv tv = home();
+        assertTrue(tv.focus("Movies"));
+        assertTrue(tv.texts().toString(), await(tv, "The Long Run") && tv.texts().stream().anyMatch(t -> t.endsWith("Action · 2019")));
+        assertTrue(tv.focus("Live now"));
+        assertTrue(tv.texts().toString(), await(tv, "Channel: Demo One"));
+        assertTrue(tv.texts().toString(), tv.texts().stream().anyMatch(t -> tv.shows(t + " on Demo One")));
+    }
+
     /** B3, B6: a card of the Movies row opens the title's details, as the backend describes it. */
     @Test
     public void cardOpensTheDetails() {
@@ -142,5 +156,131 @@ public class HomeJobsTest {
         nav().navigate("saved");
         assertTrue(tv.texts().toString(), await(tv, "Recording space"));
         assertTrue(tv.texts().toString(), tv.texts().containsAll(java.util.List.of("Recordings", "20%", "120 of 600", "Evening News", "My list")));
+    }
+
+    /** B6: a recording on Saved opens its programme's details (found by the recording's event), with its channel. */
+    @Test
+    public void recordingOpensItsProgrammeDetails() {
+        Tv tv = home();
+        nav().navigate("saved");
+        await(tv, "Evening News");
+        tv.click("Evening News");
+        assertTrue(tv.texts().toString(), await(tv, "REMOVE RECORDING") && tv.shows("Evening News on Demo One"));
+    }
+
+    /** B6: a channel-group card opens the category's details: its name and the row of its channels. */
+    @Test
+    public void categoryCardOpensTheCategory() {
+        Tv tv = home();
+        await(tv, "Channel groups");
+        tv.click("Channel groups");
+        assertTrue(tv.texts().toString(), await(tv, "ADD TO MY LIST") && tv.texts().get(0).equals("Entertainment"));
+        assertTrue(tv.texts().toString(), tv.texts().lastIndexOf("Entertainment") > tv.texts().indexOf("ADD TO MY LIST")); // its channels' row
+    }
+
+    /** B5: a genre card of the home rows opens that genre with the backend's title; its first title opens its details. */
+    @Test
+    public void genreCardOpensTheGenre() {
+        Tv tv = home();
+        await(tv, "Genres");
+        tv.click("Genres");
+        assertTrue(tv.texts().toString(), await(tv, "Action") && route().startsWith("vodGenre/"));
+        tv.click("Action");
+        assertTrue(tv.texts().toString(), await(tv, "The Long Run") && await(tv, "PLAY"));
+    }
+
+    /** B8: typed text is searched at the backend; a result opens its details. */
+    @Test
+    public void searchByText() {
+        Tv tv = home();
+        nav().navigate("search");
+        await(tv, "Search");
+        assertTrue(tv.type("laugh"));
+        assertTrue(tv.texts().toString(), await(tv, "Results"));
+        tv.click("Results");
+        assertTrue(tv.texts().toString(), await(tv, "Laugh Lines") && await(tv, "PLAY"));
+    }
+
+    /** B8: with nothing typed, the backend's popular searches show under their header; the first opens its details. */
+    @Test
+    public void popularSearches() {
+        Tv tv = home();
+        nav().navigate("search");
+        String header = tv.activity.get().getString(R.string.search_empty);
+        assertTrue(tv.texts().toString(), await(tv, header) && clickIconBeside(header));
+        assertTrue(tv.texts().toString(), await(tv, "The Long Run") && await(tv, "PLAY"));
+    }
+
+    /** B8: the microphone starts the device's speech recognizer; what it hears is searched. */
+    @Test
+    public void searchByVoice() {
+        Tv tv = home();
+        android.app.Application app = tv.activity.get().getApplication();
+        android.content.ComponentName recognizer = new android.content.ComponentName("com.example.voice", "com.example.voice.Recognizer");
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addServiceIfNotPresent(recognizer);
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).addIntentFilterForService(recognizer, new android.content.IntentFilter("android.speech.RecognitionService"));
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO");
+        nav().navigate("search");
+        await(tv, "Search");
+        assertTrue(clickIconBeside("Search"));
+        tv.settle();
+        org.robolectric.shadows.ShadowSpeechRecognizer speech = org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer());
+        assertTrue(String.valueOf(speech.getLastRecognizerIntent()), speech.getLastRecognizerIntent() != null);
+        android.os.Bundle heard = new android.os.Bundle();
+        heard.putStringArrayList("results_recognition", new java.util.ArrayList<>(java.util.List.of("laugh")));
+        speech.triggerOnResults(heard);
+        assertTrue(tv.texts().toString(), await(tv, "Results") && tv.shows("laugh"));
+    }
+
+    /** B3, B10: an image card opens the image detail of its image; a link card opens the web page of its link. */
+    @Test
+    public void imageAndWebCards() {
+        Tv tv = home();
+        await(tv, "Gallery");
+        tv.click("Gallery");
+        assertTrue(route(), route().startsWith("imageDetail") && arg("image").endsWith("/images/poster-1.png"));
+        tv.back();
+        await(tv, "Web");
+        tv.click("Web");
+        assertTrue(route(), route().startsWith("webView") && arg("url").endsWith("/pages/programme.html"));
+    }
+
+    static String route() {
+        return nav().getCurrentBackStackEntry().getDestination().getRoute();
+    }
+
+    static String arg(String name) {
+        return nav().getCurrentBackStackEntry().getArguments().getString(name);
+    }
+
+    /** Clicks the untitled button (an icon) beside the text: the first clickable without text in the innermost node showing it. */
+    @SuppressWarnings("unchecked")
+    static boolean clickIconBeside(String text) {
+        try {
+            java.lang.reflect.Field trees = composestandin.Screen.class.getDeclaredField("trees");
+            trees.setAccessible(true);
+            for (Object n : ((java.util.Map<?, ?>) trees.get(composestandin.Screen.INSTANCE)).values()) if (clickIcon((composestandin.Screen.Node) n, text)) return true;
+            return false;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static boolean clickIcon(composestandin.Screen.Node node, String text) {
+        for (Object i : node.items) if (i instanceof composestandin.Screen.Node && clickIcon((composestandin.Screen.Node) i, text)) return true;
+        java.util.List<String> shown = new java.util.ArrayList<>();
+        node.texts(shown);
+        if (!shown.contains(text)) return false;
+        for (Object i : node.items) {
+            if (!(i instanceof composestandin.Screen.Node)) continue;
+            composestandin.Screen.Node child = (composestandin.Screen.Node) i;
+            java.util.List<String> childTexts = new java.util.ArrayList<>();
+            child.texts(childTexts);
+            if (!child.clicks.isEmpty() && childTexts.isEmpty()) {
+                child.clicks.get(0).onClick();
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -1,9 +1,13 @@
 package eu.obvano.tv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import composestandin.Screen;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,9 +19,16 @@ import org.robolectric.annotation.Config;
 public class PlayerJobsTest {
     private Tv tv;
 
+    /** Online from the first test on: WorkManager (the reports' workers) keeps the first test's network state for the JVM. */
+    @Before
+    public void start() {
+        online();
+    }
+
     @After
     public void stop() {
         if (tv != null) tv.stop();
+        androidx.work.WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).cancelAllWork();
     }
 
     private static boolean until(Tv tv, String text) {
@@ -79,5 +90,160 @@ public class PlayerJobsTest {
         for (int i = 0; i < 60 && tv.shows("9"); i++) tv.settle();
         tv.key("DPAD_DOWN");
         assertTrue(until(tv, "Night News on Demo One (Demo One)"));
+    }
+
+    /** C2: a VOD played from its details shows the title the backend gives it. */
+    @Test
+    public void vodPlaysFromDetails() {
+        Tv tv = player();
+        tv.back();
+        assertTrue(until(tv, "Movies"));
+        tv.click("Movies");
+        assertTrue(until(tv, "PLAY"));
+        tv.click("PLAY");
+        assertTrue(tv.texts().toString(), until(tv, "Audio/Subtitles") && tv.shows("The Long Run"));
+    }
+
+    /** C2: the trailer of a title plays from its details, with the title's name. */
+    @Test
+    public void trailerPlaysFromDetails() {
+        Tv tv = player();
+        tv.back();
+        assertTrue(until(tv, "Movies"));
+        tv.click("Movies");
+        assertTrue(until(tv, "TRAILER"));
+        tv.click("TRAILER");
+        assertTrue(tv.texts().toString(), until(tv, "Audio/Subtitles") && tv.shows("The Long Run"));
+    }
+
+    /** C2: a recording opened on the player route plays with the recorded programme's title. */
+    @Test
+    public void recordingPlaysWithItsTitle() {
+        Tv tv = player();
+        tv.back();
+        assertTrue(until(tv, "Live now"));
+        HomeJobsTest.nav().navigate("player?itemId=100204&itemType=Recording");
+        assertTrue(tv.texts().toString(), until(tv, "Audio/Subtitles") && tv.shows("Evening News"));
+    }
+
+    /** C4: a seek on the seek bar (step back, OK) is counted in the playback statistics the backend gets when the title is left. */
+    @Test
+    public void seekIsReportedInPlaybackStatistics() {
+        int before = seeks();
+        Tv tv = player();
+        tv.back();
+        assertTrue(until(tv, "Movies"));
+        tv.click("Movies");
+        assertTrue(until(tv, "PLAY"));
+        tv.click("PLAY");
+        assertTrue(until(tv, "Audio/Subtitles"));
+        tv.key("DPAD_DOWN");
+        tv.key("DPAD_LEFT");
+        tv.key("DPAD_CENTER");
+        tv.back();
+        assertTrue(tv.until(() -> seeks() > before));
+    }
+
+    /** The seeks counted in the playback statistics the backend got. */
+    private static int seeks() {
+        int seeks = 0;
+        for (com.google.gson.JsonElement e : backend.Backend.logged("logger/logPlaybackStatistics"))
+            seeks += e.getAsJsonObject().getAsJsonObject("statistics").get("seeksCount").getAsInt();
+        return seeks;
+    }
+
+    /** C5: picking the audio track is reported to the backend for the channel that plays. */
+    @Test
+    public void audioTrackPickIsReported() {
+        Tv tv = player();
+        tv.key("DPAD_DOWN");
+        tv.click("Audio/Subtitles");
+        assertTrue(tv.texts().toString(), until(tv, "Unknown") && tv.shows("Audio"));
+        tv.click("Unknown");
+        assertTrue(tv.until(() -> backend.Backend.logged("profile/eventAudioChange").size() > 0));
+        assertEquals(1L, backend.Backend.logged("profile/eventAudioChange").get(0).getAsJsonObject().get("channels_id").getAsLong());
+    }
+
+    /** C6: the info panel adds the programme to My List and records it; the labels follow the backend's answers. */
+    @Test
+    public void infoAddsToMyListAndRecords() {
+        Tv tv = player();
+        tv.key("DPAD_DOWN");
+        tv.click("Info");
+        assertTrue(tv.texts().toString(), until(tv, "ADD TO MY LIST") && tv.shows("RECORD"));
+        tv.click("ADD TO MY LIST");
+        assertTrue(until(tv, "REMOVE FROM MY LIST"));
+        tv.click("RECORD");
+        assertTrue(until(tv, "REMOVE RECORDING"));
+    }
+
+    /** C7: the events strip lists the channel's days and programmes; a past programme plays from its start. */
+    @Test
+    public void eventsStripPlaysFromStart() {
+        Tv tv = player();
+        tv.key("DPAD_DOWN");
+        tv.click("Events");
+        assertTrue(tv.texts().toString(), tv.texts().containsAll(java.util.List.of("Events", "Yesterday", "Today", "Tomorrow", "00:00 · Live", "Morning Show")));
+        tv.click("Morning Show");
+        tv.key("DPAD_DOWN");
+        assertTrue(tv.texts().toString(), until(tv, "Morning Show on Demo One (Demo One)"));
+        assertFalse(tv.shows("Night News on Demo One (Demo One)"));
+    }
+
+    /** C7: a programme still to come gets a reminder: it is in My List on the Saved screen. */
+    @Test
+    public void eventsStripSetsReminder() {
+        Tv tv = player();
+        tv.key("DPAD_DOWN");
+        tv.click("Events");
+        assertTrue(until(tv, "00:00 · Live"));
+        clickAfterLive("Late Edition");
+        tv.back();
+        tv.back();
+        assertTrue(until(tv, "Live now"));
+        HomeJobsTest.nav().navigate("saved");
+        assertTrue(until(tv, "My list"));
+        assertTrue(tv.texts().toString(), tv.shows("Late Edition"));
+    }
+
+    /** Clicks the first programme with this title after the one running now (the first card below the live one). */
+    private void clickAfterLive(String title) {
+        java.util.ArrayList<Screen.Node> nodes = new java.util.ArrayList<>();
+        try {
+            java.lang.reflect.Field trees = Screen.class.getDeclaredField("trees");
+            trees.setAccessible(true);
+            for (Object root : ((java.util.Map<?, ?>) trees.get(Screen.INSTANCE)).values()) walk((Screen.Node) root, nodes);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        boolean live = false;
+        for (Screen.Node n : nodes) {
+            java.util.ArrayList<String> texts = new java.util.ArrayList<>();
+            n.texts(texts);
+            if (n.clicks.isEmpty()) continue;
+            if (texts.stream().anyMatch(t -> t.endsWith(" · Live"))) live = true;
+            else if (live && texts.contains(title)) {
+                n.clicks.get(0).onClick();
+                tv.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + title + " after the live programme: " + tv.texts());
+    }
+
+    private static void walk(Screen.Node n, java.util.List<Screen.Node> into) {
+        into.add(n);
+        for (Object i : n.items) if (i instanceof Screen.Node) walk((Screen.Node) i, into);
+    }
+
+    /** The device is online (the reports wait for a network in WorkManager). */
+    private static void online() {
+        android.net.ConnectivityManager cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        org.robolectric.Shadows.shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 }

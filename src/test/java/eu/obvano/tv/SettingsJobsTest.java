@@ -1,5 +1,6 @@
 package eu.obvano.tv;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.Mod;
@@ -9,21 +10,80 @@ import app.datetime.TvGuideKeyHandler;
 
 import composestandin.Screen.Node;
 
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.media.tv.TvInputInfo;
+import android.media.tv.TvInputManager;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
+import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** Jobs F (settings): logged in as Family, back from the startup channel to the launcher, then the menu's settings button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Tv.App.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // zDeleteAccount last: the backend (one per JVM) keeps the account deleted
 public class SettingsJobsTest {
     private Tv tv;
+
+    /** A TV with the vendor's broadcast (TIF) input, as TVs with DVB tuners have. */
+    public static class BroadcastTv extends Tv.App {
+        private Object inputs;
+
+        @Override
+        public Object getSystemService(String name) {
+            if (!Context.TV_INPUT_SERVICE.equals(name)) return super.getSystemService(name);
+            if (inputs == null) {
+                try {
+                    Constructor<?> info = Arrays.stream(TvInputInfo.class.getDeclaredConstructors()).filter(c -> c.getParameterCount() == 18).findFirst().get();
+                    info.setAccessible(true);
+                    ResolveInfo service = new ResolveInfo();
+                    service.serviceInfo = new ServiceInfo();
+                    service.serviceInfo.packageName = "com.changhong.presentation";
+                    service.serviceInfo.name = "com.changhong.presentation.tif.service.TifTvInputService";
+                    List<Object> list = List.of(info.newInstance(service, "com.changhong.presentation/.tif.service.TifTvInputService", 0, false,
+                            "Tuner", 0, null, null, null, null, false, false, 1, null, false, 0, null, null));
+                    Class<?> itf = Class.forName("android.media.tv.ITvInputManager");
+                    Object binder = Proxy.newProxyInstance(itf.getClassLoader(), new Class<?>[]{itf}, (proxy, method, args) ->
+                            method.getName().equals("getTvInputList") ? list : method.getReturnType() == List.class ? List.of()
+                                    : method.getReturnType() == boolean.class ? false : method.getReturnType() == int.class ? 0 : null);
+                    inputs = TvInputManager.class.getConstructor(itf, int.class).newInstance(binder, 0);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            return inputs;
+        }
+    }
+
+    /** Posts the JSON to the backend stand-in as the app would with its session token; the answer's text. */
+    static String backend(String path, String json) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(Tv.backend() + path).openConnection();
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Authorization", "Bearer demo-token");
+        connection.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream();
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
 
     @After
     public void stop() {
@@ -116,5 +176,71 @@ public class SettingsJobsTest {
         assertTrue(tv.texts().toString(), tv.shows("TV") && tv.shows("Radio") && tv.shows("DEFAULT ORDER"));
         tv.click("TV");
         assertTrue(tv.texts().toString(), tv.shows("Restore default order") && tv.shows("YES"));
+    }
+
+    /** F4: a code another device shows (backend data) is confirmed; that device can then log in with it. */
+    @Test
+    public void codeLoginConfirmsTheOtherDevice() throws Exception {
+        settings();
+        tv.click("LOG IN WITH CODE");
+        tv.type("482 913");
+        tv.click("SUBMIT");
+        assertEquals("Code submitted", ShadowToast.getTextOfLatestToast());
+        assertTrue(backend("devices/motv/apiLoginV2", "{\"code\": \"482913\"}").contains("demo-token"));
+    }
+
+    /** F5: on a TV with the vendor's broadcast input, a DVB-C region picked in settings is saved on the device at the backend. */
+    @Test
+    @Config(application = BroadcastTv.class)
+    public void dvbRegionSaved() throws Exception {
+        settings();
+        tv.click("DVB REGIONS");
+        tv.focus("TYPE_DVB_C");
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Cable South")));
+        tv.click("Cable South");
+        String hash = ((app.installation.ClientConfig) org.koin.core.context.GlobalContext.INSTANCE.get()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.installation.ClientConfig.class), null, null)).getServerUrl();
+        assertTrue(backend("public/device/getData", "{\"data\": {\"devices_hash\": \"" + hash + "\"}}").contains("\"dvbCRegion\":\"c2\""));
+    }
+
+    /** A2, F6: a provider named in app preferences is looked up on the board (the backend), saved, and the app starts again with it. */
+    @Test
+    public void providerSwitched() throws Exception {
+        settings();
+        tv.click("APP PREFERENCES");
+        tv.click("PROVIDER");
+        tv.type("Second TV");
+        tv.click("CHANGE");
+        assertTrue(tv.started.toString(), tv.started.stream().anyMatch(i -> MainActivity.class.getName().equals(i.getComponent().getClassName())));
+        assertTrue(savedProvider(), savedProvider().contains("\"name\":\"Second TV\""));
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Family")));
+    }
+
+    /** A2: a provider the board does not know is refused with its message, and the saved provider stays. */
+    @Test
+    public void unknownProviderRefused() throws Exception {
+        settings();
+        tv.click("APP PREFERENCES");
+        tv.click("PROVIDER");
+        tv.type("Nowhere TV");
+        tv.click("CHANGE");
+        assertEquals("No provider named Nowhere TV", ShadowToast.getTextOfLatestToast());
+        assertTrue(savedProvider(), savedProvider().contains("\"name\":\"Demo TV\""));
+    }
+
+    private String savedProvider() {
+        return tv.activity.get().getApplication().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("Provider", null);
+    }
+
+    /** F8: confirmed deletion ends on the account-deleted screen; the backend no longer accepts the account. */
+    @Test
+    public void zDeleteAccount() throws Exception {
+        settings();
+        tv.click("HELP");
+        tv.click("DELETE ACCOUNT");
+        tv.click("DELETE");
+        tv.click("YES");
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Your account has been deleted")));
+        assertTrue(backend("devices/motv/apiLoginV2", "{\"login\": \"demo\", \"password\": \"demo\"}").contains("deleted"));
     }
 }
