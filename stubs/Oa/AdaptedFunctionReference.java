@@ -5,4 +5,7 @@ public class AdaptedFunctionReference extends kotlin.jvm.internal.AdaptedFunctio
     public AdaptedFunctionReference(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    /** The bound receiver (kotlin's CallableReference.getBoundReceiver; this class is no CallableReference). */
+    public Object getBoundReceiver() { return receiver; }
 }

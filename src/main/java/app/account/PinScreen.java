@@ -38,10 +38,9 @@ public final class PinScreen implements Na.q_2 {
             String message = arguments != null ? arguments.getString("message") : null;
             Na.a_2<Aa.y_2> onCorrectPin = () -> {
                 setResult.invoke("pin:correct_result", Boolean.TRUE);
-                back.invoke();
-                return Aa.y_2.a;
+                return Aa.y_2.a; // the keypad goes back itself after a correct PIN
             };
-            PinScreenKt.PinEntryScreen(pin, null, message, onCorrectPin, backAction(), c, 0);
+            PinScreenKt.PinEntryScreen(pin, null, message != null ? message : "", onCorrectPin, backAction(), c, 0);
         } else if (kind == 0) {
             Na.a_2<Aa.y_2> confirm = () -> {
                 setResult.invoke("sort_channels:restore_order_confirmation_result", Boolean.TRUE);

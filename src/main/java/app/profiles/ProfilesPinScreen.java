@@ -22,11 +22,10 @@ public final class ProfilesPinScreen implements Na.q_2 {
         Bundle arguments = ((n3.h_2) entry).b();
         Na.a_2<Aa.y_2> onCorrectPin = () -> {
             setResult.invoke("profiles_pin:result", Boolean.TRUE);
-            back.invoke();
             return Aa.y_2.a;
         };
         ReturnToHomeAction cancel = new ReturnToHomeAction(0, 8, n3.J_2.class,
-                ((kotlin.jvm.internal.CallableReference) back).getBoundReceiver(), "navigateUp", "navigateUp()Z");
+                ((Oa.AdaptedFunctionReference) back).getBoundReceiver(), "navigateUp", "navigateUp()Z");
         PinScreenKt.PinEntryScreen(arguments.getString("pin"), arguments.getString("image"), arguments.getString("name"),
                 onCorrectPin, cancel, (N.i_2) composer, 0);
         return Aa.y_2.a;

@@ -93,9 +93,15 @@ public class SettingsJobsTest {
     /** The launcher after login; then the side menu's settings button (MainMenu's OpenSettingsAction, mode 1). */
     @SuppressWarnings("unchecked")
     Tv settings() throws ReflectiveOperationException {
+        return settings("Family");
+    }
+
+    /** The same as the profile, entering its PIN (1234 in the backend's data) when it has one. */
+    Tv settings(String profile) throws ReflectiveOperationException {
         tv = new Tv().start(null);
-        for (int i = 0; i < 20 && !tv.shows("Family"); i++) tv.settle();
-        tv.click("Family");
+        for (int i = 0; i < 20 && !tv.shows(profile); i++) tv.settle();
+        tv.click(profile);
+        if (tv.shows("0")) for (String digit : new String[] {"1", "2", "3", "4"}) tv.click(digit);
         for (int i = 0; i < 20 && !tv.shows("Welcome"); i++) tv.settle();
         tv.back();
         Field trees = composestandin.Screen.class.getDeclaredField("trees");
@@ -232,12 +238,14 @@ public class SettingsJobsTest {
         return tv.activity.get().getApplication().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("Provider", null);
     }
 
-    /** F8: confirmed deletion ends on the account-deleted screen; the backend no longer accepts the account. */
+    /** F8: behind the profile's PIN, confirmed deletion ends on the account-deleted screen; the backend no longer accepts the account. */
     @Test
     public void zDeleteAccount() throws Exception {
-        settings();
+        settings("Parents");
         tv.click("HELP");
         tv.click("DELETE ACCOUNT");
+        assertTrue(tv.texts().toString(), tv.shows("0") && !tv.shows("DELETE"));
+        for (String digit : new String[] {"1", "2", "3", "4"}) tv.click(digit);
         tv.click("DELETE");
         tv.click("YES");
         assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Your account has been deleted")));

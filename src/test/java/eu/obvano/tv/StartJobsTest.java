@@ -62,6 +62,20 @@ public class StartJobsTest {
         assertEquals(1L, tv.activity.get().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getLong("profile_id", 0));
     }
 
+    /** A4 with a PIN: a wrong PIN keeps the keypad; the profile's PIN opens its session. */
+    @Test
+    public void aProfileWithAPinOpensAfterItsPin() {
+        tv.start(null);
+        tv.until(() -> tv.shows("Parents"));
+        tv.click("Parents");
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("0")));
+        for (String digit : new String[] {"4", "3", "2", "1"}) tv.click(digit);
+        assertTrue(tv.texts().toString(), tv.shows("0"));
+        for (String digit : new String[] {"1", "2", "3", "4"}) tv.click(digit);
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Welcome, Parents")));
+        assertEquals(2L, tv.activity.get().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getLong("profile_id", 0));
+    }
+
     @Test
     public void logOutAfterConfirmationRestartsTheLauncher() {
         tv.start(null);
