@@ -92,6 +92,27 @@ public class PlayerJobsTest {
         assertTrue(until(tv, "Night News on Demo One (Demo One)"));
     }
 
+    /** C3: Previous plays the programme before the live one from the guide; Next comes back to the live one. */
+    @Test
+    public void previousAndNextProgramme() {
+        Tv tv = player();
+        tv.key("DPAD_DOWN");
+        String live = programme(tv);
+        assertFalse(tv.shows("Next"));
+        tv.click("Previous");
+        for (int i = 0; i < 60 && live.equals(programme(tv)); i++) tv.key("DPAD_DOWN");
+        assertFalse(live.equals(programme(tv)));
+        assertTrue(tv.shows("Next"));
+        tv.click("Next");
+        for (int i = 0; i < 60 && !live.equals(programme(tv)); i++) tv.key("DPAD_DOWN");
+        assertEquals(live, programme(tv));
+    }
+
+    /** The controls' "<programme> on Demo One (Demo One)" line. */
+    private static String programme(Tv tv) {
+        return tv.texts().stream().filter(t -> t.endsWith(" on Demo One (Demo One)")).findFirst().orElse("");
+    }
+
     /** C2: a VOD played from its details shows the title the backend gives it. */
     @Test
     public void vodPlaysFromDetails() {
