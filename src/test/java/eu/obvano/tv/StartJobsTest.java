@@ -120,6 +120,16 @@ public class StartJobsTest {
         assertTrue(tv.texts().toString(), HomeJobsTest.await(tv, "No notifications") && !tv.shows("Exit"));
     }
 
+    /** A5: the side menu's Exit closes the app. */
+    @Test
+    public void exitFromTheMenuFinishesTheApp() {
+        home();
+        tv.back();
+        assertFalse(tv.activity.get().isFinishing());
+        tv.click("Exit");
+        assertTrue(tv.activity.get().isFinishing());
+    }
+
     /** A7: links and the TV's HOME intent: a detail link opens the title's details, a player link plays the channel, HOME the home rows. */
     @Test
     public void linksAndHomeIntentOpenTheirScreens() {
