@@ -23,7 +23,7 @@ public final class YoutubePlayerScreenKt {
         BadgeStateLambda onView = new BadgeStateLambda(1, player);
         Na.l_2 factory = context -> {
             Z7.n_2 view = new Z7.n_2((android.content.Context) context);
-            view.enableAutomaticInitialization = false;
+            view.setEnableAutomaticInitialization(false);
             onView.a(view);
             return view;
         };

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.badge.CircularCounter;
 
-public final class SimpleSupplier implements Function0 {
+public final class SimpleSupplier implements Function0, Na.a_2 {
     public final int mode;
 
     public SimpleSupplier(int i) {
@@ -27,5 +27,10 @@ public final class SimpleSupplier implements Function0 {
             default:
                 return N.u_2.f(null, N.p1_2.b);
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

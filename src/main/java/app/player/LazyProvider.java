@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 resolves a value for the type Map<String, Object>; every other kind, 1 included, yields
  * Unit.
  */
-public final class LazyProvider implements Function0 {
+public final class LazyProvider implements Function0, Na.a_2 {
     public final int kind;
 
     public LazyProvider(int kind) {
@@ -29,5 +29,10 @@ public final class LazyProvider implements Function0 {
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -13,7 +13,7 @@ import core.Unit;
  * Kind 0 returns Unit, and kind 1 returns default shapes. Any other kind returns a new mutable
  * state starting at false, created anew on every call.
  */
-public final class BooleanStateFactory implements Function0 {
+public final class BooleanStateFactory implements Function0, Na.a_2 {
   public final int kind;
 
   public BooleanStateFactory(int kind) {
@@ -34,5 +34,10 @@ public final class BooleanStateFactory implements Function0 {
         return SnapshotState.mutableStateOf(Boolean.FALSE, ComposerKt.defaultPolicy);
       }
     }
+  }
+
+  @Override
+  public final Object b() {
+    return invoke();
   }
 }

@@ -11,7 +11,7 @@ import core.Unit;
  * Kind 0 returns Unit, and kind 1 returns a new LazyInstance on every call. Any other kind returns
  * default colors.
  */
-public final class CreationFactory implements Function0 {
+public final class CreationFactory implements Function0, Na.a_2 {
   public final int kind;
 
   public CreationFactory(int kind) {
@@ -29,5 +29,10 @@ public final class CreationFactory implements Function0 {
         return ColorsDefaults.defaultColors(0xFFF, 0L);
       }
     }
+  }
+
+  @Override
+  public final Object b() {
+    return invoke();
   }
 }

@@ -13,7 +13,7 @@ import core.Unit;
  * Kinds 0 and 1 return Unit. Any other kind returns a new mutable state starting at SplashState.
  * Each call creates a fresh state, so the caller must remember it.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements Function0, Na.a_2 {
   public final int kind;
 
   public DefaultValueFactory(int kind) {
@@ -34,5 +34,10 @@ public final class DefaultValueFactory implements Function0 {
         return SnapshotState.mutableStateOf(ScaffoldState.SplashState.INSTANCE, ComposerKt.defaultPolicy);
       }
     }
+  }
+
+  @Override
+  public final Object b() {
+    return invoke();
   }
 }

@@ -31,7 +31,7 @@ import com.google.android.gms.internal.pal.g7_2;
  * One class serves several bound method references. switchIndex picks the body, and the receiver
  * must be of the type that case casts to.
  */
-public final class FunctionReferenceAction extends FunctionReference implements Function0 {
+public final class FunctionReferenceAction extends FunctionReference implements Function0, Na.a_2 {
   public final int switchIndex;
 
   public FunctionReferenceAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchIndex) {
@@ -78,5 +78,10 @@ public final class FunctionReferenceAction extends FunctionReference implements 
         return Unit.INSTANCE;
       }
     }
+  }
+
+  @Override
+  public final Object b() {
+    return invoke();
   }
 }

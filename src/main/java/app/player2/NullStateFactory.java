@@ -11,7 +11,7 @@ import core.Unit;
  * Kind 0 returns Unit. Kind 1 returns a new state holding null, and any other kind a new state
  * holding false. Each call creates a fresh state.
  */
-public final class NullStateFactory implements Function0 {
+public final class NullStateFactory implements Function0, Na.a_2 {
   public final int kind;
 
   public NullStateFactory(int kind) {
@@ -32,5 +32,10 @@ public final class NullStateFactory implements Function0 {
         return SnapshotState.mutableStateOf(Boolean.FALSE, ComposerKt.defaultPolicy);
       }
     }
+  }
+
+  @Override
+  public final Object b() {
+    return invoke();
   }
 }

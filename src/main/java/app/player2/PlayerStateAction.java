@@ -9,7 +9,7 @@ import eu.obvano.player.Player;
 /**
  * Function reference that calls play() on the Player receiver.
  */
-public final class PlayerStateAction extends Oa.j implements Function0 {
+public final class PlayerStateAction extends Oa.j implements Function0, Na.a_2 {
 
     public final int kind;
 
@@ -27,5 +27,10 @@ public final class PlayerStateAction extends Oa.j implements Function0 {
                 ((Player) obj).play();
                 return Unit.a;
         }
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import core.Unit;
 /**
  * Every kind returns Unit; kind only tells instances apart.
  */
-public final class UnitFactory implements Function0 {
+public final class UnitFactory implements Function0, Na.a_2 {
   public final int kind;
 
   public UnitFactory(int kind) {
@@ -25,5 +25,10 @@ public final class UnitFactory implements Function0 {
         return Unit.INSTANCE;
       }
     }
+  }
+
+  @Override
+  public final Object b() {
+    return invoke();
   }
 }

@@ -232,9 +232,9 @@ public class HomeJobsTest {
         assertTrue(tv.texts().toString(), await(tv, "Results") && tv.shows("laugh"));
     }
 
-    /** B3, B10: an image card opens the image detail of its image; a link card opens the web page of its link. */
+    /** B3, B10: an image card opens the image detail of its image, a link card the web page of its link, a YouTube card its video. */
     @Test
-    public void imageAndWebCards() {
+    public void imageWebAndYoutubeCards() {
         Tv tv = home();
         await(tv, "Gallery");
         tv.click("Gallery");
@@ -243,6 +243,10 @@ public class HomeJobsTest {
         await(tv, "Web");
         tv.click("Web");
         assertTrue(route(), route().startsWith("webView") && arg("url").endsWith("/pages/programme.html"));
+        tv.back();
+        await(tv, "Videos");
+        tv.click("Videos");
+        assertTrue(route(), route().startsWith("youtubePlayer") && await(tv, "Trailer of the week"));
     }
 
     static String route() {
