@@ -108,6 +108,7 @@ public final class CoreFactories implements Function2 {
                 List<Interceptor> interceptors = builder.interceptors();
                 interceptors.add(coreInterceptor);
                 interceptors.add((Interceptor) scope.get(Reflection.getOrCreateKotlinClass(CommonInterceptor.class), null, null));
+                interceptors.add(new converter.ResponseConverter());
                 return builder.build();
             }
             case 3: {

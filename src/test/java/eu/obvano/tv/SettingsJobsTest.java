@@ -195,6 +195,15 @@ public class SettingsJobsTest {
         assertTrue(backend("devices/motv/apiLoginV2", "{\"code\": \"482913\"}").contains("demo-token"));
     }
 
+    /** F4's error path: the backend refuses an empty code; the error shows instead of the confirmation. */
+    @Test
+    public void emptyCodeIsRefused() throws Exception {
+        settings();
+        tv.click("LOG IN WITH CODE");
+        tv.click("SUBMIT");
+        assertEquals("Unknown error", ShadowToast.getTextOfLatestToast());
+    }
+
     /** F5: on a TV with the vendor's broadcast input, a DVB-C region picked in settings is saved on the device at the backend. */
     @Test
     @Config(application = BroadcastTv.class)
