@@ -204,12 +204,15 @@ public class StartJobsTest {
         assertTrue(String.valueOf(tv.started), tv.started.stream().anyMatch(i -> "android.settings.SETTINGS".equals(i.getAction())));
     }
 
-    /** A3, A7: a link with another session token logs in with it; the backend refuses it, and the refused token is not kept. */
+    /** A3, A7: a link with another session token logs in with it: one the backend refuses is not kept, one it accepts opens its profiles. */
     @Test
-    public void linkWithARefusedTokenIsNotKept() {
+    public void linkWithATokenLogsInWithIt() {
         home();
         tv.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://home?token=other-token")));
         assertTrue(tv.texts().toString(), HomeJobsTest.await(tv, "The session is not valid"));
         assertEquals(null, tv.activity.get().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("token", null));
+        tv.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://home?token=demo-token")));
+        assertTrue(tv.texts().toString(), HomeJobsTest.await(tv, "Family"));
+        assertEquals("demo-token", tv.activity.get().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("token", null));
     }
 }
