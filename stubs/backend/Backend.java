@@ -68,7 +68,7 @@ public final class Backend {
         }
     }
 
-    /** The requests the device sent to a logger endpoint ("logger/logAppAnalytics" ...) or a track-change report, oldest first. */
+    /** The requests the device sent to a logger endpoint ("logger/logAppAnalytics" ...), a track-change report, My List additions or VOD row pages, oldest first. */
     public static JsonArray logged(String endpoint) {
         synchronized (instance) {
             return instance.logs.getOrDefault(endpoint, new JsonArray()).deepCopy();
@@ -119,8 +119,8 @@ public final class Backend {
         int status = 200;
         String type = "application/json";
         if (path.startsWith("media/")) {
-            body = silentWav();
-            type = "audio/wav";
+            media(exchange, path.endsWith(".mkv"));
+            return;
         } else if (path.startsWith("devices/motv/")) {
             // The device calls (the Sms client) carry no envelope: the bare answer, or an HTTP error.
             JsonElement request = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -256,7 +256,7 @@ public final class Backend {
             case "recommendationEngine/like": likes.put(key(a), "Like"); return JsonNull.INSTANCE;
             case "recommendationEngine/dislike": likes.put(key(a), "Dislike"); return JsonNull.INSTANCE;
             case "recommendationEngine/removeLike": likes.remove(key(a)); return JsonNull.INSTANCE;
-            case "recommendationEngine/addToMyList": item(str(a, "itemType"), num(a, "itemId")); myList.add(key(a)); return JsonNull.INSTANCE;
+            case "recommendationEngine/addToMyList": item(str(a, "itemType"), num(a, "itemId")); myList.add(key(a)); logs.computeIfAbsent("recommendationEngine/addToMyList", k -> new JsonArray()).add(a); return JsonNull.INSTANCE;
             case "recommendationEngine/removeFromMyList": myList.remove(key(a)); return JsonNull.INSTANCE;
             case "recording/getRecordingsByProfileV2": {
                 JsonArray items = new JsonArray();
@@ -280,7 +280,15 @@ public final class Backend {
             case "vendor/getLockedVodTextImage": return data.getAsJsonObject("lockedPlaceholders").get("vod");
             case "vendor/getLockedChannelTextImage": return data.getAsJsonObject("lockedPlaceholders").get("channel");
             case "vod/getDataV2": return vod(vodById(num(a, "vodsId")));
-            case "vod/getStreamUrlV3": locked(vodById(num(a, "vodsId")), "This title is not part of your subscription"); return stream("Vod", true);
+            case "vod/getStreamUrlV3": {
+                JsonObject vod = vodById(num(a, "vodsId")), stream = stream("Vod", true);
+                locked(vod, "This title is not part of your subscription");
+                // A title with subtitles plays a Matroska file that carries a subtitle track in that language.
+                if (vod.has("subtitles")) stream.addProperty("url", base + "media/silence.mkv?language=" + str(vod, "subtitles"));
+                // A clip is as long as the data says; other media go on (see media).
+                if (vod.has("clipSeconds")) stream.addProperty("url", base + "media/silence.wav?seconds=" + str(vod, "clipSeconds"));
+                return stream;
+            }
             case "vod/getTrailerUrlV2": vodById(num(a, "vodsId")); return stream("Vod", false);
             case "vod/getVodGenres": return genres(str(a, "contentType"));
             case "vod/getVodHomepageRows": {
@@ -289,6 +297,7 @@ public final class Backend {
                 return rows;
             }
             case "vod/getVodHomepageRow": {
+                logs.computeIfAbsent("vod/getVodHomepageRow", k -> new JsonArray()).add(a);
                 Long offset = a.has("offset") && !a.get("offset").isJsonNull() ? num(a, "offset") : 0L;
                 Long limit = a.has("limit") && !a.get("limit").isJsonNull() ? num(a, "limit") : Integer.MAX_VALUE;
                 return genreRow(num(a, "genresId"), str(a, "contentType"), offset.intValue(), limit.intValue());
@@ -689,13 +698,58 @@ public final class Backend {
         throw new Failure("BadRequest", "Missing " + keys[0]);
     }
 
-    /** One second of silence: a mono 8 kHz 16-bit WAV file. */
-    private static byte[] silentWav() {
-        int samples = 8000;
+    /**
+     * The media: a clip (?seconds=N) is sent whole. Any other media is an hour long, of which the first three seconds
+     * are sent and the rest held back (the connection stays open), as a stream still to come: it plays and does not end.
+     */
+    private static void media(HttpExchange exchange, boolean matroska) throws java.io.IOException {
+        String query = exchange.getRequestURI().getQuery() == null ? "" : exchange.getRequestURI().getQuery();
+        int clip = query.startsWith("seconds=") ? Integer.parseInt(query.substring("seconds=".length())) : 0;
+        byte[] body = matroska ? silentMkv(query.substring("language=".length())) : silentWav(clip > 0 ? clip : 3, clip > 0 ? clip : 3600);
+        exchange.getResponseHeaders().set("Content-Type", matroska ? "video/x-matroska" : "audio/wav");
+        exchange.sendResponseHeaders(200, clip > 0 ? body.length : body.length + 3600L * 16000);
+        OutputStream out = exchange.getResponseBody();
+        out.write(body);
+        out.flush();
+        if (clip > 0) out.close();
+    }
+
+    /** Three seconds of silence in a Matroska file, with a subtitle track in [language] shown for the first second. */
+    private static byte[] silentMkv(String language) {
+        byte[] pcm = java.util.Arrays.copyOfRange(silentWav(3, 3), 44, 44 + 3 * 16000);
+        byte[] audio = ebml(0xAE, ebml(0xD7, 1), ebml(0x73C5, 1), ebml(0x83, 2), ebml(0x86, "A_PCM/INT/LIT".getBytes(StandardCharsets.US_ASCII)),
+                ebml(0x22B59C, "und".getBytes(StandardCharsets.US_ASCII)), ebml(0xE1, ebml(0xB5, ByteBuffer.allocate(4).putFloat(8000f).array()), ebml(0x9F, 1), ebml(0x6264, 16)));
+        byte[] text = ebml(0xAE, ebml(0xD7, 2), ebml(0x73C5, 2), ebml(0x83, 0x11), ebml(0x86, "S_TEXT/UTF8".getBytes(StandardCharsets.US_ASCII)),
+                ebml(0x22B59C, language.getBytes(StandardCharsets.US_ASCII)));
+        byte[] cluster = ebml(0x1F43B675, ebml(0xE7, 0), ebml(0xA3, concat(new byte[]{(byte) 0x81, 0, 0, (byte) 0x80}, pcm)),
+                ebml(0xA0, ebml(0xA1, concat(new byte[]{(byte) 0x82, 0, 0, 0}, "Silence".getBytes(StandardCharsets.UTF_8))), ebml(0x9B, 1000)));
+        return concat(ebml(0x1A45DFA3, ebml(0x4282, "matroska".getBytes(StandardCharsets.US_ASCII))),
+                ebml(0x18538067, ebml(0x1549A966, ebml(0x2AD7B1, 1000000), ebml(0x4489, ByteBuffer.allocate(4).putFloat(3600000f).array())),
+                        ebml(0x1654AE6B, audio, text), cluster));
+    }
+
+    /** An EBML element: its id, an 8-byte size and the children (or a 4-byte unsigned number). */
+    private static byte[] ebml(int id, Object... children) {
+        byte[] body = children.length == 1 && children[0] instanceof Integer ? ByteBuffer.allocate(4).putInt((Integer) children[0]).array()
+                : children.length == 1 ? (byte[]) children[0] : concat(java.util.Arrays.copyOf(children, children.length, byte[][].class));
+        byte[] head = ByteBuffer.allocate(4).putInt(id).array();
+        int skip = id > 0xFFFFFF ? 0 : id > 0xFFFF ? 1 : id > 0xFF ? 2 : 3;
+        return concat(java.util.Arrays.copyOfRange(head, skip, 4), ByteBuffer.allocate(8).putLong(0x0100000000000000L | body.length).array(), body);
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (byte[] part : parts) out.writeBytes(part);
+        return out.toByteArray();
+    }
+
+    /** The first [seconds] of a [length]-second silence: a mono 8 kHz 16-bit WAV file. */
+    private static byte[] silentWav(int seconds, int length) {
+        int samples = 8000 * seconds;
         ByteBuffer wav = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
-        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + length * 16000).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
         wav.putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
-        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
+        wav.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(length * 16000);
         return wav.array();
     }
 }

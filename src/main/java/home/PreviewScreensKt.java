@@ -323,7 +323,7 @@ public final class PreviewScreensKt {
             // strings still count as present.
             if (start != null || item.duration != null || item.rating != null || item.imdbRating != null || item.genres != null
                     || item.released != null) {
-                EventInfoSection.Content(start, null, item.duration, item.rating, item.imdbRating, item.genres, item.released, null, false, composerImpl, 0, 384);
+                EventInfoSection.EventInfo(start, null, item.duration, item.rating, item.imdbRating, item.genres, item.released, null, false, composerImpl, 0, 384);
             }
             composerImpl.T(false);
             SpacersKt.Spacer(composerImpl, androidx.compose.foundation.layout.f_2.f(companion, 12));

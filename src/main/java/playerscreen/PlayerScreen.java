@@ -237,9 +237,9 @@ public final class PlayerScreen {
             composerImpl.K(242624765);
             Object playingValue = composerImpl.g();
             if (playingValue == empty) {
-                // The playing state is seeded once, like the buffering state. A new player
+                // The ended state is seeded once, like the buffering state. A new player
                 // replaces only the listener, not the stored value.
-                playingValue = N.u_2.f(playingPlayer.isPlaying(), policy);
+                playingValue = N.u_2.f(playingPlayer.isEnded(), policy);
                 composerImpl.D(playingValue);
             }
             N.m0_2 playingState = (N.m0_2) playingValue;

@@ -6,7 +6,7 @@ import eu.obvano.player.Player;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Mirrors only the player's live flag into a Compose state. Every other callback except onRelease
+ * Mirrors only the player's ended flag (isEnded) into a Compose state. Every other callback except onRelease
  * is forwarded to the interface defaults.
  */
 public final class PlayerFlagListener implements Player.Listener {
@@ -59,7 +59,7 @@ public final class PlayerFlagListener implements Player.Listener {
     }
 
     /**
-     * Release is ignored, so the live flag keeps its last value after the player is released.
+     * Release is ignored, so the ended flag keeps its last value after the player is released.
      */
     @Override
     public final void onRelease(Player player) {
@@ -94,10 +94,10 @@ public final class PlayerFlagListener implements Player.Listener {
     public final void onLiveChanged(Player adapter) {
         // A null adapter throws here, before the state is written.
         Intrinsics.checkNotNullParameter(adapter, "adapter");
-        // The value is read from the adapter at event time, so the state always tracks the latest
-        // isLive.
-        Boolean val = adapter.isLive();
-        // Composables that read this state recompose on every change of the live flag.
+        // The value is read from the adapter at event time, so the state always tracks whether
+        // playback has ended.
+        Boolean val = adapter.isEnded();
+        // Composables that read this state recompose on every change of the ended flag.
         enabledState.setValue(val);
     }
 

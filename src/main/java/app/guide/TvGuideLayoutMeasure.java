@@ -50,7 +50,7 @@ public final class TvGuideLayoutMeasure implements Function2 {
 
         long constraints = ((T0.a_2) obj2).a;
         Intrinsics.checkNotNullParameter(measureScope, "$this$LazyLayout");
-        long size = Ya.E_2.c(T0.a_2.h(constraints), T0.a_2.g(constraints));
+        long size = Ya.E_2.c((float) T0.a_2.h(constraints), (float) T0.a_2.g(constraints));
         TvGuideLayoutMeasurer tvGuideLayoutMeasurer = (TvGuideLayoutMeasurer) this.itemProvider.b();
         TvGuideLayoutDimensions guideLayoutDimensions = this.dimensions;
         T0.Density density = this.density;

@@ -28,9 +28,9 @@ public final class ActionInvoker implements Na.a_2 {
                 ((Na.l_2) callback).a(notif);
                 return Aa.y_2.a;
             default:
-                // Kind 1 (an audio track's row) passes TrackType.Audio, any other kind TrackType.Text, and the
-                // argument, cast to MediaTrack, to the two-argument callback.
-                TrackType type = kind == 1 ? TrackType.Audio : TrackType.Text;
+                // Any other kind passes TrackType.Text and the argument, cast to MediaTrack, to
+                // the two-argument callback.
+                TrackType type = TrackType.Text;
                 MediaTrack track = (MediaTrack) argument;
                 ((Na.p_2) callback).j(type, track);
                 return Aa.y_2.a;

@@ -52,7 +52,7 @@ public final class ReminderResultLambda extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // Resets the result entry first, so the collected value becomes null and the same reminder
         // time is not saved again when the screen recomposes.
-        this.$savedStateHandle.set(null, "my_list_reminder_time:result");
+        this.$savedStateHandle.set("my_list_reminder_time:result", null);
         this.$viewModel.saveReminderTime(this.$result);
         return Unit.INSTANCE;
     }

@@ -11,8 +11,8 @@ public final class ChannelReloadAction extends Oa.a_2 implements Na.a_2 {
     @Override
     public final Object b() {
         PlayerController controller = (PlayerController) this.q;
-        Long channelId = controller.pendingId;
-        // Nothing happens without a pending channel or when the controller's type is not Channel.
+        Long channelId = controller.channelId;
+        // Nothing happens without a channel or when the controller's type is not Channel.
         // The reload always passes ChannelType.Channel.
         if (channelId != null && controller.channelType == ChannelType.Channel) {
             PlayerController.selectItem(controller, channelId, ChannelType.Channel, null, null, false, 248);

@@ -300,8 +300,10 @@ public final class ExoPlayerAdapter extends StreamAware {
             if (state == androidx.media3.common.Player.STATE_READY) {
                 setPrepared(true);
             }
-            if (state == androidx.media3.common.Player.STATE_ENDED) {
-                for (Player.PlayerListener listener : each()) listener.onStateChanged(ExoPlayerAdapter.this);
+            for (Player.PlayerListener listener : each()) {
+                // The ended flag (isEnded) follows the playback state.
+                listener.onLiveChanged(ExoPlayerAdapter.this);
+                if (state == androidx.media3.common.Player.STATE_ENDED) listener.onStateChanged(ExoPlayerAdapter.this);
             }
         }
 

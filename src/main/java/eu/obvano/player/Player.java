@@ -184,6 +184,7 @@ public interface Player {
         default void onStartTimeChanged(Player player) {}
         default void onPositionChanged(Player player) {}
         default void onTracksChanged(Player player) {}
+        /** The ended flag (isEnded) may have changed: fired on each playback state change. */
         default void onLiveChanged(Player player) {}
         default void onPlaybackStateChanged(Player player) {}
         default void onConnected(Player player) {}

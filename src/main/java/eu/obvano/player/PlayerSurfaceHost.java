@@ -285,6 +285,11 @@ public final class PlayerSurfaceHost implements Player, PlayerCallbacks, TrackLi
     }
 
     @Override
+    public final boolean isEnded() {
+        return this.primary.stream == null && this.fallback.stream != null && this.fallback.isEnded();
+    }
+
+    @Override
     public final String getAudioLanguage() {
         BasePlayer primary = this.primary;
         String result;

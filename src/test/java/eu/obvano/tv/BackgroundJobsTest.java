@@ -84,7 +84,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 /** Jobs E1-E8: the notifications inbox and its toasts, and the background work MotvApp schedules through WorkManager and builds through Koin. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Tv.App.class)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the token tests first, then the session test: see the report
+@FixMethodOrder(MethodSorters.NAME_ASCENDING) // the token tests first, then the session test: the first login under the real WorkManager (see the report)
 public class BackgroundJobsTest {
     private final Tv tv = new Tv();
 
@@ -454,6 +454,95 @@ public class BackgroundJobsTest {
         runWork("delete_old_database_items");
         assertEquals(0, count("SELECT count(*) FROM Notification WHERE id = 1"));
         assertEquals(1, count("SELECT count(*) FROM Notification WHERE id = 2"));
+    }
+
+    /** E5: a notification opened in the inbox is posted to the backend's logger by NotificationAnalyticsWorker. */
+    @Test
+    @Config(application = TvWithTestWork.class)
+    public void workerPostsANotificationOpenedInTheInbox() throws Exception {
+        logIn();
+        koin(AppDatabase.class, null).getOpenHelper().getWritableDatabase().execSQL("INSERT INTO Notification (id, date, isDismissable, isRead, isSystem,"
+                + " messageArgs, subtitleArgs, titleArgs, title, message) VALUES (5, ?, 1, 0, 0, '[]', '[]', '[]', 'Derby tonight', 'Kick-off at eight')",
+                new Object[]{System.currentTimeMillis()});
+        koin(AppDatabase.class, null).getInvalidationTracker().refreshVersionsAsync(); // the inbox learns of the row (the app has no push receiver to store it)
+        GuideJobsTest.menu(tv, Screen.Notifications);
+        assertTrue(tv.texts().toString(), until(() -> tv.shows("Derby tonight")));
+        assertTrue(tv.click("Derby tonight"));
+        runWork("eu.obvano.core.analytics.NotificationAnalyticsWorker");
+        com.google.gson.JsonArray opened = backend.Backend.logged("logger/logNotificationOpened");
+        assertEquals(5, opened.get(opened.size() - 1).getAsJsonObject().get("notificationId").getAsLong());
+    }
+
+    /** E6: a title's details store it in the Vod table; the channels grid stores the backend's channels (locked ones too) and categories. */
+    @Test
+    public void syncStoresChannelsCategoriesAndTitlesInTheDatabase() throws Exception {
+        logIn();
+        assertTrue(tv.texts().toString(), until(() -> tv.shows("Movies")));
+        assertTrue(tv.click("Movies"));
+        assertTrue(tv.texts().toString(), until(() -> tv.shows("PLAY")));
+        assertEquals(1, count("SELECT count(*) FROM Vod WHERE id = 1 AND name = 'The Long Run'"));
+        tv.back();
+        GuideJobsTest.menu(tv, Screen.Channels);
+        assertTrue(tv.texts().toString(), until(() -> tv.shows("Demo One")));
+        assertEquals(backend("public/channel/getSubscribedAndLockedChannels", new JsonObject()).getAsJsonArray("response").size(), count("SELECT count(*) FROM Channel"));
+        assertEquals(1, count("SELECT count(*) FROM Channel WHERE id = 5 AND name = 'Premium Sports' AND isLocked = 1"));
+        assertEquals(backend("public/channelCategory/getChannelCategories", new JsonObject()).getAsJsonArray("response").size(), count("SELECT count(*) FROM ChannelCategory"));
+    }
+
+    /** The same TV with notification access, where work waits for the test driver. */
+    public static class TvWithNotificationsAndTestWork extends TvWithTestWork {
+        @Override
+        public void onCreate() {
+            Shadows.shadowOf(this).grantPermissions("android.permission.ACCESS_NOTIFICATIONS");
+            ShadowContentResolver.registerProviderInternal(TvNotifications.URI.getAuthority(), new TvNotifications());
+            super.onCreate();
+        }
+    }
+
+    /** E5's rule: a TV notification opened in the inbox goes to the TV, and is no backend notification to post. */
+    @Test
+    @Config(application = TvWithNotificationsAndTestWork.class)
+    public void workerLeavesATvNotificationOpenedUnposted() throws Exception {
+        TvNotifications.rows.clear();
+        TvNotifications.rows.add(new Object[]{"0|tv|1", "Update ready", "A system update is ready", 1, null});
+        int posted = backend.Backend.logged("logger/logNotificationOpened").size();
+        logIn();
+        GuideJobsTest.menu(tv, Screen.Notifications);
+        assertTrue(tv.texts().toString(), until(() -> tv.shows("Update ready")));
+        assertTrue(tv.click("Update ready"));
+        Intent open = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);
+        assertEquals("com.android.tv.action.OPEN_NOTIFICATION", open.getAction());
+        assertEquals("0|tv|1", open.getStringExtra("sbn_key"));
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        String tag = "eu.obvano.core.analytics.NotificationAnalyticsWorker";
+        assertTrue(until(() -> !infos(workManager, tag).isEmpty()));
+        WorkManagerTestInitHelper.getTestDriver(RuntimeEnvironment.getApplication()).setAllConstraintsMet(infos(workManager, tag).get(0).getId());
+        assertTrue(until(() -> infos(workManager, tag).get(0).getState() == WorkInfo.State.FAILED));
+        assertEquals(posted, backend.Backend.logged("logger/logNotificationOpened").size());
+    }
+
+    /** E6's cleanup: ClearCacheWorker, enqueued by the scheduler's enqueueClearCache (no caller in the app), empties the stored channels and categories. */
+    @Test
+    @Config(application = TvWithTestWork.class)
+    public void workerClearsTheStoredChannelsAndCategories() throws Exception {
+        logIn();
+        GuideJobsTest.menu(tv, Screen.Channels);
+        assertTrue(until(() -> count("SELECT count(*) FROM Channel") > 0 && count("SELECT count(*) FROM ChannelCategory") > 0));
+        koin(app.overlay.OverlayController.class, null).enqueueClearCache();
+        runWork("eu.obvano.data.utils.ClearCacheWorker");
+        assertEquals(0, count("SELECT count(*) FROM Channel") + count("SELECT count(*) FROM ChannelCategory"));
+    }
+
+    /** E6's cleanup: DeleteRealmFilesWorker (enqueued at login) deletes the older version's Realm files. */
+    @Test
+    @Config(application = TvWithTestWork.class)
+    public void workerDeletesTheRealmFiles() throws Exception {
+        java.io.File dir = RuntimeEnvironment.getApplication().getFilesDir();
+        for (String name : new String[]{"default.realm", "default.realm.lock", "keep.txt"}) assertTrue(new java.io.File(dir, name).createNewFile());
+        logIn();
+        runWork("delete_realm_files");
+        assertFalse(new java.io.File(dir, "default.realm").exists() || new java.io.File(dir, "default.realm.lock").exists());
+        assertTrue(new java.io.File(dir, "keep.txt").exists());
     }
 
     /** E3: logging out unregisters the push token the session registered. */

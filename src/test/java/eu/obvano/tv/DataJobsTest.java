@@ -68,7 +68,7 @@ public class DataJobsTest {
     public void repositoriesLoadAndChangeTheBackendData() throws Exception {
         List<Channel> channels = await(koin(ApiClient.class)::getChannels);
         assertEquals("Demo One", channels.get(0).name);
-        assertEquals(5, channels.size());
+        assertEquals(25, channels.size());
 
         Calendar day = Calendar.getInstance();
         day.set(Calendar.HOUR_OF_DAY, 0);

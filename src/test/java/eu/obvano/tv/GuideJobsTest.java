@@ -83,12 +83,11 @@ public class GuideJobsTest {
     public void channelsFilterRadio() throws Exception {
         Tv tv = launcher();
         menu(tv, Screen.Channels);
-        assertTrue(tv.texts().toString(), tv.shows("Demo One") && tv.shows("Premium Sports") && tv.shows("Demo Radio"));
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Demo One") && tv.shows("Premium Sports") && tv.shows("Demo Radio")));
         tv.click("Radio");
-        assertTrue(tv.shows("Demo Radio"));
-        assertFalse(tv.shows("Demo One"));
+        assertTrue(tv.until(() -> tv.shows("Demo Radio") && !tv.shows("Demo One")));
         tv.click("All");
-        assertTrue(tv.shows("Demo One"));
+        assertTrue(tv.until(() -> tv.shows("Demo One")));
     }
 
     /** D4: catch-up lists the channels, a channel's agenda shows its programmes by day, a programme opens with Play. */
@@ -103,11 +102,44 @@ public class GuideJobsTest {
         assertTrue(tv.texts().toString(), tv.shows("Morning Show on Demo One") && tv.shows("PLAY"));
     }
 
+    /** D1: the guide loads 20 channels' programmes; moving down to the page's last channel loads the next channels'. */
+    @Test
+    public void guideMoreChannels() throws Exception {
+        Tv tv = launcher();
+        menu(tv, Screen.TvGuide);
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Local Report")));
+        assertFalse(tv.texts().toString(), tv.shows("Garage Night"));
+        tv.focus("Town Hall");
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Garage Night")));
+    }
+
+    /** D1: the day before opened from a channel of page two loads that channel's page, then the page before it. */
+    @Test
+    public void guideMoreChannelsBackward() throws Exception {
+        Tv tv = launcher();
+        menu(tv, Screen.TvGuide);
+        tv.focus("Town Hall");
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Garage Night")));
+        tv.focus("Garage Night");
+        tv.key("DPAD_LEFT");
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Yesterday") && tv.shows("Garage Night") && tv.shows("Morning Show")));
+    }
+
+    /** D1: the guide opened on a channel without programmes (Demo Weather, as the player opens it) shows the page from ten channels before it. */
+    @Test
+    public void guideOnChannelWithoutProgrammes() throws Exception {
+        Tv tv = launcher();
+        HomeJobsTest.nav().navigate("tvGuide?channelId=19");
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Today") && tv.shows("Far Away") && tv.shows("Top Forty") && tv.shows("Town Hall")));
+        assertFalse(tv.texts().toString(), tv.shows("Wild Planet"));
+    }
+
     /** D2: a channel picked in the grid plays, with the programme on air from the backend's schedule. */
     @Test
     public void channelsPlayChannel() throws Exception {
         Tv tv = launcher();
         menu(tv, Screen.Channels);
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Demo Two")));
         tv.click("Demo Two");
         assertTrue(tv.texts().toString(), tv.texts().stream().anyMatch(t -> t.endsWith(" on Demo Two (Demo Two)")) && tv.shows("LIVE"));
     }
@@ -204,8 +236,9 @@ public class GuideJobsTest {
         try {
             Tv tv = launcher();
             menu(tv, Screen.Channels);
+            assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Favourites")));
             tv.click("Favourites");
-            assertTrue(tv.texts().toString(), tv.shows("Demo Two") && !tv.shows("Demo One") && !tv.shows("Demo Radio"));
+            assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Demo Two") && !tv.shows("Demo One") && !tv.shows("Demo Radio")));
         } finally {
             post("public/profile/removeFavoriteChannel", "{\"channelsId\": 2}");
         }

@@ -45,14 +45,14 @@ public class HomeJobsTest {
     }
 
     /**
-     * B2: the focused card's hover info, loaded from the backend: a title's genre and year; a channel's current
+     * B2: the focused card's hover info, loaded from the backend: a title's length, genre and year; a channel's current
      * programme (from the backend's schedule) with the channel's name.
      */
     @Test
     public void focusedCardShowsHoverInfo() {
         Tv tv = home();
         assertTrue(tv.focus("Movies"));
-        assertTrue(tv.texts().toString(), await(tv, "The Long Run") && tv.texts().stream().anyMatch(t -> t.endsWith("Action · 2019")));
+        assertTrue(tv.texts().toString(), await(tv, "The Long Run") && tv.shows("90 min · Action · 2019"));
         assertTrue(tv.focus("Live now"));
         assertTrue(tv.texts().toString(), await(tv, "Channel: Demo One"));
         assertTrue(tv.texts().toString(), tv.texts().stream().anyMatch(t -> tv.shows(t + " on Demo One")));
@@ -124,6 +124,94 @@ public class HomeJobsTest {
         tv.click("COMEDY");
         assertTrue(await(tv, "Comedy"));
         assertFalse(tv.texts().toString(), tv.shows("Action") || tv.shows("Documentary"));
+    }
+
+    /** B7: a programme still to come goes to My List with the reminder time picked for it, as the backend got it. */
+    @Test
+    public void addAnEventToMyListWithAReminder() {
+        Tv tv = home();
+        await(tv, "Coming up");
+        tv.click("Coming up");
+        assertTrue(tv.texts().toString(), await(tv, "Evening News on Demo One") && await(tv, "ADD TO MY LIST"));
+        tv.click("ADD TO MY LIST");
+        assertTrue(tv.texts().toString(), await(tv, "1 HOUR BEFORE"));
+        int before = backend.Backend.logged("recommendationEngine/addToMyList").size();
+        tv.click("1 HOUR BEFORE");
+        assertTrue(tv.texts().toString(), await(tv, "REMOVE FROM MY LIST") && backend.Backend.logged("recommendationEngine/addToMyList").size() > before);
+        com.google.gson.JsonObject added = backend.Backend.logged("recommendationEngine/addToMyList").get(before).getAsJsonObject();
+        assertTrue(added.toString(), added.get("itemType").getAsString().equals("TV") && added.get("reminderTime").getAsString().equals("HourBefore"));
+    }
+
+    /** B7: a programme of the catch-up window is recorded from its details, and the recording removed again, at the backend. */
+    @Test
+    public void recordAnEventAndRemoveIt() throws Exception {
+        Tv tv = home();
+        await(tv, "Catch up");
+        tv.click("Catch up");
+        assertTrue(tv.texts().toString(), await(tv, "Comedy Hour on Demo Two") && await(tv, "RECORD"));
+        tv.click("RECORD");
+        assertTrue(tv.texts().toString(), await(tv, "REMOVE RECORDING"));
+        assertTrue(recordedEvents().contains("200203"));
+        tv.click("REMOVE RECORDING");
+        assertTrue(tv.texts().toString(), await(tv, "RECORD"));
+        assertFalse(recordedEvents().contains("200203"));
+    }
+
+    /** The events the backend holds recordings of, as the device asks for them. */
+    static java.util.List<String> recordedEvents() throws Exception {
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(Tv.backend() + "public/recording/getRecordingsByProfileV2").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Authorization", "Bearer demo-token");
+        c.getOutputStream().write("{\"data\":{}}".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        java.util.List<String> events = new java.util.ArrayList<>();
+        for (com.google.gson.JsonElement row : com.google.gson.JsonParser.parseString(new String(c.getInputStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("response"))
+            for (com.google.gson.JsonElement item : row.getAsJsonObject().getAsJsonArray("items")) events.add(item.getAsJsonObject().get("externalId").getAsString());
+        return events;
+    }
+
+    /** B4: the Series filter keeps the genres and titles of series only: Comedy's first title is the series, not the film. */
+    @Test
+    public void vodSeriesFilter() {
+        Tv tv = home();
+        tv.activity.newIntent(new android.content.Intent("hn.cablecolor.ccveoatv.actions.VOD"));
+        assertTrue(tv.texts().toString(), await(tv, "DRAMA"));
+        tv.click("SERIES");
+        assertTrue(tv.texts().toString(), tv.until(() -> !tv.shows("DRAMA")) && tv.texts().containsAll(java.util.List.of("SERIES", "COMEDY", "DOCUMENTARY")));
+        assertFalse(tv.texts().toString(), tv.shows("ACTION") || tv.shows("MOVIES"));
+        tv.click("Comedy");
+        assertTrue(tv.texts().toString(), await(tv, "Office Days"));
+    }
+
+    /** B4: a genre with more titles than its first page (28) asks the backend for the next page from offset 28 once its end shows. */
+    @Test
+    public void vodGenreLoadsTheNextPage() {
+        Tv tv = home();
+        tv.activity.newIntent(new android.content.Intent("hn.cablecolor.ccveoatv.actions.VOD"));
+        assertTrue(tv.texts().toString(), await(tv, "DRAMA"));
+        int before = backend.Backend.logged("vod/getVodHomepageRow").size();
+        tv.click("DRAMA");
+        assertTrue(backend.Backend.logged("vod/getVodHomepageRow").toString(), tv.until(() -> askedForPage(before, 4, 28, 14)));
+    }
+
+    /** Whether the backend was asked, after its first requests, for the VOD row page of the genre from the offset. */
+    static boolean askedForPage(int first, long genreId, int offset, int limit) {
+        com.google.gson.JsonArray asked = backend.Backend.logged("vod/getVodHomepageRow");
+        for (int i = first; i < asked.size(); i++) {
+            com.google.gson.JsonObject a = asked.get(i).getAsJsonObject();
+            if (a.get("genresId").getAsLong() == genreId && a.get("offset").getAsInt() == offset && a.get("limit").getAsInt() == limit) return true;
+        }
+        return false;
+    }
+
+    /** B5: one genre's grid (as a genre card opens it) pages on the same way, from offset 28. */
+    @Test
+    public void genreGridLoadsTheNextPage() {
+        Tv tv = home();
+        int before = backend.Backend.logged("vod/getVodHomepageRow").size();
+        nav().navigate("vodGenre/4");
+        assertTrue(tv.texts().toString(), await(tv, "Drama"));
+        assertTrue(backend.Backend.logged("vod/getVodHomepageRow").toString(), tv.until(() -> askedForPage(before, 4, 28, 14)));
     }
 
     /**

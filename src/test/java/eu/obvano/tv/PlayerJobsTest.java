@@ -108,6 +108,20 @@ public class PlayerJobsTest {
         assertEquals(live, programme(tv));
     }
 
+    /** C3: after Previous, LIVE goes back to the programme on now. */
+    @Test
+    public void previousThenBackToLive() {
+        Tv tv = player();
+        tv.key("DPAD_DOWN");
+        String live = programme(tv);
+        tv.click("Previous");
+        for (int i = 0; i < 60 && live.equals(programme(tv)); i++) tv.key("DPAD_DOWN");
+        assertFalse(live.equals(programme(tv)));
+        tv.click("LIVE");
+        for (int i = 0; i < 60 && !live.equals(programme(tv)); i++) tv.key("DPAD_DOWN");
+        assertEquals(live, programme(tv));
+    }
+
     /** The controls' "<programme> on Demo One (Demo One)" line. */
     private static String programme(Tv tv) {
         return tv.texts().stream().filter(t -> t.endsWith(" on Demo One (Demo One)")).findFirst().orElse("");
@@ -147,6 +161,34 @@ public class PlayerJobsTest {
         assertTrue(tv.texts().toString(), until(tv, "Audio/Subtitles") && tv.shows("Evening News"));
     }
 
+    /** C2: a past programme picked in a channel's catch-up agenda plays on the channel from its date, not live. */
+    @Test
+    public void catchupProgrammePlaysFromItsDate() throws Exception {
+        Tv tv = player();
+        tv.back();
+        assertTrue(until(tv, "Live now"));
+        GuideJobsTest.menu(tv, app.main.Screen.Catchup);
+        tv.click("Demo One");
+        assertTrue(tv.texts().toString(), until(tv, "Morning Show"));
+        tv.click("Morning Show");
+        assertTrue(until(tv, "PLAY"));
+        tv.click("PLAY");
+        tv.key("DPAD_DOWN");
+        assertTrue(tv.texts().toString(), until(tv, "Morning Show on Demo One (Demo One)"));
+        assertFalse(tv.shows("Night News on Demo One (Demo One)"));
+    }
+
+    /** C8: when a title ends, the next items of its genre show with a countdown; at its end the next one plays. */
+    @Test
+    public void nextItemCountdownAtTheEnd() {
+        Tv tv = player();
+        tv.back();
+        assertTrue(until(tv, "Live now"));
+        HomeJobsTest.nav().navigate("player?itemId=4&itemType=VOD");
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.texts().stream().anyMatch(t -> t.startsWith("Next in "))));
+        assertTrue(tv.texts().toString(), until(tv, "Laugh Lines"));
+    }
+
     /** C4: a seek on the seek bar (step back, OK) is counted in the playback statistics the backend gets when the title is left. */
     @Test
     public void seekIsReportedInPlaybackStatistics() {
@@ -183,6 +225,22 @@ public class PlayerJobsTest {
         tv.click("Unknown");
         assertTrue(tv.until(() -> backend.Backend.logged("profile/eventAudioChange").size() > 0));
         assertEquals(1L, backend.Backend.logged("profile/eventAudioChange").get(0).getAsJsonObject().get("channels_id").getAsLong());
+    }
+
+    /** C5: a title with a subtitle track lists it; picking it is reported to the backend with its language. */
+    @Test
+    public void subtitlePickIsReported() {
+        Tv tv = player();
+        tv.back();
+        assertTrue(until(tv, "Live now"));
+        HomeJobsTest.nav().navigate("player?itemId=2&itemType=VOD");
+        assertTrue(tv.texts().toString(), until(tv, "Audio/Subtitles") && tv.shows("Fast Lane"));
+        tv.click("Audio/Subtitles");
+        assertTrue(tv.texts().toString(), until(tv, "German"));
+        tv.click("German");
+        assertTrue(tv.until(() -> backend.Backend.logged("profile/eventSubtitleChange").size() > 0));
+        com.google.gson.JsonObject logged = backend.Backend.logged("profile/eventSubtitleChange").get(0).getAsJsonObject();
+        assertEquals(logged.toString(), "de", logged.get("language").getAsString());
     }
 
     /** C6: the info panel adds the programme to My List and records it; the labels follow the backend's answers. */
