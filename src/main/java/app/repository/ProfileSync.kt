@@ -23,11 +23,12 @@ class ProfileSync(
 
     suspend fun removeFavoriteChannel(channelId: Long) = withContext(ioDispatcher) { RemoveFavoriteChannel(this@ProfileSync, channelId)() }
 
+    // The track-selection work carries a missing id as 0 (BackgroundWorkScheduler.enqueueTrackSelection): it is none here.
     suspend fun notifyAudioTrackChanged(language: String?, channelId: Long?, vodId: Long?) =
-        NotifyAudioTrackChanged(language, channelId, vodId, this)()
+        NotifyAudioTrackChanged(language, channelId?.takeIf { it != 0L }, vodId?.takeIf { it != 0L }, this)()
 
     suspend fun notifyTextTrackChanged(language: String?, channelId: Long?, vodId: Long?) =
-        NotifyTextTrackChanged(language, channelId, vodId, this)()
+        NotifyTextTrackChanged(language, channelId?.takeIf { it != 0L }, vodId?.takeIf { it != 0L }, this)()
 
     override suspend fun refresh() = profileStore.deleteAll()
 }

@@ -202,8 +202,8 @@ public final class EventScreen {
             }
             jWrapper.T(false);
             ha.l_2.a(jWrapper, androidx.compose.foundation.layout.f_2.f(companion, 2));
-            Long startTime = content.duration;
-            EventInfoSection.Content(content.channelLogo, startTime, content.genres, content.imdbRating, content.rating, content.released, content.start, null, false, jWrapper, 0, 384);
+            Long duration = content.duration;
+            EventInfoSection.ChannelEventInfo(content.channelLogo, duration, content.genres, content.imdbRating, content.rating, content.released, content.start, null, false, jWrapper, 0, 384);
             ha.l_2.a(jWrapper, androidx.compose.foundation.layout.f_2.f(companion, 12));
             jWrapper.K(302625528);
             String description = content.description;

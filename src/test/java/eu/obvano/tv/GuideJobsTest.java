@@ -152,6 +152,8 @@ public class GuideJobsTest {
         assertTrue(tv.texts().toString(), tv.shows("Today") && tv.shows("Morning Show") && tv.shows("Kids Corner"));
         tv.focus("Morning Show");
         assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Morning Show on Demo One")));
+        // its info line: the start as the cards show it and its length from the backend's schedule (06:00, 180 minutes)
+        assertTrue(tv.texts().toString(), tv.texts().stream().anyMatch(t -> t.endsWith("6:00 AM · 180 min")));
         tv.focus("Night News");
         tv.key("DPAD_LEFT");
         assertTrue(tv.texts().toString(), tv.shows("Yesterday") && tv.shows("Night News"));

@@ -63,7 +63,7 @@ public class HomeJobsTest {
     public void cardOpensTheDetails() {
         Tv tv = home();
         tv.click("Movies");
-        assertTrue(await(tv, "2019 · Action · 90 · 12"));
+        assertTrue(await(tv, "2019 · Action · 90 min · 12"));
         assertTrue(tv.texts().containsAll(java.util.List.of("The Long Run", "PLAY", "TRAILER", "ADD TO MY LIST")));
     }
 

@@ -36,6 +36,32 @@ public class PlayerJobsTest {
         return tv.shows(text);
     }
 
+    /** Shows the controls (DPAD_DOWN, again while they do not show the text yet, as a user would) until they show the text; whether they do. */
+    private static boolean controls(Tv tv, String text) {
+        for (int i = 0; i < 60 && !tv.shows(text); i++) tv.key("DPAD_DOWN");
+        return tv.shows(text);
+    }
+
+    /** The programme the backend's schedule (by time of day) has on the channel now: its title and start ("at"). */
+    private static com.google.gson.JsonObject onNow(String channel) {
+        com.google.gson.JsonObject now = null;
+        for (com.google.gson.JsonElement e : com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(backend.Backend.class.getResourceAsStream("backend-data.json"),
+                java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("schedule").getAsJsonArray(channel)) {
+            if (!java.time.LocalTime.parse(e.getAsJsonObject().get("at").getAsString()).isAfter(java.time.LocalTime.now())) now = e.getAsJsonObject();
+        }
+        return now;
+    }
+
+    /** The controls' line for the programme on the channel now. */
+    private static String nowLine(String channel, String name) {
+        return onNow(channel).get("title").getAsString() + " on " + name + " (" + name + ")";
+    }
+
+    /** A programme of Demo One that is not on now (it ran on the days before). */
+    private static String past() {
+        return onNow("1").get("title").getAsString().equals("Morning Show") ? "Night News" : "Morning Show";
+    }
+
     /** Picks the Family profile: the app opens the startup channel in the player. */
     private Tv player() {
         tv = new Tv().start(null);
@@ -51,24 +77,23 @@ public class PlayerJobsTest {
     public void startupChannelPlaysAndBackLeavesToLauncher() {
         Tv tv = player();
         assertTrue(until(tv, "Welcome, Family"));
-        tv.key("DPAD_DOWN");
+        assertTrue(tv.texts().toString(), controls(tv, nowLine("1", "Demo One")));
         assertTrue(tv.shows("Demo One"));
-        assertTrue(tv.shows("Night News on Demo One (Demo One)"));
         tv.back();
         assertTrue(until(tv, "Live now"));
-        assertFalse(tv.shows("Night News on Demo One (Demo One)"));
+        assertFalse(tv.shows(nowLine("1", "Demo One")));
     }
 
     /** C3: zap through the in-player channel list. */
     @Test
     public void zapThroughChannelList() {
         Tv tv = player();
-        tv.key("DPAD_DOWN");
+        assertTrue(controls(tv, "Channels"));
         tv.click("Channels");
-        assertTrue(tv.shows("Night Shows"));
+        assertTrue(tv.shows(onNow("2").get("title").getAsString()));
         assertTrue(tv.shows("Premium Sports"));
         tv.click("Demo Two");
-        assertTrue(until(tv, "Night Shows on Demo Two (Demo Two)"));
+        assertTrue(controls(tv, nowLine("2", "Demo Two")));
     }
 
     /** C3: zap by a number key; the number shows until the channel is tuned. */
@@ -78,8 +103,7 @@ public class PlayerJobsTest {
         tv.key("3");
         assertTrue(tv.shows("3"));
         for (int i = 0; i < 60 && tv.shows("3"); i++) tv.settle();
-        tv.key("DPAD_DOWN");
-        assertTrue(until(tv, "Movie Marathon on Demo Movies (Demo Movies)"));
+        assertTrue(controls(tv, nowLine("3", "Demo Movies")));
     }
 
     /** A number without a channel keeps the channel that plays. */
@@ -88,16 +112,15 @@ public class PlayerJobsTest {
         Tv tv = player();
         tv.key("9");
         for (int i = 0; i < 60 && tv.shows("9"); i++) tv.settle();
-        tv.key("DPAD_DOWN");
-        assertTrue(until(tv, "Night News on Demo One (Demo One)"));
+        assertTrue(controls(tv, nowLine("1", "Demo One")));
     }
 
     /** C3: Previous plays the programme before the live one from the guide; Next comes back to the live one. */
     @Test
     public void previousAndNextProgramme() {
         Tv tv = player();
-        tv.key("DPAD_DOWN");
-        String live = programme(tv);
+        String live = nowLine("1", "Demo One");
+        assertTrue(controls(tv, live));
         assertFalse(tv.shows("Next"));
         tv.click("Previous");
         for (int i = 0; i < 60 && live.equals(programme(tv)); i++) tv.key("DPAD_DOWN");
@@ -112,11 +135,12 @@ public class PlayerJobsTest {
     @Test
     public void previousThenBackToLive() {
         Tv tv = player();
-        tv.key("DPAD_DOWN");
-        String live = programme(tv);
+        String live = nowLine("1", "Demo One");
+        assertTrue(controls(tv, live));
         tv.click("Previous");
         for (int i = 0; i < 60 && live.equals(programme(tv)); i++) tv.key("DPAD_DOWN");
         assertFalse(live.equals(programme(tv)));
+        assertTrue(controls(tv, "LIVE"));
         tv.click("LIVE");
         for (int i = 0; i < 60 && !live.equals(programme(tv)); i++) tv.key("DPAD_DOWN");
         assertEquals(live, programme(tv));
@@ -169,13 +193,12 @@ public class PlayerJobsTest {
         assertTrue(until(tv, "Live now"));
         GuideJobsTest.menu(tv, app.main.Screen.Catchup);
         tv.click("Demo One");
-        assertTrue(tv.texts().toString(), until(tv, "Morning Show"));
-        tv.click("Morning Show");
+        assertTrue(tv.texts().toString(), until(tv, past()));
+        tv.click(past());
         assertTrue(until(tv, "PLAY"));
         tv.click("PLAY");
-        tv.key("DPAD_DOWN");
-        assertTrue(tv.texts().toString(), until(tv, "Morning Show on Demo One (Demo One)"));
-        assertFalse(tv.shows("Night News on Demo One (Demo One)"));
+        assertTrue(tv.texts().toString(), controls(tv, past() + " on Demo One (Demo One)"));
+        assertFalse(tv.shows(nowLine("1", "Demo One")));
     }
 
     /** C8: when a title ends, the next items of its genre show with a countdown; at its end the next one plays. */
@@ -219,7 +242,7 @@ public class PlayerJobsTest {
     @Test
     public void audioTrackPickIsReported() {
         Tv tv = player();
-        tv.key("DPAD_DOWN");
+        assertTrue(controls(tv, "Audio/Subtitles"));
         tv.click("Audio/Subtitles");
         assertTrue(tv.texts().toString(), until(tv, "Unknown") && tv.shows("Audio"));
         tv.click("Unknown");
@@ -227,7 +250,7 @@ public class PlayerJobsTest {
         assertEquals(1L, backend.Backend.logged("profile/eventAudioChange").get(0).getAsJsonObject().get("channels_id").getAsLong());
     }
 
-    /** C5: a title with a subtitle track lists it; picking it is reported to the backend with its language. */
+    /** C5: a title with a subtitle track lists it; picking it is reported to the backend with its language, for the title. */
     @Test
     public void subtitlePickIsReported() {
         Tv tv = player();
@@ -241,13 +264,14 @@ public class PlayerJobsTest {
         assertTrue(tv.until(() -> backend.Backend.logged("profile/eventSubtitleChange").size() > 0));
         com.google.gson.JsonObject logged = backend.Backend.logged("profile/eventSubtitleChange").get(0).getAsJsonObject();
         assertEquals(logged.toString(), "de", logged.get("language").getAsString());
+        assertEquals(logged.toString(), 2L, logged.get("vods_id").getAsLong());
     }
 
     /** C6: the info panel adds the programme to My List and records it; the labels follow the backend's answers. */
     @Test
     public void infoAddsToMyListAndRecords() {
         Tv tv = player();
-        tv.key("DPAD_DOWN");
+        assertTrue(controls(tv, "Info"));
         tv.click("Info");
         assertTrue(tv.texts().toString(), until(tv, "ADD TO MY LIST") && tv.shows("RECORD"));
         tv.click("ADD TO MY LIST");
@@ -260,22 +284,22 @@ public class PlayerJobsTest {
     @Test
     public void eventsStripPlaysFromStart() {
         Tv tv = player();
-        tv.key("DPAD_DOWN");
+        assertTrue(controls(tv, "Events"));
         tv.click("Events");
-        assertTrue(tv.texts().toString(), tv.texts().containsAll(java.util.List.of("Events", "Yesterday", "Today", "Tomorrow", "00:00 · Live", "Morning Show")));
-        tv.click("Morning Show");
-        tv.key("DPAD_DOWN");
-        assertTrue(tv.texts().toString(), until(tv, "Morning Show on Demo One (Demo One)"));
-        assertFalse(tv.shows("Night News on Demo One (Demo One)"));
+        String live = onNow("1").get("at").getAsString() + " · Live";
+        assertTrue(tv.texts().toString(), tv.texts().containsAll(java.util.List.of("Events", "Yesterday", "Today", "Tomorrow", live, past())));
+        tv.click(past());
+        assertTrue(tv.texts().toString(), controls(tv, past() + " on Demo One (Demo One)"));
+        assertFalse(tv.shows(nowLine("1", "Demo One")));
     }
 
     /** C7: a programme still to come gets a reminder: it is in My List on the Saved screen. */
     @Test
     public void eventsStripSetsReminder() {
         Tv tv = player();
-        tv.key("DPAD_DOWN");
+        assertTrue(controls(tv, "Events"));
         tv.click("Events");
-        assertTrue(until(tv, "00:00 · Live"));
+        assertTrue(until(tv, onNow("1").get("at").getAsString() + " · Live"));
         clickAfterLive("Late Edition");
         tv.back();
         tv.back();

@@ -135,7 +135,7 @@ public class StartJobsTest {
     public void linksAndHomeIntentOpenTheirScreens() {
         home();
         tv.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://VOD/detail/1")));
-        assertTrue(tv.texts().toString(), HomeJobsTest.await(tv, "2019 · Action · 90 · 12") && tv.shows("The Long Run"));
+        assertTrue(tv.texts().toString(), HomeJobsTest.await(tv, "2019 · Action · 90 min · 12") && tv.shows("The Long Run"));
         tv.activity.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("app://TV/player/2")));
         assertTrue(tv.texts().toString(), HomeJobsTest.await(tv, "Demo Two"));
         tv.activity.newIntent(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME));
