@@ -154,24 +154,23 @@ public class PlayerJobsTest {
     /** C2: a VOD played from its details shows the title the backend gives it. */
     @Test
     public void vodPlaysFromDetails() {
-        Tv tv = player();
-        tv.back();
-        assertTrue(until(tv, "Movies"));
-        tv.click("Movies");
-        assertTrue(until(tv, "PLAY"));
-        tv.click("PLAY");
-        assertTrue(tv.texts().toString(), until(tv, "Audio/Subtitles") && tv.shows("The Long Run"));
+        playsFromDetails("PLAY");
     }
 
     /** C2: the trailer of a title plays from its details, with the title's name. */
     @Test
     public void trailerPlaysFromDetails() {
+        playsFromDetails("TRAILER");
+    }
+
+    /** Opens the Movies card's title from the launcher, clicks the button on its details: the player shows the title. */
+    private void playsFromDetails(String button) {
         Tv tv = player();
         tv.back();
         assertTrue(until(tv, "Movies"));
         tv.click("Movies");
-        assertTrue(until(tv, "TRAILER"));
-        tv.click("TRAILER");
+        assertTrue(until(tv, button));
+        tv.click(button);
         assertTrue(tv.texts().toString(), until(tv, "Audio/Subtitles") && tv.shows("The Long Run"));
     }
 

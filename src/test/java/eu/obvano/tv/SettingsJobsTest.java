@@ -3,13 +3,6 @@ package eu.obvano.tv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.Mod;
-
-import app.datetime.OpenSettingsAction;
-import app.datetime.TvGuideKeyHandler;
-
-import composestandin.Screen.Node;
-
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
@@ -19,15 +12,12 @@ import android.media.tv.TvInputManager;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.FixMethodOrder;
@@ -91,7 +81,6 @@ public class SettingsJobsTest {
     }
 
     /** The launcher after login; then the side menu's settings button (MainMenu's OpenSettingsAction, mode 1). */
-    @SuppressWarnings("unchecked")
     Tv settings() throws ReflectiveOperationException {
         return settings("Family");
     }
@@ -104,24 +93,8 @@ public class SettingsJobsTest {
         if (tv.shows("0")) for (String digit : new String[] {"1", "2", "3", "4"}) tv.click(digit);
         for (int i = 0; i < 20 && !tv.shows("Welcome"); i++) tv.settle();
         tv.back();
-        Field trees = composestandin.Screen.class.getDeclaredField("trees");
-        trees.setAccessible(true);
-        Field onKey = Mod.Key.class.getDeclaredField("onKey");
-        onKey.setAccessible(true);
-        ArrayDeque<Node> nodes = new ArrayDeque<>(((Map<Object, Node>) trees.get(composestandin.Screen.INSTANCE)).values());
-        while (!nodes.isEmpty()) {
-            Node node = nodes.poll();
-            for (Object key : node.keys) {
-                if (key instanceof Mod.Key && onKey.get(key) instanceof TvGuideKeyHandler) {
-                    n3.J_2 nav = ((TvGuideKeyHandler) onKey.get(key)).navController;
-                    new OpenSettingsAction(0, nav, app.navigation.SettingsNavigation.class, "navigateToSettings", "navigateToSettings(Landroidx/navigation/NavController;)V", 1, 1).invoke();
-                    tv.settle();
-                    return tv;
-                }
-            }
-            for (Object item : node.items) if (item instanceof Node) nodes.add((Node) item);
-        }
-        throw new AssertionError("no launcher on screen: " + tv.texts());
+        GuideJobsTest.settings(tv);
+        return tv;
     }
 
     /** F1, F2: the settings screen lists its sections; the account pane shows the backend customer's login. */
