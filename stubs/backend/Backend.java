@@ -287,6 +287,8 @@ public final class Backend {
                 if (vod.has("subtitles")) stream.addProperty("url", base + "media/silence.mkv?language=" + str(vod, "subtitles"));
                 // A clip is as long as the data says; other media go on (see media).
                 if (vod.has("clipSeconds")) stream.addProperty("url", base + "media/silence.wav?seconds=" + str(vod, "clipSeconds"));
+                // A paced title comes in as it plays (see media).
+                if (vod.has("paced")) stream.addProperty("url", base + "media/silence.wav?paced");
                 return stream;
             }
             case "vod/getTrailerUrlV2": vodById(num(a, "vodsId")); return stream("Vod", false);
@@ -701,6 +703,7 @@ public final class Backend {
     /**
      * The media: a clip (?seconds=N) is sent whole. Any other media is an hour long, of which the first three seconds
      * are sent and the rest held back (the connection stays open), as a stream still to come: it plays and does not end.
+     * A paced medium (?paced) sends the rest too, a second of it every quarter of a second.
      */
     private static void media(HttpExchange exchange, boolean matroska) throws java.io.IOException {
         String query = exchange.getRequestURI().getQuery() == null ? "" : exchange.getRequestURI().getQuery();
@@ -712,6 +715,20 @@ public final class Backend {
         out.write(body);
         out.flush();
         if (clip > 0) out.close();
+        if (!query.equals("paced")) return;
+        Thread pace = new Thread(() -> {
+            try {
+                for (int second = 3; second < 3600; second++) {
+                    Thread.sleep(250);
+                    out.write(new byte[16000]);
+                    out.flush();
+                }
+            } catch (java.io.IOException | InterruptedException gone) {
+                // The player left the stream.
+            }
+        });
+        pace.setDaemon(true);
+        pace.start();
     }
 
     /** Three seconds of silence in a Matroska file, with a subtitle track in [language] shown for the first second. */

@@ -4,6 +4,7 @@ import android.view.KeyEvent;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.model.ChannelFilter;
 import app.notification.analytics.AnalyticsTracker;
+import app.repository.ProfileSync;
 import app.state.PreferenceStore;
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,8 @@ import java.util.List;
 public final class ChannelsContent {
     /**
      * Loads the channels (the view model is Koin's when none is given) and shows them with the filters; Left and
-     * Right select the previous and next filter, Back calls hide, a click hands the channel id to onChannelSelected.
+     * Right select the previous and next filter, Back calls hide, Menu makes the channel that plays a favourite or no
+     * longer one, a click hands the channel id to onChannelSelected.
      */
     public static final void ChannelsScreen(Long channelId, Na.a_2 hide, Na.l_2 onChannelSelected, androidx.compose.ui.d_2.a_2 modifier,
             AnalyticsTracker analytics, PlayerChannelsViewModel viewModel, N.i_2 composer, int changed) {
@@ -43,6 +45,8 @@ public final class ChannelsContent {
         }
         ChannelFilter selected = screen != null && screen.selectedFilter != null ? screen.selectedFilter : ChannelFilter.All.INSTANCE;
         DelegatingFunction applyFilter = new DelegatingFunction(1, vm, PlayerChannelsViewModel.class, "load", "load(Lapp/model/ChannelFilter;)V", 0, 0);
+        PlayerChannelsViewModel finalVm = vm;
+        ProfileSync profileSync = (ProfileSync) Rb.a_2.a(c).a(null, Oa.z_2.a(ProfileSync.class), null);
         Na.l_2 keys = event -> {
             KeyEvent key = ((q0.b_2) event).a;
             if (key.getAction() != KeyEvent.ACTION_DOWN) {
@@ -51,6 +55,10 @@ public final class ChannelsContent {
             int code = key.getKeyCode();
             if (code == KeyEvent.KEYCODE_BACK) {
                 hide.b();
+                return Boolean.TRUE;
+            }
+            if (code == KeyEvent.KEYCODE_MENU && channelId != null) {
+                finalVm.toggleFavorite(channelId, profileSync);
                 return Boolean.TRUE;
             }
             int index = filters.indexOf(selected);

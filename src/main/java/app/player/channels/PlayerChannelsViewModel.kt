@@ -3,6 +3,7 @@ package app.player.channels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.repository.ApiClient
+import app.repository.ProfileSync
 import app.repository.VendorCache
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CancellationException
@@ -124,6 +125,20 @@ internal class PlayerChannelsViewModel(
                 // Error keeps the previous screen content so it can still be shown.
                 Timber.d(e, "Failed to load channel screen state")
                 state.update { LoadedState.ErrorState(e, it.value) }
+            }
+        }
+    }
+
+    /** Makes the channel a favourite of the profile, or no longer one, at the backend and here; then reloads the list. */
+    fun toggleFavorite(channelId: Long, profileSync: ProfileSync) {
+        viewModelScope.launch {
+            try {
+                val favorite = !channelRepository.getChannel(channelId).isInFavorites()
+                if (favorite) profileSync.addFavoriteChannel(channelId) else profileSync.removeFavoriteChannel(channelId)
+                channelRepository.rowSyncer.updateMarker(channelId, favorite)
+                applyCurrentFilter()
+            } catch (e: Exception) {
+                Timber.d(e, "Failed to change the favourite channels")
             }
         }
     }

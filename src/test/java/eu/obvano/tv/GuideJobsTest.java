@@ -231,7 +231,7 @@ public class GuideJobsTest {
         throw new AssertionError("no tile of " + channel + ": " + tv.texts());
     }
 
-    /** D5: the channels grid's Favourites filter keeps the profile's favourite channels (marked by the backend) only. */
+    /** D2: the channels grid's Favourites filter keeps the profile's favourite channels (marked by the backend) only. */
     @Test
     public void channelsFavouritesFilter() throws Exception {
         post("public/profile/addFavoriteChannel", "{\"channelsId\": 2}");

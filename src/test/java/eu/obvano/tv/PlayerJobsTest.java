@@ -96,6 +96,19 @@ public class PlayerJobsTest {
         assertTrue(controls(tv, nowLine("2", "Demo Two")));
     }
 
+    /** D5: Menu in the player's channel list makes the channel that plays a favourite (the Favourites filter lists it), and again no longer one. */
+    @Test
+    public void menuTogglesTheFavouriteChannel() {
+        Tv tv = player();
+        assertTrue(controls(tv, "Channels"));
+        tv.click("Channels");
+        tv.key("MENU");
+        for (int i = 0; i < 6; i++) tv.key("DPAD_RIGHT");
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Demo One") && !tv.shows("Demo Two")));
+        tv.key("MENU");
+        assertTrue(tv.texts().toString(), tv.until(() -> !tv.shows("Demo One")));
+    }
+
     /** C3: zap by a number key; the number shows until the channel is tuned. */
     @Test
     public void zapByNumberKey() {
@@ -209,6 +222,31 @@ public class PlayerJobsTest {
         HomeJobsTest.nav().navigate("player?itemId=4&itemType=VOD");
         assertTrue(tv.texts().toString(), tv.until(() -> tv.texts().stream().anyMatch(t -> t.startsWith("Next in "))));
         assertTrue(tv.texts().toString(), until(tv, "Laugh Lines"));
+    }
+
+
+    /** C4: a paused title stays where it is while its stream comes in; play goes on from there. */
+    @Test
+    public void pauseHoldsThePosition() {
+        Tv tv = player();
+        tv.back();
+        assertTrue(until(tv, "Live now"));
+        HomeJobsTest.nav().navigate("player?itemId=5&itemType=VOD");
+        assertTrue(tv.texts().toString(), tv.until(() -> seconds(tv) >= 5));
+        tv.key("MEDIA_PAUSE");
+        for (int i = 0; i < 4; i++) tv.settle();
+        int paused = seconds(tv);
+        for (int i = 0; i < 8; i++) tv.settle();
+        assertEquals(paused, seconds(tv));
+        tv.key("MEDIA_PLAY");
+        assertTrue(tv.until(() -> seconds(tv) > paused));
+    }
+
+    /** The position the controls show, in seconds (DPAD_DOWN brings them up while they are hidden); -1 when none shows. */
+    private static int seconds(Tv tv) {
+        for (int i = 0; i < 20; i++, tv.key("DPAD_DOWN"))
+            for (String text : tv.texts()) if (text.matches("\\d\\d:\\d\\d")) return Integer.parseInt(text.substring(0, 2)) * 60 + Integer.parseInt(text.substring(3));
+        return -1;
     }
 
     /** C4: a seek on the seek bar (step back, OK) is counted in the playback statistics the backend gets when the title is left. */
