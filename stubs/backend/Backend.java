@@ -701,9 +701,9 @@ public final class Backend {
     }
 
     /**
-     * The media: a clip (?seconds=N) is sent whole. Any other media is an hour long, of which the first three seconds
-     * are sent and the rest held back (the connection stays open), as a stream still to come: it plays and does not end.
-     * A paced medium (?paced) sends the rest too, a second of it every quarter of a second.
+     * The media: a clip (?seconds=N) is sent whole. Any other medium is an hour long: its first three seconds are sent
+     * at once and the rest a second each second, as a stream comes in (a ?paced one a second every quarter of a second),
+     * so it plays on and does not end. The Matroska file holds the rest back.
      */
     private static void media(HttpExchange exchange, boolean matroska) throws java.io.IOException {
         String query = exchange.getRequestURI().getQuery() == null ? "" : exchange.getRequestURI().getQuery();
@@ -715,11 +715,12 @@ public final class Backend {
         out.write(body);
         out.flush();
         if (clip > 0) out.close();
-        if (!query.equals("paced")) return;
+        if (clip > 0 || matroska) return;
+        long every = query.equals("paced") ? 250 : 1000;
         Thread pace = new Thread(() -> {
             try {
                 for (int second = 3; second < 3600; second++) {
-                    Thread.sleep(250);
+                    Thread.sleep(every);
                     out.write(new byte[16000]);
                     out.flush();
                 }
