@@ -6,6 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.badge.AspectSurfaceKt;
+import app.player.overlay.AdViewKt;
+import app.player.overlay.AudioOnlyPlaceholderKt;
+import app.playerui.ViewCallback;
 
 import eu.obvano.player.ExoPlayerAdapter;
 import eu.obvano.player.MulticastPlayer;
@@ -18,7 +21,11 @@ import kotlin.jvm.functions.Function1;
 public final class PlayerViewKt {
     private PlayerViewKt() {}
 
-    /** The video surface of the controller's player, kept at 16:9 inside the given space. */
+    /**
+     * The video surface of the controller's player, kept at 16:9 inside the given space, the ad layout that the player's ads
+     * are shown in (its info button sends the ad's page to onEvent), and the audio-only placeholder while a stream plays
+     * without video.
+     */
     public static final void PlayerView(PlayerController controller, Function1 onEvent, Modifier modifier, Composer composer, int changed) {
         composer.startReplaceGroup(-1547196532);
         Player player = controller.getPlayer();
@@ -31,6 +38,18 @@ public final class PlayerViewKt {
             composer.updateRememberedValue(onSurface);
         }
         AspectSurfaceKt.createAspectSurface(16f / 9f, modifier, null, (Na.l_2) onSurface, (N.i_2) composer, 0, 4);
+        androidx.compose.ui.d_2 fill = androidx.compose.foundation.layout.f_2.e(modifier);
+        String clickThroughUrl = player.getClickThroughUrl();
+        AdViewKt.AdView(clickThroughUrl != null, new ViewCallback(player, 1), () -> {
+            onEvent.invoke(clickThroughUrl);
+            return Aa.y_2.a;
+        }, () -> {
+            player.focusAdView();
+            return Aa.y_2.a;
+        }, fill, (N.i_2) composer, 0);
+        if (player.isReady() && !player.isVideoAvailable()) {
+            AudioOnlyPlaceholderKt.AudioOnlyPlaceholder(controller.stateFlow.getValue(), fill, null, (N.i_2) composer, 0);
+        }
         composer.endReplaceGroup();
     }
 

@@ -56,7 +56,7 @@ class StateUpdateCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val item = (state as? PlayerState.Playback)?.item
+        val item = (state as? PlayerState.Loaded)?.item
         if (item == null) {
             viewModel.uiState.value = PreferenceStore.IdleState
             return

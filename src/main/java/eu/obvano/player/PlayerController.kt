@@ -90,7 +90,7 @@ class PlayerController internal constructor(
     private val listener = object : Player.PlayerListener {
         override fun onPlayingChanged(player: Player) {
             playing = player.isPlaying
-            val loaded = state.value as? PlayerState.Playback ?: return
+            val loaded = state.value as? PlayerState.Loaded ?: return
             state.value = if (player.isPlaying) playingState(loaded.item) else PlayerState.Paused(loaded.item)
         }
 

@@ -12,16 +12,19 @@ sealed class PlayerState {
 
     class Loading(@JvmField val id: Long, @JvmField val type: ChannelType, @JvmField val date: Date?) : PlayerState()
 
-    sealed class Playback(@JvmField val item: PlaybackItem) : PlayerState()
+    sealed class Loaded(@JvmField val item: PlaybackItem) : PlayerState()
+
+    /** Live, paused or stopped: the audio-only placeholder shows the channel's logo (a playing VOD shows its image). */
+    interface Playback
 
     /** The loaded item, with the start of the program being played. */
-    sealed class WithStartDate(item: PlaybackItem) : Playback(item) {
+    sealed class WithStartDate(item: PlaybackItem) : Loaded(item) {
         @JvmField val startDate: Date? = item.program?.start
     }
 
     sealed class Playing(item: PlaybackItem) : WithStartDate(item)
 
-    class Live(item: PlaybackItem) : Playing(item)
+    class Live(item: PlaybackItem) : Playing(item), Playback
 
     class Media(item: PlaybackItem) : Playing(item) {
         @JvmField val id: Long = item.id
@@ -37,13 +40,13 @@ sealed class PlayerState {
         @JvmField val id: Long = item.id
     }
 
-    class Paused(item: PlaybackItem) : WithStartDate(item)
+    class Paused(item: PlaybackItem) : WithStartDate(item), Playback
 
-    class Stopped(item: PlaybackItem) : WithStartDate(item)
+    class Stopped(item: PlaybackItem) : WithStartDate(item), Playback
 }
 
 private val PlayerState.playbackItem: PlaybackItem?
-    get() = (this as? PlayerState.Playback)?.item
+    get() = (this as? PlayerState.Loaded)?.item
 
 /** The channel being played (also named position, positionOf and getPosition). */
 fun getChannelId(state: PlayerState?): Long? = when (state) {

@@ -225,6 +225,26 @@ public class PlayerJobsTest {
     }
 
 
+    /** C9: a stream without video (the backend's media is sound alone) shows the channel's logo in its place; a title shows its image. */
+    @Test
+    public void soundOnlyStreamShowsLogoOrImage() {
+        Tv tv = player();
+        assertTrue(placeholder(tv, "images/channel-1.png"));
+        HomeJobsTest.nav().navigate("player?itemId=5&itemType=VOD");
+        assertTrue(placeholder(tv, "images/vod-5.png"));
+    }
+
+    /** Whether the audio-only placeholder of the player on screen comes to show the backend's image (looked at between the main looper's steps: a title's image goes while it buffers). */
+    private static boolean placeholder(Tv tv, String image) {
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)) {
+            if (HomeJobsTest.nav().getCurrentBackStackEntry().getViewModelStore().get("androidx.lifecycle.ViewModelProvider.DefaultKey:"
+                    + app.player.overlay.AudioOnlyPlaceholderViewModel.class.getName()) instanceof app.player.overlay.AudioOnlyPlaceholderViewModel shown
+                    && (Tv.backend() + image).equals(shown.imageUrl.getValue())) return true;
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
+        }
+        return false;
+    }
+
     /** C4: a paused title stays where it is while its stream comes in; play goes on from there. */
     @Test
     public void pauseHoldsThePosition() {
