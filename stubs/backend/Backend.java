@@ -172,6 +172,7 @@ public final class Backend {
                 JsonObject channel = channelById(num(a, "channelsId", "channels_id"));
                 locked(channel, "This channel is not part of your subscription");
                 JsonObject stream = stream(a.has("start") ? "Recording" : "Live", true);
+                stream.add("id", channel.get("id")); // a channel's one stream, by the channel's id (QR overlays name it)
                 if (channel.has("chatRoom")) stream.add("chatUrl", channel.get("chatRoom")); // the chat beside the stream
                 return stream;
             }

@@ -234,6 +234,20 @@ public class PlayerJobsTest {
         assertTrue(placeholder(tv, "images/vod-5.png"));
     }
 
+    /** C9: the backend's QR overlay names Demo Two's stream: it shows while Demo Two plays and goes when Demo One plays again. */
+    @Test
+    public void qrOverlayShowsOnItsStream() {
+        Tv tv = player();
+        eu.obvano.player.QrOverlayManager qr = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(eu.obvano.player.QrOverlayManager.class), null, null);
+        for (String channel : new String[]{"Demo Two", "Demo One"}) {
+            assertTrue(controls(tv, "Channels"));
+            tv.click("Channels");
+            tv.click(channel);
+            assertTrue(tv.until(() -> channel.equals("Demo Two") == (qr.currentOverlay != null && "https://example.invalid/qr-demo".equals(qr.currentOverlay.url))));
+        }
+    }
+
     /** Whether the audio-only placeholder of the player on screen comes to show the backend's image (looked at between the main looper's steps: a title's image goes while it buffers). */
     private static boolean placeholder(Tv tv, String image) {
         for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end; org.robolectric.shadows.ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)) {
