@@ -72,6 +72,15 @@ public class PlayerJobsTest {
         return tv;
     }
 
+    /** Back from the startup channel to the launcher, then the player route for the item. */
+    private Tv play(String route) {
+        Tv tv = player();
+        tv.back();
+        assertTrue(until(tv, "Live now"));
+        HomeJobsTest.nav().navigate(route);
+        return tv;
+    }
+
     /** C1: the startup channel plays; the controls show its name and the programme on now; Back leaves to the launcher. */
     @Test
     public void startupChannelPlaysAndBackLeavesToLauncher() {
@@ -190,10 +199,7 @@ public class PlayerJobsTest {
     /** C2: a recording opened on the player route plays with the recorded programme's title. */
     @Test
     public void recordingPlaysWithItsTitle() {
-        Tv tv = player();
-        tv.back();
-        assertTrue(until(tv, "Live now"));
-        HomeJobsTest.nav().navigate("player?itemId=100204&itemType=Recording");
+        Tv tv = play("player?itemId=100204&itemType=Recording");
         assertTrue(tv.texts().toString(), until(tv, "Audio/Subtitles") && tv.shows("Evening News"));
     }
 
@@ -216,10 +222,7 @@ public class PlayerJobsTest {
     /** C8: when a title ends, the next items of its genre show with a countdown; at its end the next one plays. */
     @Test
     public void nextItemCountdownAtTheEnd() {
-        Tv tv = player();
-        tv.back();
-        assertTrue(until(tv, "Live now"));
-        HomeJobsTest.nav().navigate("player?itemId=4&itemType=VOD");
+        Tv tv = play("player?itemId=4&itemType=VOD");
         assertTrue(tv.texts().toString(), tv.until(() -> tv.texts().stream().anyMatch(t -> t.startsWith("Next in "))));
         assertTrue(tv.texts().toString(), until(tv, "Laugh Lines"));
     }
@@ -262,10 +265,7 @@ public class PlayerJobsTest {
     /** C4: a paused title stays where it is while its stream comes in; play goes on from there. */
     @Test
     public void pauseHoldsThePosition() {
-        Tv tv = player();
-        tv.back();
-        assertTrue(until(tv, "Live now"));
-        HomeJobsTest.nav().navigate("player?itemId=5&itemType=VOD");
+        Tv tv = play("player?itemId=5&itemType=VOD");
         assertTrue(tv.texts().toString(), tv.until(() -> seconds(tv) >= 5));
         tv.key("MEDIA_PAUSE");
         for (int i = 0; i < 4; i++) tv.settle();
@@ -324,10 +324,7 @@ public class PlayerJobsTest {
     /** C5: a title with a subtitle track lists it; picking it is reported to the backend with its language, for the title. */
     @Test
     public void subtitlePickIsReported() {
-        Tv tv = player();
-        tv.back();
-        assertTrue(until(tv, "Live now"));
-        HomeJobsTest.nav().navigate("player?itemId=2&itemType=VOD");
+        Tv tv = play("player?itemId=2&itemType=VOD");
         assertTrue(tv.texts().toString(), until(tv, "Audio/Subtitles") && tv.shows("Fast Lane"));
         tv.click("Audio/Subtitles");
         assertTrue(tv.texts().toString(), until(tv, "German"));
