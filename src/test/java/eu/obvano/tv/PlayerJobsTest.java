@@ -241,14 +241,19 @@ public class PlayerJobsTest {
     @Test
     public void qrOverlayShowsOnItsStream() {
         Tv tv = player();
-        eu.obvano.player.QrOverlayManager qr = org.koin.core.context.GlobalContext.INSTANCE.get().get(
-                kotlin.jvm.JvmClassMappingKt.getKotlinClass(eu.obvano.player.QrOverlayManager.class), null, null);
         for (String channel : new String[]{"Demo Two", "Demo One"}) {
             assertTrue(controls(tv, "Channels"));
             tv.click("Channels");
-            tv.click(channel);
-            assertTrue(tv.until(() -> channel.equals("Demo Two") == (qr.currentOverlay != null && "https://example.invalid/qr-demo".equals(qr.currentOverlay.url))));
+            assertTrue(tv.texts().toString(), until(tv, channel) && tv.click(channel));
+            assertTrue(channel, tv.until(() -> channel.equals("Demo Two") == "https://example.invalid/qr-demo".equals(qrOverlay())));
         }
+    }
+
+    /** The URL of the QR overlay the player shows now, or null. */
+    private static String qrOverlay() {
+        eu.obvano.core.model.QrOverlay shown = org.koin.core.context.GlobalContext.INSTANCE.get().<eu.obvano.player.QrOverlayManager>get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(eu.obvano.player.QrOverlayManager.class), null, null).currentOverlay;
+        return shown != null ? shown.url : null;
     }
 
     /** Whether the audio-only placeholder of the player on screen comes to show the backend's image (looked at between the main looper's steps: a title's image goes while it buffers). */
