@@ -415,8 +415,9 @@ public class BackgroundJobsTest {
     public void workerPostsAContentClickToTheLogger() throws Exception {
         logIn();
         assertTrue(tv.click("Movies"));
+        int before = backend.Backend.logged("logger/logAppAnalytics").size(); // the backend keeps the earlier tests' posts
         runWork("eu.obvano.data.utils.MotvAnalyticsWorker");
-        JsonObject post = backend.Backend.logged("logger/logAppAnalytics").get(0).getAsJsonObject();
+        JsonObject post = backend.Backend.logged("logger/logAppAnalytics").get(before).getAsJsonObject();
         JsonObject click = post.getAsJsonArray("analytics").get(0).getAsJsonObject();
         assertEquals(1, click.get("contentId").getAsLong()); // The Long Run, the first card of the Movies row
         assertEquals("VOD", click.get("contentType").getAsString());
