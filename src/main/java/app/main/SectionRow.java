@@ -86,10 +86,10 @@ public final class SectionRow {
 				case 6 -> R.string.series;
 				case 7 -> R.string.discover;
 				case 8 -> {
-					// The flavor is fixed here, so case 8 always yields R.string.settings.
+					// The flavor is fixed here, so case 8 always yields R.string.apps_row_apps.
 					final LauncherType config = LauncherType.AtvLauncher;
 					yield switch (config) {
-						case AtvLauncher -> R.string.settings;
+						case AtvLauncher -> R.string.apps_row_apps;
 						default -> R.string.gtv_user_guide;
 					};
 				}

@@ -120,6 +120,17 @@ public class StartJobsTest {
         assertTrue(tv.texts().toString(), HomeJobsTest.await(tv, "No notifications") && !tv.shows("Exit"));
     }
 
+    /** A6: each section of the side menu shows its own name; its Settings button opens the settings. */
+    @Test
+    public void sideMenuNamesEachSectionAndOpensSettings() {
+        home();
+        tv.back();
+        assertTrue(tv.texts().toString(), tv.texts().containsAll(java.util.List.of(
+                "Home", "Channels", "TV guide", "Saved", "VOD", "Catch-up", "Search", "Notifications", "Apps")));
+        tv.click("Settings");
+        assertTrue(tv.texts().toString(), HomeJobsTest.await(tv, "SORT CHANNELS"));
+    }
+
     /** A5: the side menu's Exit closes the app. */
     @Test
     public void exitFromTheMenuFinishesTheApp() {
