@@ -318,7 +318,7 @@ public final class Backend {
             if (provider.get("name").getAsString().equalsIgnoreCase(java.net.URLDecoder.decode(name, StandardCharsets.UTF_8))) {
                 provider.addProperty("url", base);
                 provider.addProperty("apiUrl", base + "widevine/");
-                provider.addProperty("baseUrl", base + "sms/");
+                provider.addProperty("baseUrl", base);
                 return provider;
             }
         }

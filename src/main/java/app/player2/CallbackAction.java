@@ -1,7 +1,7 @@
 package app.player2;
 
 import Na.Function0;
-import Na.Function1;
+import kotlin.jvm.functions.Function1;
 
 import N.MutableState;
 import N.k0_2;

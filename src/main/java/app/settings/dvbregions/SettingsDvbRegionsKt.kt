@@ -78,40 +78,23 @@ fun RegionDropdown(
     val focusRequester = remember(regions) { regions.indices.map { FocusRequester() } }
     // Seeded from `selected` on first composition only. After that it follows focus inside this
     // list.
-    var selectedState by remember { mutableStateOf(selected) }
+    val selectedState = remember { mutableStateOf(selected) }
     LazyColumn(
         modifier = modifier
             .width(192.dp)
             .focusProperties {
                 // Entering the list moves focus to the last selected region
                 enter = {
-                    focusRequester.getOrNull(regions.indexOfFirst { it.network == selectedState })
+                    focusRequester.getOrNull(regions.indexOfFirst { it.network == selectedState.value })
                         ?: FocusRequester.Default
                 }
             },
         contentPadding = PaddingValues(bottom = 48.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
-    ) {
-        // If no region matches the last selection, indexOfFirst gives -1 and getOrNull falls back
-        // to the default entry.
-        items(count = regions.size) { idx ->
-            val region = regions[idx]
-            Text(
-                text = region.network,
-                modifier = Modifier
-                    .focusRequester(focusRequester[idx])
-                    .onFocusChanged {
-                        // Moving focus onto a row is what selects it, so browsing with the keys
-                        // updates the selection without a click.
-                        if (it.isFocused) {
-                            selectedState = region.network
-                            onSelect(region.network)
-                        }
-                    }
-                    .clickable { onDismiss() },
-            )
-        }
-    }
+        // One row per network: its label and its chosen region. Moving focus onto a row is what
+        // selects it, and clicking it only hands focus on to the right.
+        content = { RegionListLambda(regions, selectedState.value, focusRequester, onSelect, onDismiss, selectedState).invoke(this) },
+    )
 }
 
 @Composable
@@ -142,15 +125,10 @@ fun RegionItem(
         state = listState,
         contentPadding = PaddingValues(bottom = 48.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp),
-    ) {
-        // The click reports the group name along with the chosen region.
-        items(item.regions) { region ->
-            Text(
-                text = region.name,
-                modifier = Modifier.clickable { onClick(item.network, region) },
-            )
-        }
-    }
+        // "None" first, then the network's regions, the chosen one checked. The click reports the
+        // network's type along with the chosen region.
+        content = { app.catchup.ContentBuilder(item, focusState, Na.p_2<String, DvbRegion, Unit> { network, region -> onClick(network, region) }, 1).a(this) },
+    )
 }
 
 @Composable

@@ -29,7 +29,7 @@ public class MotvApp extends Application implements Configuration.Provider {
     @Override
     public void onCreate() {
         super.onCreate();
-        String host = "https://" + getString(R.string.app_host) + "/";
+        String host = System.getProperty("obvano.backend.url", "https://" + getString(R.string.app_host) + "/");
         Provider defaultProvider = new Provider(0L, getString(R.string.app_name), host, host, host, 0L, 0L, 0L);
         ProviderManager manager = new ProviderManager(defaultProvider,
                 new PreferenceProviderStorage(getSharedPreferences("app_preferences", MODE_PRIVATE)));

@@ -106,12 +106,23 @@ public class SettingsJobsTest {
         assertTrue(tv.texts().toString(), tv.shows("Login") && tv.shows("demo"));
     }
 
+    /** F1, A5: a customer who logged in (not one the backend made for the device) logs out from settings: the login screen, no token kept. */
+    @Test
+    public void logOutFromSettings() throws Exception {
+        settings();
+        assertTrue(tv.texts().toString(), !tv.shows("LOG IN"));
+        tv.click("LOG OUT");
+        tv.click("YES");
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("OTHER LOGIN OPTIONS")));
+        assertEquals(null, tv.activity.get().getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("token", null));
+    }
+
     /** F6: app preferences open from settings and show the app version. */
     @Test
     public void appPreferences() throws Exception {
         settings();
         tv.click("APP PREFERENCES");
-        assertTrue(tv.texts().toString(), tv.shows("App preferences") && tv.shows("Version: 3.18.2"));
+        assertTrue(tv.texts().toString(), tv.shows("App preferences") && tv.shows("Version: 3.18.2") && tv.shows("CONNECTIVITY DIAGNOSTICS"));
     }
 
     /** F7: the system settings screen lists the device sections. */
@@ -183,12 +194,16 @@ public class SettingsJobsTest {
     public void dvbRegionSaved() throws Exception {
         settings();
         tv.click("DVB REGIONS");
-        tv.focus("TYPE_DVB_C");
+        tv.focus("DVB-C");
         assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Cable South")));
         tv.click("Cable South");
         String hash = ((app.installation.ClientConfig) org.koin.core.context.GlobalContext.INSTANCE.get()
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.installation.ClientConfig.class), null, null)).getServerUrl();
         assertTrue(backend("public/device/getData", "{\"data\": {\"devices_hash\": \"" + hash + "\"}}").contains("\"dvbCRegion\":\"c2\""));
+        tv.back();
+        GuideJobsTest.settings(tv);
+        tv.click("DVB REGIONS");
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.texts().indexOf("Cable South") == tv.texts().indexOf("DVB-C") + 1));
     }
 
     /** A2, F6: a provider named in app preferences is looked up on the board (the backend), saved, and the app starts again with it. */
@@ -201,6 +216,21 @@ public class SettingsJobsTest {
         tv.click("CHANGE");
         assertTrue(tv.started.toString(), tv.started.stream().anyMatch(i -> MainActivity.class.getName().equals(i.getComponent().getClassName())));
         assertTrue(savedProvider(), savedProvider().contains("\"name\":\"Second TV\""));
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Parents")));
+        tv.click("Parents");
+        for (String digit : new String[] {"1", "2", "3", "4"}) tv.click(digit);
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Welcome, Parents")));
+    }
+
+    /** A2: USE DEFAULT PROVIDER forgets the saved provider and the app starts again with its own. */
+    @Test
+    public void defaultProviderUsed() throws Exception {
+        settings();
+        tv.click("APP PREFERENCES");
+        tv.click("PROVIDER");
+        tv.click("USE DEFAULT PROVIDER");
+        assertTrue(tv.started.toString(), tv.started.stream().anyMatch(i -> MainActivity.class.getName().equals(i.getComponent().getClassName())));
+        assertEquals(null, savedProvider());
         assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Family")));
     }
 

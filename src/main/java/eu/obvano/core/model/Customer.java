@@ -4,6 +4,7 @@ package eu.obvano.core.model;
 public class Customer {
     public long id;
     public String login;
+    /** Whether the backend made this customer for a device that skipped login (settings then offer LOG IN, not LOG OUT). */
     public boolean active;
     public boolean profilesDisabled;
     public int total;
