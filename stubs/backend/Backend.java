@@ -163,6 +163,11 @@ public final class Backend {
         if (path.startsWith("widevine")) return new JsonObject();
         if (path.startsWith("devices/motv/")) return login(path.substring("devices/motv/".length()), a, customer);
         if (!path.startsWith("public/")) throw new Failure("NotFound", "No endpoint " + path);
+        if (path.equals("public/customer/requestLoginQRCode")) { // a new code each time, asked before the device has a session (the login route)
+            long code = 100000 + qrCodes.size() * 7919L % 900000;
+            qrCodes.put(code, false);
+            return new com.google.gson.JsonPrimitive(code);
+        }
         if (accountDeleted || authorization == null || !authorization.equals("Bearer " + customer.get("token").getAsString())) {
             throw new Failure("Unauthorized", "The session is not valid");
         }
@@ -188,11 +193,6 @@ public final class Backend {
             case "chatServer/getApiKey": return data.getAsJsonObject("chat").get("apiKey");
             case "chatServer/getMessages": return filter(data.getAsJsonObject("chat").getAsJsonArray("messages"), m -> m.get("roomId").getAsString().equals(str(a, "roomId")));
             case "customer/getData": return customer(customer);
-            case "customer/requestLoginQRCode": {
-                long code = 100000 + qrCodes.size() * 7919L % 900000;
-                qrCodes.put(code, false);
-                return new com.google.gson.JsonPrimitive(code);
-            }
             case "customer/loginWithQRCode": {
                 long code = num(a, "code");
                 if (!qrCodes.containsKey(code)) throw new Failure("QrCodeUnknown", "Unknown code " + code);

@@ -2,16 +2,19 @@ package app.login;
 
 import androidx.compose.ui.Modifier;
 
-import launcher.ui.LauncherComposables;
+import app.session2.SessionViewModel;
+
+import launcher.ui.LauncherScreen;
 import launcher.ui.LauncherState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Route "login": the launcher's login screen. "Other login options" logs in with the device
- * (SessionViewModel.logIn without a token), the settings button opens the system settings, skip
- * continues without login.
+ * Route "login": the launcher's login screen. It shows the device's login code (QR and masked code)
+ * and logs in once a logged-in device confirms it (SessionViewModel.logInWithCode). "Other login
+ * options" logs in with the device (SessionViewModel.logIn without a token), the settings button
+ * opens the system settings, skip continues without login.
  */
 public final class LoginScreen implements Na.r_2 {
     public final Function0 openSettings;
@@ -37,9 +40,12 @@ public final class LoginScreen implements Na.r_2 {
 
     @Override
     public final Object h(Object scope, Object entry, Object composer, Object changed) {
+        SessionViewModel viewModel = (SessionViewModel) ((kotlin.jvm.internal.CallableReference) authenticateUser).getBoundReceiver();
+        N.Q_2.d((N.i_2) composer, (coroutineScope, continuation) -> viewModel.logInWithCode((kotlin.coroutines.Continuation) continuation), Aa.y_2.a);
+        Long code = (Long) M1.b_2.a(viewModel.loginCode, (N.i_2) composer).getValue();
         Function0 otherLoginOptions = () -> authenticateUser.invoke(null);
-        LauncherComposables.showLauncherContent(new LauncherState(null, null), null, otherLoginOptions, openSettings, skipLogin,
-                Modifier.Companion, (runtime.Composer) composer, 0);
+        LauncherScreen.showLauncherScreen(new LauncherState(code, code == null ? null : String.valueOf(code)), null, otherLoginOptions, null,
+                authenticateUser, null, openSettings, skipLogin, Modifier.Companion, (runtime.Composer) composer, 0);
         return Aa.y_2.a;
     }
 

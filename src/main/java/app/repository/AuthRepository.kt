@@ -34,6 +34,9 @@ class AuthRepository(
     /** Logs in with this device's installation hash. */
     suspend fun loginWithDevice(): LoginResponse = withContext(ioDispatcher) { loginApi.loginWithDevice(device()) }
 
+    /** Logs in with a login code once a logged-in device has confirmed it (Settings → QR login); the backend refuses it until then. */
+    suspend fun loginWithCode(code: Long): LoginResponse = withContext(ioDispatcher) { loginApi.loginV2(MwRequestBody(mapOf("code" to code))) }
+
     suspend fun getPortal(): Portal = withContext(ioDispatcher) {
         try {
             loginApi.getPortal(device()).also {

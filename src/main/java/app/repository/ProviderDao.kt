@@ -25,6 +25,9 @@ class ProviderDao(
         api.loginWithQrCode(MwRequestBody(mapOf("code" to code, "providerId" to providerId)))
     }
 
+    /** A login code for this device (the login route shows it), for a logged-in device to confirm. */
+    suspend fun requestLoginQrCode(): Long = withContext(ioDispatcher) { api.requestLoginQrCode(MwRequestBody(emptyMap<String, Any>())) }
+
     override suspend fun refresh() {
         cachedCustomer = null
     }

@@ -51,6 +51,8 @@ class SessionViewModel(
      */
     internal val _loginState = bb.V_2.a(savedStateHandle.get<ScaffoldState>("state") ?: ScaffoldState.SplashState)
     @JvmField val loginState = _loginState
+    /** Route "login": this device's login code from the backend (QR and masked code), kept until the device logs in with it. */
+    @JvmField val loginCode = MutableStateFlow<Long?>(null)
     private var sessionJob: Job? = null
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
 
@@ -162,6 +164,22 @@ class SessionViewModel(
                 }
                 _loginState.value = ScaffoldState.ErrorState(error)
             }
+        }
+    }
+
+    /**
+     * Route "login": asks the backend for a login code when there is none, then every two seconds asks to log in with it: the backend refuses
+     * the code until a logged-in device has confirmed it (Settings → QR login), then gives the token the device logs in with.
+     */
+    suspend fun logInWithCode() {
+        while (true) {
+            val code = loginCode.value ?: runCatching { settingsStore.requestLoginQrCode() }.getOrNull()?.also { loginCode.value = it }
+            val token = code?.let { runCatching { authRepository.loginWithCode(it).token }.getOrNull() }
+            if (token != null) {
+                loginCode.value = null
+                return logIn(token)
+            }
+            delay(2000)
         }
     }
 

@@ -186,6 +186,23 @@ public class StartJobsTest {
         assertTrue(tv.texts().toString(), HomeJobsTest.await(tv, "Family"));
     }
 
+    /** A1 by code: Settings → LOG IN shows a login code from the backend; a wrong code confirmed elsewhere leaves it there, its own code logs in. */
+    @Test
+    public void loginCodeConfirmedOnAnotherDeviceLogsIn() throws Exception {
+        home();
+        tv.back();
+        tv.click("Settings");
+        tv.click("LOG IN");
+        assertTrue(tv.texts().toString(), HomeJobsTest.await(tv, "Your device code"));
+        String code = tv.texts().get(tv.texts().indexOf("Your device code") + 1).replace(":", "");
+        // as Settings → QR login (F4) sends a code on a logged-in device
+        SettingsJobsTest.backend("public/customer/loginWithQRCode", "{\"data\": {\"code\": \"" + (Long.parseLong(code) + 1) + "\"}}");
+        for (int i = 0; i < 10; i++) tv.settle();
+        assertTrue(tv.texts().toString(), tv.shows("Your device code") && !tv.shows("Parents"));
+        SettingsJobsTest.backend("public/customer/loginWithQRCode", "{\"data\": {\"code\": \"" + code + "\"}}");
+        assertTrue(tv.texts().toString(), HomeJobsTest.await(tv, "Parents"));
+    }
+
     /** A9, A7: the TV's apps key (ALL_APPS) opens the Apps section listing the installed app; choosing it starts the app. */
     @Test
     public void appsSectionLaunchesAnInstalledApp() {

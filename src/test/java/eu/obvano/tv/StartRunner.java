@@ -54,9 +54,13 @@ public final class StartRunner {
             tv.stop();
         }
 
+        private static int toasts;
+
         private static void print(Tv tv) {
             tv.started.forEach(intent -> System.out.println("[started: " + intent + "]"));
             tv.started.clear();
+            if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) System.out.println("[toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "]");
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
             System.out.println("---- screen ----");
             tv.texts().forEach(System.out::println);
             System.out.println("----------------");
