@@ -121,6 +121,12 @@ public final class Backend {
         if (path.startsWith("media/")) {
             media(exchange, path.endsWith(".mkv"));
             return;
+        } else if (path.startsWith("edges/")) {
+            // A CDN edge at the address edge/getEdges gives it: it answers the app's probe, unless the data has it silent
+            // (then it hangs up unanswered).
+            if (!bool(filter(data.getAsJsonArray("edges"), e -> path.equals("edges/" + e.get("id"))).get(0).getAsJsonObject(), "silent")) exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+            return;
         } else if (path.startsWith("devices/motv/")) {
             // The device calls (the Sms client) carry no envelope: the bare answer, or an HTTP error.
             JsonElement request = JsonParser.parseString(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
@@ -163,7 +169,8 @@ public final class Backend {
         if (path.startsWith("widevine")) return new JsonObject();
         if (path.startsWith("devices/motv/")) return login(path.substring("devices/motv/".length()), a, customer);
         if (!path.startsWith("public/")) throw new Failure("NotFound", "No endpoint " + path);
-        if (accountDeleted || authorization == null || !authorization.equals("Bearer " + customer.get("token").getAsString())) {
+        // A push token is unregistered after logout, with no session: the token the request carries names what to drop.
+        if (!path.equals("public/messaging/unsubscribeToken") && (accountDeleted || authorization == null || !authorization.equals("Bearer " + customer.get("token").getAsString()))) {
             throw new Failure("Unauthorized", "The session is not valid");
         }
         switch (path.substring("public/".length())) {
@@ -210,7 +217,7 @@ public final class Backend {
                 return JsonNull.INSTANCE;
             }
             case "device/getWidevineProvisioning": return new com.google.gson.JsonPrimitive("");
-            case "edge/getEdges": return data.get("edges");
+            case "edge/getEdges": return JsonParser.parseString(data.get("edges").toString().replace("{base}", base));
             case "epg/getUpdatedEventsV2": return events(a);
             case "epgRating/getImageByRating": return new com.google.gson.JsonPrimitive(base + "images/rating-" + num(a, "rating") + ".png");
             case "logger/logAppAnalytics":

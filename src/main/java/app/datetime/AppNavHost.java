@@ -188,6 +188,7 @@ public final class AppNavHost {
             }
             Function1 graphBuilder = (Function1) cached;
             p.T(false);
+            eu.obvano.tv.utils.ScreenViewTrackingEffectKt.ScreenViewTrackingEffect(navController, p, q & 0xe);
             o3.O_2.a(navController, modifier, null, null, null, null, null, graphBuilder, p, q & 0xe | 0x1b0);
         }
         C0_2 scope = p.V();

@@ -21,6 +21,8 @@ import android.security.keystore.KeyGenParameterSpec;
 
 import app.installation.IdQueue;
 import app.main.Screen;
+import app.notification.analytics.AnalyticsScreen;
+import app.notification.analytics.AnalyticsTracker;
 
 import composestandin.ClickHandler;
 import composestandin.Screen.Node;
@@ -577,6 +579,19 @@ public class BackgroundJobsTest {
         assertTrue(tv.texts().toString(), until(() -> tv.shows("Anna  Goal!")));
     }
 
+    /** E5: each route's screen view reaches the analytics tracker: a title's details, then the notifications. */
+    @Test
+    public void trackerSeesTheScreensOfTheDetailsAndTheNotifications() throws Exception {
+        logIn();
+        AnalyticsTracker tracker = koin(AnalyticsTracker.class, null);
+        assertTrue(tv.click("Movies"));
+        assertTrue(tv.texts().toString(), until(() -> tv.shows("PLAY")));
+        assertEquals(AnalyticsScreen.AssetDetail, tracker.screen);
+        tv.back();
+        GuideJobsTest.menu(tv, Screen.Notifications);
+        assertEquals(AnalyticsScreen.Notifications, tracker.screen);
+    }
+
     @Test
     public void aTokenInTheLegacyStoreMovesToThePreferencesAndOpensTheSession() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
@@ -610,9 +625,9 @@ public class BackgroundJobsTest {
         assertEquals("old-token", legacy.getString("key_token", null));
     }
 
-    /** E3 and E7 in one session (after a session, the next start in this JVM may show no profiles: see the report). */
+    /** E3 (register, then unregister after logout) and E7 in one session (after a session, the next start in this JVM may show no profiles: see the report). */
     @Test
-    public void sessionRegistersThePushTokenAndSetsAsideTheSilentEdge() throws Exception {
+    public void sessionRegistersThePushTokenAndPrefersTheAnsweringEdge() throws Exception {
         online();
         logIn();
         assertTrue(String.valueOf(state("register_firebase_id")), until(() -> state("register_firebase_id") == WorkInfo.State.SUCCEEDED));
@@ -620,9 +635,15 @@ public class BackgroundJobsTest {
         query.addProperty("devices_hash", deviceHash());
         JsonObject device = backend("public/device/getData", query).getAsJsonObject("response");
         assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), device.get("firebaseToken").getAsString());
-        // the edge worker (5-10 s after login) finds the backend's only edge silent and sets it aside
+        // the edge worker (5-10 s after login) prefers the edge that answers its probe and sets the silent one aside
         IdQueue edges = koin(IdQueue.class, null);
-        assertTrue(String.valueOf(edges.getIds()), until(() -> edges.getIds().equals(Set.of(1L))));
-        assertTrue(edges.getIdList().isEmpty());
+        assertTrue(String.valueOf(edges.getIdList()), until(() -> edges.getIdList().equals(List.of(1L))));
+        assertEquals(Set.of(2L), edges.getIds());
+        // logging out unregisters the token at once, after the session is cleared
+        assertTrue(tv.click("Change profile"));
+        assertTrue(tv.click("LOG OUT"));
+        assertTrue(tv.texts().toString(), tv.click("YES"));
+        assertTrue(until(() -> state("unregister_firebase_id") != null && state("unregister_firebase_id").isFinished()));
+        assertFalse(backend("public/device/getData", query).getAsJsonObject("response").has("firebaseToken"));
     }
 }
