@@ -10,14 +10,10 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.NetworkInfo;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.content.ContentUris;
-import android.security.keystore.KeyGenParameterSpec;
 
 import app.installation.IdQueue;
 import app.main.Screen;
@@ -40,36 +36,20 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.security.Key;
-import java.security.KeyStoreSpi;
-import java.security.Provider;
-import java.security.SecureRandom;
-import java.security.Security;
-import java.security.cert.Certificate;
-import java.security.spec.AlgorithmParameterSpec;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Date;
-import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import javax.crypto.KeyGeneratorSpi;
-import javax.crypto.SecretKey;
-import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,8 +60,6 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowNetworkInfo;
 
 /** Jobs E1-E8: the notifications inbox and its toasts, and the background work MotvApp schedules through WorkManager and builds through Koin. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,69 +73,6 @@ public class BackgroundJobsTest {
         tv.stop();
         // WorkManager's instance outlives the test's application: the session's periodic work ends with it
         WorkManager.getInstance(RuntimeEnvironment.getApplication()).cancelAllWork();
-    }
-
-    /** The device's AndroidKeyStore (Robolectric has none): AES keys kept in memory under their aliases. */
-    public static final class DeviceKeyStore extends Provider {
-        static final Map<String, Key> keys = new ConcurrentHashMap<>();
-
-        public DeviceKeyStore() {
-            super("AndroidKeyStore", "1", "the device's key store");
-            put("KeyStore.AndroidKeyStore", Store.class.getName());
-            put("KeyGenerator.AES", Generator.class.getName());
-        }
-
-        public static final class Store extends KeyStoreSpi {
-            @Override public Key engineGetKey(String alias, char[] password) { return keys.get(alias); }
-            @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }
-            @Override public Certificate engineGetCertificate(String alias) { return null; }
-            @Override public Date engineGetCreationDate(String alias) { return null; }
-            @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) { keys.put(alias, key); }
-            @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) { throw new UnsupportedOperationException(); }
-            @Override public void engineSetCertificateEntry(String alias, Certificate cert) { throw new UnsupportedOperationException(); }
-            @Override public void engineDeleteEntry(String alias) { keys.remove(alias); }
-            @Override public Enumeration<String> engineAliases() { return Collections.enumeration(keys.keySet()); }
-            @Override public boolean engineContainsAlias(String alias) { return keys.containsKey(alias); }
-            @Override public int engineSize() { return keys.size(); }
-            @Override public boolean engineIsKeyEntry(String alias) { return keys.containsKey(alias); }
-            @Override public boolean engineIsCertificateEntry(String alias) { return false; }
-            @Override public String engineGetCertificateAlias(Certificate cert) { return null; }
-            @Override public void engineStore(OutputStream stream, char[] password) { }
-            @Override public void engineLoad(InputStream stream, char[] password) { }
-        }
-
-        public static final class Generator extends KeyGeneratorSpi {
-            private KeyGenParameterSpec spec;
-
-            @Override protected void engineInit(SecureRandom random) { throw new UnsupportedOperationException(); }
-            @Override protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) { spec = (KeyGenParameterSpec) params; }
-            @Override protected void engineInit(int keysize, SecureRandom random) { throw new UnsupportedOperationException(); }
-
-            @Override
-            protected SecretKey engineGenerateKey() {
-                byte[] bytes = new byte[spec.getKeySize() / 8];
-                new SecureRandom().nextBytes(bytes);
-                SecretKey key = new SecretKeySpec(bytes, "AES");
-                keys.put(spec.getKeystoreAlias(), key);
-                return key;
-            }
-        }
-    }
-
-    @Before
-    public void keyStore() {
-        if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(new DeviceKeyStore());
-    }
-
-    /** The device is online (WorkManager's CONNECTED constraint reads the active network). */
-    private static void online() {
-        ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-        Shadows.shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     /** Settles the app until the condition holds (at most 80 rounds of about half a second). */
@@ -628,7 +543,6 @@ public class BackgroundJobsTest {
     /** E3 (register, then unregister after logout) and E7 in one session (after a session, the next start in this JVM may show no profiles: see the report). */
     @Test
     public void sessionRegistersThePushTokenAndPrefersTheAnsweringEdge() throws Exception {
-        online();
         logIn();
         assertTrue(String.valueOf(state("register_firebase_id")), until(() -> state("register_firebase_id") == WorkInfo.State.SUCCEEDED));
         JsonObject query = new JsonObject();

@@ -186,13 +186,14 @@ public class StartJobsTest {
         assertTrue(tv.texts().toString(), HomeJobsTest.await(tv, "Family"));
     }
 
-    /** A1 by code: Settings → LOG IN shows a login code from the backend; a wrong code confirmed elsewhere leaves it there, its own code logs in. */
+    /** A3 by code: after LOG OUT the login route shows a login code from the backend; a wrong code confirmed elsewhere leaves it there, its own code logs in. */
     @Test
     public void loginCodeConfirmedOnAnotherDeviceLogsIn() throws Exception {
         home();
         tv.back();
         tv.click("Settings");
-        tv.click("LOG IN");
+        tv.click("LOG OUT");
+        tv.click("YES");
         assertTrue(tv.texts().toString(), HomeJobsTest.await(tv, "Your device code"));
         String code = tv.texts().get(tv.texts().indexOf("Your device code") + 1).replace(":", "");
         // as Settings → QR login (F4) sends a code on a logged-in device
@@ -218,7 +219,6 @@ public class StartJobsTest {
     /** A10: system settings open the device's Wi-Fi settings, reboot the TV, and the SETTINGS key opens Android settings. */
     @Test
     public void systemSettingsOpenAndroidSettingsAndReboot() {
-        install("com.android.tv.settings", "com.android.tv.settings.Wifi", "android.settings.WIFI_SETTINGS", Intent.CATEGORY_DEFAULT);
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.REBOOT");
         home();
         HomeJobsTest.nav().navigate("systemSettings");

@@ -1,7 +1,12 @@
 package eu.obvano.tv;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
 import android.os.IInterface;
 import android.provider.Settings;
 import android.view.KeyEvent;
@@ -13,6 +18,7 @@ import composestandin.Screen;
 import eu.obvano.core.model.Provider;
 
 import java.lang.reflect.Proxy;
+import java.security.Security;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -20,6 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowServiceManager;
 
 /**
@@ -56,6 +65,9 @@ public final class Tv {
             String url = backend();
             org.koin.core.context.GlobalContext.INSTANCE.stopKoin(); // a new device for each test of the JVM
             Settings.Secure.putString(getContentResolver(), Settings.Secure.ANDROID_ID, "0a1b2c3d4e5f6a7b");
+            if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(new keystore.DeviceKeyStore());
+            online();
+            settingsScreens();
             tvInputService();
             new PreferenceProviderStorage(getSharedPreferences("app_preferences", MODE_PRIVATE))
                     .setProvider(new Provider(1L, "Demo TV", url, url, url, 1L, 0L, 0L));
@@ -72,6 +84,30 @@ public final class Tv {
             @Override
             protected String token() {
                 return null;
+            }
+        }
+
+        /** The device is online (WorkManager's CONNECTED constraint reads the active network). */
+        private void online() {
+            ConnectivityManager cm = getSystemService(ConnectivityManager.class);
+            Shadows.shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+            NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+            Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        }
+
+        /** The TV's own settings app answers the Android settings screens the app opens. */
+        private void settingsScreens() {
+            ComponentName settings = new ComponentName("com.android.tv.settings", "com.android.tv.settings.MainSettings");
+            ShadowPackageManager pm = Shadows.shadowOf(getPackageManager());
+            pm.addActivityIfNotPresent(settings);
+            for (String action : new String[] {"SETTINGS", "WIFI_SETTINGS", "DISPLAY_SETTINGS", "SOUND_SETTINGS", "INTERNAL_STORAGE_SETTINGS",
+                    "LOCALE_SETTINGS", "DATE_SETTINGS", "PRIVACY_SETTINGS"}) {
+                IntentFilter filter = new IntentFilter("android.settings." + action);
+                filter.addCategory(Intent.CATEGORY_DEFAULT);
+                pm.addIntentFilterForActivity(settings, filter);
             }
         }
 
@@ -183,9 +219,9 @@ public final class Tv {
         settle();
     }
 
+    /** The remote's Back key. */
     public void back() {
-        activity.get().getOnBackPressedDispatcher().onBackPressed();
-        settle();
+        key("BACK");
     }
 
     public void stop() {
