@@ -154,7 +154,7 @@ public interface Player {
 
     default boolean isShuffleEnabled() { return false; }
 
-    /** Language tags of the tracks shown as names. */
+    /** Language tags of the tracks shown as names; null for a tag without one ("und"), which the panels show as Unknown. */
     final class LanguageCodes {
         private LanguageCodes() {}
 
@@ -163,7 +163,7 @@ public interface Player {
                 return null;
             }
             String name = Locale.forLanguageTag(tag).getDisplayLanguage();
-            return name.isEmpty() ? tag : name;
+            return name.isEmpty() ? null : name;
         }
     }
 

@@ -5,6 +5,8 @@ import app.installation.IdQueue
 import app.installation.ProfileSession
 import app.player.PlayerCallbacks
 import app.player.ZappingCallback
+import app.repository.FetchLockedChannelPlaceholder
+import app.repository.FetchLockedVodPlaceholder
 import app.repository.ApiClient
 import app.repository.ChannelSettings
 import app.repository.GetTrailerUrl
@@ -144,7 +146,8 @@ class PlayerController internal constructor(
                     ChannelType.Video, ChannelType.Youtube -> getTrailerZappingData(this@PlayerController, id, null, null, false)
                     else -> {
                         val vod = vodRepository.findWithId(id)
-                        PlaybackItem(id, ChannelType.VOD, vodRepository.getStream(id), title = vod.name)
+                        if (vod.isLocked) PlaybackItem(id, ChannelType.VOD, null, title = vod.name, placeholder = FetchLockedVodPlaceholder(id, vendorCache))
+                        else PlaybackItem(id, ChannelType.VOD, vodRepository.getStream(id), title = vod.name)
                     }
                 }
                 start(loaded, position)
@@ -195,7 +198,7 @@ class PlayerController internal constructor(
     /**
      * A channel's data at [date] (now when null): the channel, the program then and the one after,
      * and the stream from [date] (from the program's start with [fromStart]); no stream while
-     * [zapping] to the next program on the same stream.
+     * [zapping] to the next program on the same stream; a locked channel has its placeholder instead.
      */
     suspend fun getZappingData(
         channelId: Long,
@@ -211,8 +214,9 @@ class PlayerController internal constructor(
         val (now, next) = program?.let { it to playerStateUseCase.programs(found.id, it.end).first }
             ?: playerStateUseCase.programs(found.id, at)
         val from = if (live) null else if (fromStart) now?.start ?: date else date
-        val stream = if (zapping) current.value?.stream else apiClient.getStream(found.id, from)
-        return PlaybackItem(found.id, ChannelType.Channel, stream, found, now, next, from, found.name)
+        val placeholder = if (found.isLocked) FetchLockedChannelPlaceholder(found.id, vendorCache) else null
+        val stream = if (placeholder != null) null else if (zapping) current.value?.stream else apiClient.getStream(found.id, from)
+        return PlaybackItem(found.id, ChannelType.Channel, stream, found, now, next, from, found.name, placeholder)
     }
 
     /** Plays the channel with [number] as typed on the remote. */

@@ -237,6 +237,32 @@ public class PlayerJobsTest {
         assertTrue(placeholder(tv, "images/vod-5.png"));
     }
 
+    /** C9: a locked channel and a locked title show the backend's placeholder in place of their stream, under their own title. */
+    @Test
+    public void lockedItemsShowTheirPlaceholder() {
+        Tv tv = player();
+        assertTrue(controls(tv, "Channels"));
+        tv.click("Channels");
+        assertTrue(tv.texts().toString(), until(tv, "Premium Sports") && tv.click("Premium Sports"));
+        assertTrue(tv.texts().toString(), until(tv, "This channel is not part of your subscription") && controls(tv, "Premium Sports (Live)"));
+        HomeJobsTest.nav().navigate("player?itemId=6&itemType=VOD");
+        assertTrue(tv.texts().toString(), until(tv, "This title is not part of your subscription") && controls(tv, "Premiere Night"));
+    }
+
+    /** C9: a message for the player (an OSD notification) shows over it for its duration (longer than a toast's 4 s), then goes. */
+    @Test
+    public void osdMessageShowsForItsDuration() {
+        Tv tv = player();
+        assertTrue(until(tv, "Welcome, Family"));
+        app.notification.NotificationDispatcher.dispatch(new eu.obvano.core.model.Notification(7, null, new java.util.Date(), 10000L, null, null, null, true, false, false,
+                null, "Service at midnight", java.util.List.of(), null, null, null, java.util.List.of(), null, null, java.util.List.of(), null,
+                eu.obvano.core.model.NotificationImportance.OsdMessage));
+        assertTrue(tv.texts().toString(), until(tv, "Service at midnight"));
+        for (long end = android.os.SystemClock.uptimeMillis() + 6000; android.os.SystemClock.uptimeMillis() < end; ) tv.settle();
+        assertTrue(tv.shows("Service at midnight"));
+        assertTrue(tv.until(() -> !tv.shows("Service at midnight")));
+    }
+
     /** C9: the backend's QR overlay names Demo Two's stream: it shows while Demo Two plays and goes when Demo One plays again. */
     @Test
     public void qrOverlayShowsOnItsStream() {
@@ -326,13 +352,13 @@ public class PlayerJobsTest {
         assertEquals(1L, backend.Backend.logged("profile/eventAudioChange").get(0).getAsJsonObject().get("channels_id").getAsLong());
     }
 
-    /** C5: a title with a subtitle track lists it; picking it is reported to the backend with its language, for the title. */
+    /** C5: a title with a subtitle track lists it (its audio track, without a language, as Unknown); picking it is reported to the backend with its language, for the title. */
     @Test
     public void subtitlePickIsReported() {
         Tv tv = play("player?itemId=2&itemType=VOD");
         assertTrue(tv.texts().toString(), until(tv, "Audio/Subtitles") && tv.shows("Fast Lane"));
         tv.click("Audio/Subtitles");
-        assertTrue(tv.texts().toString(), until(tv, "German"));
+        assertTrue(tv.texts().toString(), until(tv, "German") && tv.shows("Unknown"));
         tv.click("German");
         assertTrue(tv.until(() -> backend.Backend.logged("profile/eventSubtitleChange").size() > 0));
         com.google.gson.JsonObject logged = backend.Backend.logged("profile/eventSubtitleChange").get(0).getAsJsonObject();
