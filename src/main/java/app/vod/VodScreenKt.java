@@ -461,7 +461,7 @@ public final class VodScreenKt {
             }
             Na.l_2 scaffoldHandler = (Na.l_2) rememberedScaffoldHandler;
             restartGroup.T(false);
-            androidx.compose.ui.d_2 outerModifier = eu.obvano.tv.uiutils.FocusHelpers.onKeyEvent(focusableModifier, scaffoldHandler);
+            androidx.compose.ui.d_2 outerModifier = eu.obvano.tv.uiutils.FocusHelpers.a(focusableModifier, scaffoldHandler);
             C.s_2 columnMeasurePolicy = C.q_2.a(C.b_2.g(8), Z.b_2.a_2.m, restartGroup, 6);
             int columnKeyHash = restartGroup.P;
             w0_2 columnLocalMap = restartGroup.P();

@@ -114,7 +114,7 @@ public class HomeJobsTest {
         assertTrue(tv.shows("LIVE"));
     }
 
-    /** B4: the remote's VOD button opens VOD with the backend's genres; picking a genre shows that genre only. */
+    /** B4: the remote's VOD button opens VOD with the backend's genres; picking a genre shows that genre only, and stays on a remote key (DPAD_DOWN). */
     @Test
     public void vodByGenre() {
         Tv tv = home();
@@ -122,6 +122,7 @@ public class HomeJobsTest {
         assertTrue(tv.texts().toString(), await(tv, "DOCUMENTARY"));
         assertTrue(tv.texts().containsAll(java.util.List.of("ALL", "MOVIES", "SERIES", "ACTION", "COMEDY", "Action", "Comedy", "Documentary")));
         tv.click("COMEDY");
+        tv.key("DPAD_DOWN");
         assertTrue(await(tv, "Comedy"));
         assertFalse(tv.texts().toString(), tv.shows("Action") || tv.shows("Documentary"));
     }
