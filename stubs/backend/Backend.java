@@ -547,16 +547,19 @@ public final class Backend {
 
     private JsonArray homeRows() {
         JsonArray rows = new JsonArray();
+        JsonObject mine = null;
         if (!myList.isEmpty()) {
             JsonArray items = new JsonArray();
             for (String key : myList) items.add(item(key.substring(0, key.indexOf(':')), Long.parseLong(key.substring(key.indexOf(':') + 1))));
-            rows.add(row(100, "My List", "MyList", items));
+            mine = row(100, "My List", "MyList", items);
         }
         for (JsonElement r : data.getAsJsonArray("rows")) {
             JsonObject source = r.getAsJsonObject();
             JsonArray items = new JsonArray();
             for (JsonElement i : source.getAsJsonArray("items")) items.add(item(i.getAsJsonObject().get("itemType").getAsString(), i.getAsJsonObject().get("itemId").getAsLong()));
             rows.add(row(source.get("id").getAsLong(), source.get("title").getAsString(), source.get("type").getAsString(), items));
+            if (source.has("rowStyle")) rows.get(rows.size() - 1).getAsJsonObject().add("rowStyle", source.get("rowStyle")); // FullWidth: the top carousel
+            if (mine != null && rows.size() == 1) rows.add(mine); // My List follows the first row (the top carousel)
         }
         return rows;
     }

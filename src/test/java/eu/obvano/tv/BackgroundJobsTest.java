@@ -439,7 +439,7 @@ public class BackgroundJobsTest {
         assertTrue(rows.toString(), rows.contains("Movies"));
         assertEquals(rows, TvHome.channels.stream().map(c -> c.getAsString("display_name")).collect(java.util.stream.Collectors.toList()));
         assertTrue(String.valueOf(TvHome.programs), TvHome.programs.stream().anyMatch(p -> p.getAsString("title").equals("The Long Run")
-                && p.getAsString("intent_uri").equals("/vod/player/1") && p.getAsLong("channel_id") == 2));
+                && p.getAsString("intent_uri").equals("/vod/player/1") && p.getAsLong("channel_id") == 3));
     }
 
     /** E6's cleanup: DeleteOldDatabaseItemsWorker (65-70 s after login) drops the notifications older than 30 days. */

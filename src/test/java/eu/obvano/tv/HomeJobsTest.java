@@ -58,6 +58,17 @@ public class HomeJobsTest {
         assertTrue(tv.texts().toString(), tv.texts().stream().anyMatch(t -> tv.shows(t + " on Demo One")));
     }
 
+    /** B2, E7: with the focus on the top carousel, its channel card's stream plays as a muted preview and the heartbeat starts for the channel. */
+    @Test
+    public void topCarouselChannelPreviewStartsTheHeartbeat() {
+        Tv tv = home();
+        eu.obvano.player.Heartbeater heartbeater = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(eu.obvano.player.Heartbeater.class), null, null);
+        assertTrue(tv.focus("Featured"));
+        assertTrue(tv.texts().toString(), tv.until(() -> heartbeater.state == eu.obvano.player.Heartbeater.State.Playing
+                && Long.valueOf(2).equals(heartbeater.channelId) && heartbeater.stream != null));
+    }
+
     /** B3, B6: a card of the Movies row opens the title's details, as the backend describes it. */
     @Test
     public void cardOpensTheDetails() {
