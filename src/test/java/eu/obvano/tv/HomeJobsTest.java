@@ -58,6 +58,17 @@ public class HomeJobsTest {
         assertTrue(tv.texts().toString(), tv.texts().stream().anyMatch(t -> tv.shows(t + " on Demo One")));
     }
 
+    /** B2, E7: with the focus on the top carousel, its channel card's stream plays as a muted preview and the heartbeat starts for the channel. */
+    @Test
+    public void topCarouselChannelPreviewStartsTheHeartbeat() {
+        Tv tv = home();
+        eu.obvano.player.Heartbeater heartbeater = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(eu.obvano.player.Heartbeater.class), null, null);
+        assertTrue(tv.focus("Featured"));
+        assertTrue(tv.texts().toString(), tv.until(() -> heartbeater.state == eu.obvano.player.Heartbeater.State.Playing
+                && Long.valueOf(2).equals(heartbeater.channelId) && heartbeater.stream != null));
+    }
+
     /** B3, B6: a card of the Movies row opens the title's details, as the backend describes it. */
     @Test
     public void cardOpensTheDetails() {
@@ -114,7 +125,7 @@ public class HomeJobsTest {
         assertTrue(tv.shows("LIVE"));
     }
 
-    /** B4: the remote's VOD button opens VOD with the backend's genres; picking a genre shows that genre only. */
+    /** B4: the remote's VOD button opens VOD with the backend's genres; picking a genre shows that genre only, and stays on a remote key (DPAD_DOWN). */
     @Test
     public void vodByGenre() {
         Tv tv = home();
@@ -122,6 +133,7 @@ public class HomeJobsTest {
         assertTrue(tv.texts().toString(), await(tv, "DOCUMENTARY"));
         assertTrue(tv.texts().containsAll(java.util.List.of("ALL", "MOVIES", "SERIES", "ACTION", "COMEDY", "Action", "Comedy", "Documentary")));
         tv.click("COMEDY");
+        tv.key("DPAD_DOWN");
         assertTrue(await(tv, "Comedy"));
         assertFalse(tv.texts().toString(), tv.shows("Action") || tv.shows("Documentary"));
     }
