@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import composestandin.Screen;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,12 +17,6 @@ import org.robolectric.annotation.Config;
 @Config(application = Tv.App.class)
 public class PlayerJobsTest {
     private Tv tv;
-
-    /** Online from the first test on: WorkManager (the reports' workers) keeps the first test's network state for the JVM. */
-    @Before
-    public void start() {
-        online();
-    }
 
     @After
     public void stop() {
@@ -88,6 +81,7 @@ public class PlayerJobsTest {
         assertTrue(until(tv, "Welcome, Family"));
         assertTrue(tv.texts().toString(), controls(tv, nowLine("1", "Demo One")));
         assertTrue(tv.shows("Demo One"));
+        tv.back(); // the controls close
         tv.back();
         assertTrue(until(tv, "Live now"));
         assertFalse(tv.shows(nowLine("1", "Demo One")));
@@ -328,6 +322,7 @@ public class PlayerJobsTest {
         tv.key("DPAD_DOWN");
         tv.key("DPAD_LEFT");
         tv.key("DPAD_CENTER");
+        tv.back(); // the controls close
         tv.back();
         assertTrue(tv.until(() -> seeks() > before));
     }
@@ -436,16 +431,5 @@ public class PlayerJobsTest {
     private static void walk(Screen.Node n, java.util.List<Screen.Node> into) {
         into.add(n);
         for (Object i : n.items) if (i instanceof Screen.Node) walk((Screen.Node) i, into);
-    }
-
-    /** The device is online (the reports wait for a network in WorkManager). */
-    private static void online() {
-        android.net.ConnectivityManager cm = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
-        org.robolectric.Shadows.shadowOf(cm).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
-                android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
-        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
-        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 }
