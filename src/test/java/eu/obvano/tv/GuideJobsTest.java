@@ -84,6 +84,7 @@ public class GuideJobsTest {
         Tv tv = launcher();
         menu(tv, Screen.Channels);
         assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Demo One") && tv.shows("Premium Sports") && tv.shows("Demo Radio")));
+        tv.key("DPAD_DOWN"); // a remote key reaches the screen
         tv.click("Radio");
         assertTrue(tv.until(() -> tv.shows("Demo Radio") && !tv.shows("Demo One")));
         tv.click("All");
@@ -96,6 +97,7 @@ public class GuideJobsTest {
         Tv tv = launcher();
         menu(tv, Screen.Catchup);
         assertTrue(tv.texts().toString(), tv.shows("Catch-up") && tv.shows("Demo Two"));
+        tv.key("DPAD_DOWN");
         tv.click("Demo One");
         assertTrue(tv.texts().toString(), tv.shows("Yesterday") && tv.shows("Morning Show") && tv.shows("06:00"));
         tv.click("Morning Show");

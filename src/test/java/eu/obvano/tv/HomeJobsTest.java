@@ -295,6 +295,7 @@ public class HomeJobsTest {
         Tv tv = home();
         nav().navigate("search");
         await(tv, "Search");
+        tv.key("DPAD_DOWN");
         assertTrue(tv.type("laugh"));
         assertTrue(tv.texts().toString(), await(tv, "Results"));
         tv.click("Results");

@@ -43,10 +43,10 @@ public final class FocusHelpers {
 
     public static d_2 handleEvents(Modifier modifier, Function1 onFocus) { return onFocusEvent(modifier, onFocus); }
 
-    /** onKeyEvent(onKey): onKey gets each key event and answers whether it consumed it. */
-    public static d_2 onKeyEvent(Modifier modifier, Function1 onKey) { return androidx.compose.ui.input.key.a_2.a(modifier, onKey); }
+    /** The Channels, Catch-up and Search screens' name for the positioned callback (their handlers take layout coordinates). */
+    public static d_2 onKeyEvent(Modifier modifier, Function1 action) { return withFocusAction(modifier, action); }
 
-    public static d_2 onKey(Modifier modifier, Function1 onKey) { return onKeyEvent(modifier, onKey); }
+    public static d_2 onKey(Modifier modifier, Function1 action) { return withFocusAction(modifier, action); }
 
     /** A box that groups the focus of its children. */
     public static d_2 focusGroup(Modifier modifier) { return androidx.compose.foundation.f_2.b(modifier, true, null); }
