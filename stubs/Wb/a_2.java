@@ -55,12 +55,16 @@ public class a_2<T> {
     private Object create(Scope s, org.koin.core.parameter.ParametersHolder p) {
         ec.a_2 scope = ec.a_2.of(s);
         bc.a_2 params = bc.a_2.of(p);
+        org.koin.core.parameter.ParametersHolder outer = ec.a_2.creating.get();
+        ec.a_2.creating.set(params);
         try {
             return d.invoke(scope, params);
         } catch (ClassCastException x) {
             String m = String.valueOf(x.getMessage());
             if (!m.contains(ec.a_2.class.getName()) || !m.contains(Scope.class.getName())) throw x;
             return d.invoke(s, params);
+        } finally {
+            ec.a_2.creating.set(outer);
         }
     }
 }

@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
+import org.koin.core.error.NoDefinitionFoundException;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
@@ -28,10 +29,22 @@ public final class a_2 implements scope.Scope, di.scope.Scope, di.Scope, scopes.
         }
     }
 
+    /**
+     * The parameters of the definition this thread is creating (Wb.a_2 sets them): Koin 4.0 keeps them in a
+     * ThreadLocal stack that another thread's resolution replaces, so a plain get answers from them here.
+     */
+    public static final ThreadLocal<ParametersHolder> creating = new ThreadLocal<>();
+
     /** get(clazz, qualifier, parameters) */
     @SuppressWarnings("unchecked")
     public <T> T a(Object parameters, KClass<?> clazz, Qualifier qualifier) {
-        return (T) real.get(clazz, qualifier, (Function0<ParametersHolder>) parameters);
+        try {
+            return (T) real.get(clazz, qualifier, (Function0<ParametersHolder>) parameters);
+        } catch (Exception x) {
+            Object value = creating.get() == null ? null : creating.get().getOrNull(clazz);
+            if (!(x instanceof NoDefinitionFoundException) || value == null) throw x;
+            return (T) value;
+        }
     }
 
     @Override
