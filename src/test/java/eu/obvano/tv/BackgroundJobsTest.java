@@ -227,7 +227,7 @@ public class BackgroundJobsTest {
         logIn();
         assertTrue(until(() -> count("SELECT count(*) FROM Notification WHERE isSystem = 1 AND isRead = 0") == 2));
         GuideJobsTest.menu(tv, Screen.Notifications);
-        assertTrue(tv.texts().toString(), tv.shows("System") && tv.shows("Update ready") && tv.shows("Free some space"));
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("System") && tv.shows("Update ready") && tv.shows("Free some space")));
         assertTrue(until(() -> count("SELECT count(*) FROM Notification WHERE isRead = 0") == 0));
         tap("Storage low", 2); // the item's delete button
         Intent dismiss = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0);

@@ -96,7 +96,7 @@ public class GuideJobsTest {
     public void catchupAgendaToProgramme() throws Exception {
         Tv tv = launcher();
         menu(tv, Screen.Catchup);
-        assertTrue(tv.texts().toString(), tv.shows("Catch-up") && tv.shows("Demo Two"));
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Catch-up") && tv.shows("Demo Two")));
         tv.key("DPAD_DOWN");
         tv.click("Demo One");
         assertTrue(tv.texts().toString(), tv.shows("Yesterday") && tv.shows("Morning Show") && tv.shows("06:00"));
@@ -151,7 +151,7 @@ public class GuideJobsTest {
     public void guideHoverAndDayBefore() throws Exception {
         Tv tv = launcher();
         menu(tv, Screen.TvGuide);
-        assertTrue(tv.texts().toString(), tv.shows("Today") && tv.shows("Morning Show") && tv.shows("Kids Corner"));
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Today") && tv.shows("Morning Show") && tv.shows("Kids Corner")));
         tv.focus("Morning Show");
         assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Morning Show on Demo One")));
         // its info line: the start as the cards show it and its length from the backend's schedule (06:00, 180 minutes)
