@@ -189,7 +189,7 @@ public class HomeJobsTest {
         tv.activity.newIntent(new android.content.Intent("hn.cablecolor.ccveoatv.actions.VOD"));
         assertTrue(tv.texts().toString(), await(tv, "DRAMA"));
         tv.click("SERIES");
-        assertTrue(tv.texts().toString(), tv.until(() -> !tv.shows("DRAMA")) && tv.texts().containsAll(java.util.List.of("SERIES", "COMEDY", "DOCUMENTARY")));
+        assertTrue(tv.texts().toString(), tv.until(() -> !tv.shows("DRAMA") && tv.texts().containsAll(java.util.List.of("SERIES", "COMEDY", "DOCUMENTARY"))));
         assertFalse(tv.texts().toString(), tv.shows("ACTION") || tv.shows("MOVIES"));
         tv.click("Comedy");
         assertTrue(tv.texts().toString(), await(tv, "Office Days"));
