@@ -56,7 +56,7 @@ public class a_2<T> {
         ec.a_2 scope = ec.a_2.of(s);
         bc.a_2 params = bc.a_2.of(p);
         org.koin.core.parameter.ParametersHolder outer = ec.a_2.creating.get();
-        ec.a_2.creating.set(params);
+        ec.a_2.creating.set(p);
         try {
             return d.invoke(scope, params);
         } catch (ClassCastException x) {
