@@ -158,7 +158,7 @@ public class GuideJobsTest {
         assertTrue(tv.texts().toString(), tv.texts().stream().anyMatch(t -> t.endsWith("6:00 AM · 180 min")));
         tv.focus("Night News");
         tv.key("DPAD_LEFT");
-        assertTrue(tv.texts().toString(), tv.shows("Yesterday") && tv.shows("Night News"));
+        assertTrue(tv.texts().toString(), tv.until(() -> tv.shows("Yesterday") && tv.shows("Night News")));
     }
 
     /** D3: YES on "Restore default order" puts the profile's TV channels back in the default order at the backend. */
