@@ -33,7 +33,7 @@ fun LoadingIndicator(
             // Runs once per entry into composition; leaving first cancels the wait, so the
             // indicator never appears.
             LaunchedEffect(Unit) {
-                delay(400)
+                delay(delayMillis)
                 showIndicator = true
             }
 
