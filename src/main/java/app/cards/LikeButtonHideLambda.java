@@ -2,7 +2,7 @@ package app.cards;
 
 import app.badge.PopupState;
 
-/** LaunchedEffect of the like button: shows the feedback popup once it has stayed focused (hideLikeButton). */
+/** LaunchedEffect of the like button: hides the feedback popup once the button has stayed focused (hideLikeButton). */
 public final class LikeButtonHideLambda implements Na.p_2 {
     public final PopupState button;
     public final N.m0_2 liked;

@@ -9,6 +9,6 @@ suspend fun hideLikeButton(button: PopupState, liked: MutableState<Boolean>) {
     if (liked.value) {
         // liked is checked only before the delay, not again after it.
         delay(200)
-        button.setVisible(true)
+        button.setVisible(false)
     }
 }

@@ -78,12 +78,14 @@ public class HomeJobsTest {
         assertTrue(tv.texts().containsAll(java.util.List.of("The Long Run", "PLAY", "TRAILER", "ADD TO MY LIST")));
     }
 
-    /** B7: like from the detail's rating popup; the saved like shows as RATED. */
+    /** B7: like from the detail's rating popup, which opens on OK, not on focus alone; the saved like shows as RATED. */
     @Test
     public void likeFromTheDetails() {
         Tv tv = home();
         tv.click("Movies");
         await(tv, "RATE");
+        tv.focus("RATE");
+        assertFalse(tv.texts().toString(), tv.shows("LIKE"));
         tv.click("RATE");
         assertTrue(await(tv, "LIKE"));
         tv.click("LIKE");
