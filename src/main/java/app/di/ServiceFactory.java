@@ -86,7 +86,7 @@ public final class ServiceFactory implements Na.p_2 {
                 Oa.k_2.f(params, "it");
                 u_2.a_2 builder = new u_2.a_2();
                 boolean isFirstRun = ((AppConfig) scope.a(null, z_2.a(AppConfig.class), null)).isFirstRun();
-                if (isFirstRun) {
+                if (false && isFirstRun) {
                     UnsafeTrustManager trustManager = new UnsafeTrustManager();
                     try {
                         SSLContext instance = SSLContext.getInstance("SSL");
@@ -108,7 +108,7 @@ public final class ServiceFactory implements Na.p_2 {
                         th.printStackTrace();
                     }
                 }
-                mc.a_2.a.a("configureUnsafe(unsafe: %b)", Boolean.valueOf(isFirstRun));
+                mc.a_2.a.a("configureUnsafe(unsafe: %b)", Boolean.FALSE);
                 return new u_2(builder);
             }
             case 3: {
