@@ -30,7 +30,7 @@ public final class LifecycleEffectKt {
     /**
      * Callback roles: actionContent runs on B, footerContent on e, bodyContent on m,
      * trailingContent on s, and headerContent when the effect is disposed. Each defaults bit marks
-     * a parameter to fill in: 1 content, 4 header, 8 body, 16 footer, 32 action, 64 trailing.
+     * a parameter to fill in: 1 content, 2 owner, 4 header, 8 body, 16 footer, 32 action, 64 trailing.
      */
     /** updateEffect (UpdateEffect.kt) under the host some screens call it through. */
     public static void updateEffect(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, int changed) {
@@ -112,9 +112,11 @@ public final class LifecycleEffectKt {
                     content = Unit.INSTANCE;
                 }
 
-                // Whenever this branch runs, lifecycleOwner is replaced by the value read from the
-                // composer, whatever the caller passed.
-                lifecycleOwner = (LifecycleOwner) startRestartGroup.A(M1.h_2.a_5);
+                // When the owner is defaulted or not given, lifecycleOwner is read from the
+                // composer.
+                if ((defaults & 2) != 0 || lifecycleOwner == null) {
+                    lifecycleOwner = (LifecycleOwner) startRestartGroup.A(M1.h_2.a_5);
+                }
 
                 // Each default callback is stored in its own keyed group on the first pass. Later
                 // passes get the same instance back, so the holders and the invalid check below do
