@@ -21,9 +21,10 @@ public final class FocusLambda implements Na.l_2 {
         e0.x_2 defaultRequester = e0.x_2.b;
         Number number = this.selection.index;
         if (number != null) {
-            // List.get is used here, so an index past the end throws instead of falling back; a
-            // null index or null entry yields e0.x_2.b.
-            e0.x_2 focusRequester = (e0.x_2) this.focusRequesters.get(number.intValue());
+            // An index past the end, a null index or a null entry yields e0.x_2.b.
+            int index = number.intValue();
+            e0.x_2 focusRequester = index < this.focusRequesters.size()
+                    ? (e0.x_2) this.focusRequesters.get(index) : null;
             if (focusRequester != null) {
                 return focusRequester;
             }
