@@ -238,7 +238,9 @@ public final class ChannelCardKt {
             }
             composerImpl.end(false);
             composerImpl.startReplaceGroup(-1997785135);
-            ProgressBarComposables.progressBar(channel.eventProgress.floatValue(), fillWidth, 0L, 0L, 0.0F, composerImpl, 48);
+            if (channel.eventProgress != null) {
+                ProgressBarComposables.progressBar(channel.eventProgress.floatValue(), fillWidth, 0L, 0L, 0.0F, composerImpl, 48);
+            }
             composerImpl.end(false);
             composerImpl.end(true);
         }
