@@ -42,7 +42,7 @@ public final class ChannelCardModel {
             return false;
         }
         ChannelCardModel channelCardModel = (ChannelCardModel) obj;
-        if (this.channelId != channelCardModel.channelId || !Intrinsics.areEqual(this.channelLogo, channelCardModel.channelLogo) || !Intrinsics.areEqual(this.channelName, channelCardModel.channelName) || !Intrinsics.areEqual(this.channelNumber, channelCardModel.channelNumber) || !this.eventProgress.equals(channelCardModel.eventProgress) || !Intrinsics.areEqual(this.eventTitle, channelCardModel.eventTitle)) {
+        if (this.channelId != channelCardModel.channelId || !Intrinsics.areEqual(this.channelLogo, channelCardModel.channelLogo) || !Intrinsics.areEqual(this.channelName, channelCardModel.channelName) || !Intrinsics.areEqual(this.channelNumber, channelCardModel.channelNumber) || !Intrinsics.areEqual(this.eventProgress, channelCardModel.eventProgress) || !Intrinsics.areEqual(this.eventTitle, channelCardModel.eventTitle)) {
             return false;
         }
         boolean otherInFavorites = channelCardModel.isChannelInFavorites;
@@ -63,7 +63,7 @@ public final class ChannelCardModel {
         long id = this.channelId;
         int baseHash = HashUtils.combine(HashUtils.combine(((int) (id ^ (id >>> 32))) * 31, 31, this.channelLogo), 31, this.channelName);
         Integer number = this.channelNumber;
-        int progressHash = (this.eventProgress.hashCode() + ((baseHash + (number == null ? 0 : number.hashCode())) * 31)) * 31;
+        int progressHash = ((this.eventProgress == null ? 0 : this.eventProgress.hashCode()) + ((baseHash + (number == null ? 0 : number.hashCode())) * 31)) * 31;
         String title = this.eventTitle;
         // The trailing 1237 stands for the always-false isSelected flag
         return ((((((((((progressHash + (title != null ? title.hashCode() : 0)) * 31) + (this.isChannelInFavorites ? 1231 : 1237)) * 31) + (this.isChannelLocked ? 1231 : 1237)) * 31) + (this.isChannelPinProtected ? 1231 : 1237)) * 31) + (this.isChannelRadio ? 1231 : 1237)) * 31) + 1237;
