@@ -45,6 +45,7 @@ public final class SurfaceActionHandler implements Na.l_2 {
                     ((ExoPlayerAdapter) host).player.setVideoSurfaceView(surfaceView);
                 } else if (host instanceof MulticastPlayer) {
                     android.media.MediaPlayer tvPlayer = ((MulticastPlayer) host).player;
+                    tvPlayer.setDisplay(surfaceView != null ? surfaceView.getHolder() : null);
                 }
                 return Aa.y_2.a;
             case 3:
