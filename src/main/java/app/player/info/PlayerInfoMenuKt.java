@@ -116,11 +116,12 @@ public final class PlayerInfoMenuKt {
         } else {
             Modifier.Companion companion = Modifier.Companion.q;
             $composer.K(-1400287449);
+            boolean recordableChanged = $composer.c(state.recordable);
             Object rememberedValue = $composer.g();
             Object empty = N.i_2.a_2.a;
-            // The entry list is remembered without a key. A later change to state.recordable does
-            // not add or remove Record while this slot is kept.
-            if (rememberedValue == empty) {
+            // The entry list is remembered with state.recordable as its key, so a later change
+            // adds or removes Record.
+            if (recordableChanged || rememberedValue == empty) {
                 Ca.b_2 result = Ba.m_2.v();
                 result.add(MenuEntry.MyList);
                 // The record entry is only offered when recording is available.
