@@ -41,7 +41,7 @@ public final class PlayerStateListener implements Player.PlayerListener {
     Intrinsics.checkNotNullParameter(adapter, "adapter");
     // The value is read from the adapter at callback time, not passed with the event. For this
     // reason the adapter must update its own state before notifying.
-    Boolean z = adapter.isPlayingOrBuffering();
+    Boolean z = adapter.isBuffering();
     this.bufferingState.setValue(z);
   }
 
