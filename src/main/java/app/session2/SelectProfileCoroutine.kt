@@ -6,6 +6,7 @@ import eu.obvano.core.common.exceptions.IoException
 import eu.obvano.core.common.exceptions.UnknownException
 import eu.obvano.core.model.Profile
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import mc.a_2
 
@@ -17,6 +18,7 @@ internal suspend fun SessionViewModel.selectProfileCoroutine(profile: Profile, t
     try {
         selectProfileSession(profile, token)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         a_2.a.d(e, "Failed to establish session")
         val error = when {
             !connectivity.isConnected() -> IoException.NoInternet
