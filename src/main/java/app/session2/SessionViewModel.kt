@@ -23,6 +23,7 @@ import eu.obvano.core.common.exceptions.UnknownException
 import eu.obvano.core.model.Profile
 import java.time.Clock
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -153,6 +154,7 @@ class SessionViewModel(
                     _loginState.value = ScaffoldState.LoginState
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 a_2.a.d(e, "Failed to establish session")
                 // Order matters: no connectivity wins, then a clock year before 2024, then the
                 // thrown AppException.
