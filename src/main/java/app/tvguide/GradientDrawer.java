@@ -31,7 +31,7 @@ public final class GradientDrawer implements Na.l_2 {
                 long edgeColor = g0.z_2.f;
                 // Top band: starts at colors.neutral0 and runs towards g0.z_2.f.
                 M.v_2.k(scope, g0.t_2.a_2.a(Ba.n_2.T(new g0.z_2[]{startColor, new g0.z_2(edgeColor)}), 0.0F, topHeight, 10), 0L,
-                        f0.f_2.a(topHeight, 0.0F, 2, scope.r()), 0.0F, null, 122);
+                        f0.f_2.a(0.0F, topHeight, 1, scope.r()), 0.0F, null, 122);
                 float gradientHeight = scope.z0(gradientSize);
                 // Bottom band sits flush with the bottom edge. For example, with a 600 px tall
                 // area and a 96 px band it starts at y = 504. If the area is shorter than the
@@ -54,7 +54,7 @@ public final class GradientDrawer implements Na.l_2 {
                 g0.z_2 startColor = new g0.z_2(baseColor);
                 long edgeColor = g0.z_2.f;
                 M.v_2.k(scope, g0.t_2.a_2.a(Ba.n_2.T(new g0.z_2[]{startColor, new g0.z_2(edgeColor)}), 0.0F, topHeight, 10), 0L,
-                        f0.f_2.a(topHeight, 0.0F, 2, scope.r()), 0.0F, null, 122);
+                        f0.f_2.a(0.0F, topHeight, 1, scope.r()), 0.0F, null, 122);
                 float gradientHeight = scope.z0(gradientSize);
                 float startY = f0.f_2.c(scope.r()) - gradientHeight;
                 g0.L_2 shaderBrush = g0.t_2.a_2.b(Ba.n_2.T(new g0.z_2[]{new g0.z_2(edgeColor), new g0.z_2(colors.neutral0)}), startY, 0.0F, 12);
