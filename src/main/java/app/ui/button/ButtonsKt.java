@@ -221,8 +221,8 @@ public final class ButtonsKt {
 
     /**
      * Wraps PrimaryButton and turns an optional painter into leading content tinted with the
-     * colour PrimaryButton supplies. In `defaults`, bit 8 means the painter was omitted (null) and
-     * bit 16 means the type was omitted (Default).
+     * colour PrimaryButton supplies. In `defaults`, bit 4 means `enabled` was omitted (true), bit 8
+     * means the painter was omitted (null) and bit 16 means the type was omitted (Default).
      */
     public static final void SecondaryButton(String text, androidx.compose.ui.d_2 modifier, boolean enabled,
             l0.b_2 painter, ButtonStyle buttonType, Na.a_2<Aa.y_2> onClick, N.i_2 composer, int changed, int defaults) {
@@ -238,11 +238,17 @@ public final class ButtonsKt {
         if ((changed & 48) == 0) {
             dirty |= composerImpl.J(modifier) ? 32 : 16;
         }
-        int dirtyAll = dirty | 384;
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+            enabled = true;
+        } else if ((changed & 384) == 0) {
+            dirty |= composerImpl.c(enabled) ? 256 : 128;
+        }
+        int dirtyAll = dirty;
         int iconDefault = defaults & 8;
         l0.b_2 iconPainter;
         if (iconDefault != 0) {
-            dirtyAll = dirty | 3456;
+            dirtyAll = dirty | 3072;
             iconPainter = painter;
         } else if ((changed & 3072) == 0) {
             iconPainter = painter;
@@ -317,11 +323,10 @@ public final class ButtonsKt {
             // 458752. For example, a changed type 16384 becomes 131072, which is what the border
             // test at 99 checks for.
             int shifted = dirtyAll << 6;
-            PrimaryButton(text, composableLambda, onClick, modifier, true, type, composerImpl,
+            PrimaryButton(text, composableLambda, onClick, modifier, enabled, type, composerImpl,
                     (dirtyAll & 14) | ((dirtyAll >> 9) & 896) | (shifted & 7168) | (shifted & 57344)
                             | ((dirtyAll << 3) & 458752),
                     0);
-            enabled = true;
         }
         C0_2 scope = composerImpl.V();
         if (scope != null) {
