@@ -19,7 +19,9 @@ import itemdetails.usecase.VodUseCase as ItemsUseCase
 import itemdetails.usecase.withTimeLimit
 import java.time.Clock
 import kotlin.math.min
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -38,6 +40,8 @@ class VodViewModel(
 
     private val uiState = MutableStateFlow<ViewState>(ViewState.Initial)
     @JvmField val state = uiState.asStateFlow()
+    private var loadJob: Job? = null
+    private var loadMoreJob: Job? = null
 
     /**
      * Calling load() with no arguments reloads with the last genre and filter.
@@ -46,7 +50,9 @@ class VodViewModel(
         val resetState = filter != selectedMediaType.value
         selectedGenreId.value = genreId
         selectedMediaType.value = filter
-        viewModelScope.launch(dispatcher) {
+        loadJob?.cancel()
+        loadMoreJob?.cancel()
+        loadJob = viewModelScope.launch(dispatcher) {
             // Keep the genres already shown unless the filter changed.
             uiState.update { state ->
                 ViewState.Loading(
@@ -71,6 +77,7 @@ class VodViewModel(
                 }
                 uiState.update { newState }
             } catch (error: Exception) {
+                if (error is CancellationException) throw error
                 AppLogger.d(error, "Failed to fetch data")
                 uiState.update { ViewState.Failed(error) }
             }
@@ -83,11 +90,12 @@ class VodViewModel(
         val offset = current.nextOffset ?: return
         if (current.loadingMore) return
         uiState.update { current.copy(loadingMore = true) }
-        viewModelScope.launch(dispatcher) {
+        loadMoreJob = viewModelScope.launch(dispatcher) {
             try {
                 val (items, nextOffset) = fetchCards(current, selectedGenreId.value, selectedMediaType.value, offset)
                 uiState.update { ViewState.Loaded(current.genres, ItemsPlusKt.plus(current.items, items), false, nextOffset) }
             } catch (error: Exception) {
+                if (error is CancellationException) throw error
                 AppLogger.d(error, "Failed to fetch more data")
                 uiState.update { current.copy(loadingMore = false) }
             }
