@@ -12,6 +12,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.ResponseBody
+import org.json.JSONException
 import org.json.JSONObject
 import retrofit2.Converter
 import retrofit2.Invocation
@@ -59,8 +60,8 @@ class ResponseConverter(private val moshi: Moshi? = null) : Converter.Factory(),
         val response = chain.proceed(chain.request())
         val answer = (chain.request().tag(Invocation::class.java)?.method()?.genericParameterTypes?.lastOrNull() as? ParameterizedType)?.actualTypeArguments?.first()
         if ((answer as? WildcardType)?.lowerBounds?.firstOrNull() != Unit::class.java) return response
-        val envelope = JSONObject(response.peekBody(Long.MAX_VALUE).string())
-        return if (envelope.optInt("status") == 1) response else response.newBuilder().code(400).message(envelope.optJSONObject("error")?.optString("message").orEmpty()).build()
+        val envelope = try { JSONObject(response.peekBody(Long.MAX_VALUE).string()) } catch (e: JSONException) { null }
+        return if (envelope?.optInt("status") == 1) response else response.newBuilder().code(400).message(envelope?.let { it.optJSONObject("error")?.optString("message").orEmpty() } ?: response.message).build()
     }
 
     private fun failure(error: Error?): MwException = when (error?.code) {
