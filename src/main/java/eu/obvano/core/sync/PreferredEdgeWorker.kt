@@ -8,6 +8,7 @@ import app.installation.IdQueue
 import app.network.Pinger
 import app.repository.EdgeRepository
 import eu.obvano.core.common.exceptions.MwException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import mc.a_2
 
@@ -64,6 +65,8 @@ class PreferredEdgeWorker(
             ping(host)
             // Elapsed wall-clock time, for example a start of 1000 and an end of 1042 gives 42 ms.
             System.currentTimeMillis() - s
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Throwable) {
             Long.MAX_VALUE
         }
