@@ -536,7 +536,7 @@ public class BaseTvPlayer extends BasePlayer implements Player {
         public final void onVideoAvailable(String inputId) {
             BaseTvPlayer player = BaseTvPlayer.this;
             if (player.videoAvailable) {
-                player.setPlaying(false);
+                player.setPlaying(true);
             } else {
                 player.videoAvailable = true;
                 player.connected = true;
@@ -551,7 +551,7 @@ public class BaseTvPlayer extends BasePlayer implements Player {
                     it.onStreamReady(player);
                 }
 
-                player.setPlaying(false);
+                player.setPlaying(true);
 
                 for (Player.PlayerListener it : listeners) {
                     it.onPositionChanged(player);
@@ -564,7 +564,7 @@ public class BaseTvPlayer extends BasePlayer implements Player {
 
         @Override
         public final void onVideoUnavailable(String inputId, int reason) {
-            BaseTvPlayer.this.setPlaying(true);
+            BaseTvPlayer.this.setPlaying(false);
         }
 
         @Override
