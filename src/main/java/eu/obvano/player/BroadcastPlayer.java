@@ -50,7 +50,7 @@ public final class BroadcastPlayer extends BaseTvPlayer implements PlayerCallbac
                         long elapsed = streamTime - epoch;
 
                         // Check if show is over
-                        if ((elapsed < 0 || playback.getDuration() <= elapsed) && playback.videoAvailable) {
+                        if ((elapsed < 0 || (playback.getDuration() >= 0 && playback.getDuration() <= elapsed)) && playback.videoAvailable) {
                             ZappingCallback zapping = playback.positionListener;
                             if (zapping != null) {
                                 playback.endNotified = true;
@@ -251,6 +251,10 @@ public final class BroadcastPlayer extends BaseTvPlayer implements PlayerCallbac
                                 setPlaying(true);
                             }
 
+                            Uri previousUri = uri;
+                            if (previousUri != null) {
+                                contentResolver.delete(previousUri, null, null);
+                            }
                             // Kept so that clearing the stream can delete the inserted row.
                             uri = resolvedUri;
                         }
@@ -332,6 +336,8 @@ public final class BroadcastPlayer extends BaseTvPlayer implements PlayerCallbac
 
     @Override
     public final void release() {
+        handler.removeCallbacks(ticker);
+        handler.removeCallbacks(pollTask);
         TvView view = this.tvView;
         if (view != null) {
             view.reset();
