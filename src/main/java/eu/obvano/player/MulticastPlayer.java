@@ -40,7 +40,7 @@ public final class MulticastPlayer extends BasePlayer implements PlayerCallbacks
                     long elapsed = streamTime - epoch;
 
                     // Check if show is over
-                    if ((elapsed < 0 || playback.getDuration() <= elapsed) && playback.prepared) {
+                    if ((elapsed < 0 || (playback.getDuration() >= 0 && playback.getDuration() <= elapsed)) && playback.prepared) {
                         ZappingCallback zapping = playback.positionListener;
                         if (zapping != null) {
                             // Set only when a listener exists, so zapping fires at most once per
@@ -97,6 +97,7 @@ public final class MulticastPlayer extends BasePlayer implements PlayerCallbacks
             if (value != null) {
                 String source = value.url;
                 // May throw checked exceptions. They leave through the catch below unchanged.
+                player.reset();
                 player.setDataSource(source);
                 player.prepareAsync();
 
@@ -233,6 +234,8 @@ public final class MulticastPlayer extends BasePlayer implements PlayerCallbacks
     public final void release() {
         // Callbacks are detached before the player is released. Subtitles are released before the
         // player.
+        handler.removeCallbacks(ticker);
+        handler.removeCallbacks(positionTicker);
         MediaPlayer player = this.player;
         player.setOnErrorListener(null);
         player.setOnInfoListener(null);
