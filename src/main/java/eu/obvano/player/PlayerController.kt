@@ -323,7 +323,7 @@ class PlayerController internal constructor(
 
     /** Loads the item again, from [position] when given. */
     fun restart(id: Long?, type: ChannelType?, position: Long?, fromStart: Boolean, mask: Int) {
-        if (id != null && type != null) select(id, type, date, position, false)
+        if (id != null && type != null) select(id, type, date, position, fromStart)
     }
 
     /** A seek on a live channel asked by the player: the channel from [date]. */
