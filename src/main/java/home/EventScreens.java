@@ -413,7 +413,6 @@ public final class EventScreens {
                         ((Typography) composer.consume(localTypography)).label,
                         ticker.remaining.b() + " " + D0.e_2.y(2131820940, composer),
                         null, null, 1, 0, 0, false, 0, composer, 196608, 984);
-                Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(-1279631087);
                 boolean tickerChanged = composer.changedInstance(ticker);
                 Object disposeValue = composer.rememberedValue();
@@ -425,7 +424,7 @@ public final class EventScreens {
                 }
                 Function1 disposeEffect = (Function1) disposeValue;
                 composer.end(false);
-                EffectsKt.a(unit, disposeEffect, composer);
+                EffectsKt.a(ticker, disposeEffect, composer);
                 composer.end(true);
             }
             composer.end(false);
