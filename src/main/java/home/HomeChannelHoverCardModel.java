@@ -79,7 +79,7 @@ public final class HomeChannelHoverCardModel implements PlayerProvider {
         String eventEpisode = this.eventEpisode;
         result = (this.eventStart.hashCode() + ((result + (eventEpisode == null ? 0 : eventEpisode.hashCode())) * 31)) * 31;
         String eventSubtitle = this.eventSubtitle;
-        result = (this.image.hashCode() + ((result + (eventSubtitle == null ? 0 : eventSubtitle.hashCode())) * 31)) * 31;
+        result = ((this.image == null ? 0 : this.image.hashCode()) + ((result + (eventSubtitle == null ? 0 : eventSubtitle.hashCode())) * 31)) * 31;
         app.badge.HomeCardImage imageWidescreen = this.imageWidescreen;
         result = (result + (imageWidescreen == null ? 0 : imageWidescreen.hashCode())) * 31;
         String rating = this.rating;
