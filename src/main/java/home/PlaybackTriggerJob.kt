@@ -29,7 +29,8 @@ class PlaybackTriggerJob(
                 delay(1400)
             }
         } catch (cancellation: CancellationException) {
-            delay(5000)
+            playbackController.setOffset(0)
+            throw cancellation
         } catch (e: Exception) {
             AppLogger.d(e, "Failed to fetch preview for %s", item.cacheKey())
             delay(5000)
