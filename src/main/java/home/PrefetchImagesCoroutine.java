@@ -62,10 +62,9 @@ public final class PrefetchImagesCoroutine extends Ga.i_2 implements Na.p_2 {
             // card has no image at all, nothing is requested.
             if (backgroundImage == null || (imageUrl = backgroundImage.url) == null) {
                 HomeCardImage image = nextCard.image;
-                if (image == null) {
+                if (image == null || (imageUrl = image.url) == null) {
                     return Aa.y_2.a;
                 }
-                imageUrl = image.url;
             }
             Context context = this.context;
             l4.h_2.a_2 builder = new l4.h_2.a_2(context);
