@@ -114,13 +114,13 @@ public final class RowContent implements Function2 {
             BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
             composer.startReplaceGroup(-1285886041);
             Object items = this.items;
-            // The item content is rebuilt when the items, requesters, holder, either callback or
-            // the row model changes.
+            // The item content is rebuilt when the items, requesters, holder, either callback, the
+            // row model or the excluded types change.
             boolean itemsChanged = composer.changedInstance(items);
             boolean requestersChanged = composer.changedInstance(focusRequesters) | itemsChanged;
             boolean callbacksChanged = composer.changedInstance(selectedIndexHolder) | requestersChanged | composer.changed(this.onItemFocus);
             HomeRowModel homeRowModel = this.homeRowModel;
-            boolean contentInvalid = callbacksChanged | composer.changedInstance(homeRowModel) | composer.changed(this.onItemClick);
+            boolean contentInvalid = callbacksChanged | composer.changedInstance(homeRowModel) | composer.changed(this.onItemClick) | composer.changed(this.excludedTypes);
             Object content = composer.rememberedValue();
             // The fields are copied only when rebuilding. The remembered content keeps these
             // values until the next invalidation.
