@@ -74,9 +74,9 @@ public final class SubscriptionsKt {
             }
 
             composerImpl.U();
-            // Passing 48 sets the modifier bits, so SubscriptionsContent treats the modifier as
-            // already checked.
-            SubscriptionsContent((PreferenceStore) M1.b_2.a(vm.state, composerImpl).getValue(), modifier, composerImpl, 48);
+            // The caller's modifier bits are passed on, so SubscriptionsContent checks the
+            // modifier as the caller requires.
+            SubscriptionsContent((PreferenceStore) M1.b_2.a(vm.state, composerImpl).getValue(), modifier, composerImpl, (changed << 3) & 0x70);
             composerImpl.K(1969549855);
             // The load task is remembered and rebuilt only when vm changes, which keeps the
             // callback given to LifecycleEffect stable across recompositions.
