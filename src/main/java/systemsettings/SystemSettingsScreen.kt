@@ -11,6 +11,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.togetherWith
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
@@ -267,7 +268,7 @@ fun SettingsItem.createSettingsIntent(): Intent? = when (this) {
 fun SettingsBottomInfo(settingsItem: SettingsItem, modifier: Modifier) {
     when (settingsItem) {
         SettingsItem.Ethernet -> networkSettings(modifier, currentKoinScope(currentComposer).get<NetworkMonitor>())
-        SettingsItem.About -> Box(modifier) {
+        SettingsItem.About -> Column(modifier) {
             SystemSettingsItem(SystemSettingsItemModel("Model", Build.MODEL), Modifier)
             SystemSettingsItem(SystemSettingsItemModel("Android version", Build.VERSION.RELEASE), Modifier)
         }

@@ -2,6 +2,10 @@
 @file:JvmName("ColumnKt")
 package androidx.compose.foundation.layout
 
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
 interface ColumnScope
 
 interface ColumnMeasurePolicy
@@ -11,3 +15,11 @@ fun columnMeasurePolicy(verticalArrangement: Any, horizontalAlignment: Any, comp
 
 fun a(verticalArrangement: Any, horizontalAlignment: Any, composer: Any?, changed: Int): C.s_2 =
     C.q_2.a(verticalArrangement, horizontalAlignment, composer, changed)
+
+@Composable
+fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    val composer = currentComposer
+    y0.UiNodes.start(composer, modifier)
+    C.v_2.a.content()
+    composer.endNode()
+}
