@@ -27,10 +27,16 @@ public final class BringIntoViewComposable implements Function3 {
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         composer.startReplaceGroup(1605594358);
-        ObjectRef objectRef = new ObjectRef<>();
-        // Stays Rect.Zero until the first layout pass writes real bounds through the positioned
-        // callback.
-        objectRef.element = Rect.Zero;
+        Object refHolder = composer.rememberedValue();
+        if (refHolder == Composer.Companion.Empty) {
+            ObjectRef newRef = new ObjectRef<>();
+            // Stays Rect.Zero until the first layout pass writes real bounds through the positioned
+            // callback.
+            newRef.element = Rect.Zero;
+            refHolder = newRef;
+            composer.updateRememberedValue(refHolder);
+        }
+        ObjectRef objectRef = (ObjectRef) refHolder;
         androidx.compose.ui.Modifier modifierOnGloballyPositioned = OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, new EffectLambda(objectRef, 4));
         composer.startReplaceGroup(-1246154013);
         Object boundsHolder = composer.rememberedValue();
