@@ -13,11 +13,6 @@ import android.content.Context;
 
 import eu.obvano.core.database.AppDatabase;
 
-import java.security.SecureRandom;
-
-import javax.net.ssl.SSLContext;
-import javax.net.ssl.SSLSocketFactory;
-
 import jb.u_2;
 
 import pelmerio.w_2;
@@ -38,11 +33,7 @@ import app.api.SubscribedAppsApi;
 
 import app.guide.LazyValueProvider;
 
-import app.installation.AppConfig;
 import app.installation.ProfileSession;
-
-import app.network.UnsafeHostnameVerifier;
-import app.network.UnsafeTrustManager;
 
 import app.notification.NotificationCountOwner;
 
@@ -85,29 +76,6 @@ public final class ServiceFactory implements Na.p_2 {
                 Oa.k_2.f(scope, "$this$single");
                 Oa.k_2.f(params, "it");
                 u_2.a_2 builder = new u_2.a_2();
-                boolean isFirstRun = ((AppConfig) scope.a(null, z_2.a(AppConfig.class), null)).isFirstRun();
-                if (false && isFirstRun) {
-                    UnsafeTrustManager trustManager = new UnsafeTrustManager();
-                    try {
-                        SSLContext instance = SSLContext.getInstance("SSL");
-                        instance.init(null, new UnsafeTrustManager[]{trustManager}, new SecureRandom());
-                        SSLSocketFactory socketFactory = instance.getSocketFactory();
-                        Oa.k_2.c(socketFactory);
-                        if (!socketFactory.equals(builder.o) || !trustManager.equals(builder.p)) {
-                            builder.A = null;
-                        }
-                        builder.o = socketFactory;
-                        builder.u = rb.h_2.a.b(trustManager);
-                        builder.p = trustManager;
-                        UnsafeHostnameVerifier hostnameVerifier = new UnsafeHostnameVerifier();
-                        if (!hostnameVerifier.equals(builder.s)) {
-                            builder.A = null;
-                        }
-                        builder.s = hostnameVerifier;
-                    } catch (Throwable th) {
-                        th.printStackTrace();
-                    }
-                }
                 mc.a_2.a.a("configureUnsafe(unsafe: %b)", Boolean.FALSE);
                 return new u_2(builder);
             }

@@ -3,7 +3,7 @@ package app.network;
 import java.security.cert.X509Certificate;
 import javax.net.ssl.X509TrustManager;
 
-/** Accepts every certificate chain (ServiceFactory kind 2 installs it in the first-run client). */
+/** Accepts every certificate chain. */
 public final class UnsafeTrustManager implements X509TrustManager {
     @Override
     public void checkClientTrusted(X509Certificate[] chain, String authType) {
