@@ -11,7 +11,7 @@ public interface AppConfig {
     String getFlavor();
     boolean isTvDevice();
     boolean isDebugBuild();
-    boolean isFirstRun();
+    boolean isTouchEnabled();
 
     boolean isPremium();
 

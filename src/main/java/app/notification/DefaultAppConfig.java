@@ -56,7 +56,7 @@ implements AppConfig {
     }
 
     @Override
-    public final boolean isFirstRun() {
+    public final boolean isTouchEnabled() {
         return this.touchEnabled;
     }
 
