@@ -4,16 +4,16 @@ import app.badge.PopupState;
 
 /** LaunchedEffect of the like button: hides the feedback popup once the button has stayed focused (hideLikeButton). */
 public final class LikeButtonHideLambda implements Na.p_2 {
-    public final PopupState button;
-    public final N.m0_2 liked;
+    public final PopupState popup;
+    public final N.m0_2 focused;
 
-    public LikeButtonHideLambda(PopupState button, N.m0_2 liked, Ea.d_2 completion) {
-        this.button = button;
-        this.liked = liked;
+    public LikeButtonHideLambda(PopupState popup, N.m0_2 focused, Ea.d_2 completion) {
+        this.popup = popup;
+        this.focused = focused;
     }
 
     @Override
     public Object j(Object scope, Object completion) {
-        return LikeButtonHideLambdaKt.hideLikeButton(button, (androidx.compose.runtime.MutableState<Boolean>) (Object) liked, (kotlin.coroutines.Continuation) completion);
+        return LikeButtonHideLambdaKt.hideLikeButton(popup, (androidx.compose.runtime.MutableState<Boolean>) (Object) focused, (kotlin.coroutines.Continuation) completion);
     }
 }

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState
 import app.badge.PopupState
 import kotlinx.coroutines.delay
 
-suspend fun hideLikeButton(button: PopupState, liked: MutableState<Boolean>) {
-    // Only acts while liked, after a short timeout
-    if (liked.value) {
-        // liked is checked only before the delay, not again after it.
+suspend fun hideLikeButton(popup: PopupState, focused: MutableState<Boolean>) {
+    // Only acts while focused, after a short timeout
+    if (focused.value) {
+        // focused is checked only before the delay, not again after it.
         delay(200)
-        button.setVisible(false)
+        popup.setVisible(false)
     }
 }
