@@ -41,8 +41,7 @@ public final class PlayerStateListener implements Player.PlayerListener {
     Intrinsics.checkNotNullParameter(adapter, "adapter");
     // The value is read from the adapter at callback time, not passed with the event. For this
     // reason the adapter must update its own state before notifying.
-    Boolean z = adapter.isBuffering();
-    this.bufferingState.setValue(z);
+    this.bufferingState.setValue(adapter.isBuffering());
   }
 
   @Override
@@ -86,8 +85,7 @@ public final class PlayerStateListener implements Player.PlayerListener {
   @Override
   public void onPlayingChanged(Player adapter) {
     Intrinsics.checkNotNullParameter(adapter, "adapter");
-    Boolean z = adapter.isPlaying();
-    this.playingState.setValue(z);
+    this.playingState.setValue(adapter.isPlaying());
   }
 
   @Override

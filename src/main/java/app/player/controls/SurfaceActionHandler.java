@@ -44,8 +44,7 @@ public final class SurfaceActionHandler implements Na.l_2 {
                 if (host instanceof ExoPlayerAdapter) {
                     ((ExoPlayerAdapter) host).player.setVideoSurfaceView(surfaceView);
                 } else if (host instanceof MulticastPlayer) {
-                    android.media.MediaPlayer tvPlayer = ((MulticastPlayer) host).player;
-                    tvPlayer.setDisplay(surfaceView != null ? surfaceView.getHolder() : null);
+                    ((MulticastPlayer) host).player.setDisplay(surfaceView != null ? surfaceView.getHolder() : null);
                 }
                 return Aa.y_2.a;
             case 3:
