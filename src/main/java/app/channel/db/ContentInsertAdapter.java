@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * Room insert adapter serving two tables from one class: kind 0 writes Portal rows and any other
- * kind writes Vod rows. The owner must match the kind, PortalDao2 for 0 and VodDaoImpl otherwise,
+ * kind writes Vod rows. The owner must match the kind, PortalDaoImpl for 0 and VodDaoImpl otherwise,
  * because bind casts it to reach the converters.
  */
 public final class ContentInsertAdapter extends y3.h_2 {
@@ -77,8 +77,8 @@ public final class ContentInsertAdapter extends y3.h_2 {
                 supportSQLiteStatement.bindLong(7, portal.isForgotPasswordEnabled ? 1 : 0);
                 supportSQLiteStatement.bindLong(8, portal.isRegistrationEnabled ? 1 : 0);
                 supportSQLiteStatement.bindLong(9, portal.isSubscriptionsEnabled ? 1 : 0);
-                PortalDao2 portalDao2 = (PortalDao2) this.owner;
-                OAuthConverter oAuthConverter = portalDao2.oauthConverter;
+                PortalDaoImpl portalDao = (PortalDaoImpl) this.owner;
+                OAuthConverter oAuthConverter = portalDao.oauthConverter;
                 List<OAuthLoginOption> list = portal.oAuthLoginOptions;
                 // getClass() only raises a NullPointerException when the converter field is null;
                 // nothing else happens on this call.
@@ -150,11 +150,11 @@ public final class ContentInsertAdapter extends y3.h_2 {
                 }
                 // Column 17 has no NULL branch, unlike its neighbours; the value produced here is
                 // bound with bindString directly.
-                portalDao2.delimitedConverter.getClass();
+                portalDao.delimitedConverter.getClass();
                 supportSQLiteStatement.bindString(17, Ba.t_2.o0(portal.sections, "|", null, null, new G9.m_2(9), 30));
                 List<String> list2 = portal.socialSites;
                 // A null result from listToString is stored as SQL NULL.
-                String listToString = portalDao2.listConverter.listToString(list2);
+                String listToString = portalDao.listConverter.listToString(list2);
                 if (listToString == null) {
                     supportSQLiteStatement.bindNull(18);
                 } else {

@@ -94,7 +94,7 @@ final class Rows {
                 string(c, "released"), string(c, "subtitle"), date(c, "timestamp"), string(c, "titleImage"));
     }
 
-    static Portal portal(Cursor c, PortalDao2 dao) {
+    static Portal portal(Cursor c, PortalDaoImpl dao) {
         StringListConverter lists = dao.listConverter;
         return new Portal(longOrNull(c, "id"), true, null, string(c, "channelsSectionUrl"), string(c, "homepageSectionUrl"),
                 string(c, "recordingsSectionUrl"), string(c, "vodSectionUrl"), string(c, "forgotPasswordUrl"), string(c, "forgotPasswordCloseUrl"),

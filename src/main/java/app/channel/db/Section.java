@@ -3,7 +3,7 @@ package app.channel.db;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import java.util.concurrent.Callable;
 
-/** Reads one row: kind 1 a Portal (PortalDao2), kind 2 a Vod (VodDaoImpl). */
+/** Reads one row: kind 1 a Portal (PortalDaoImpl), kind 2 a Vod (VodDaoImpl). */
 public final class Section implements Callable<Object> {
     private final Object dao;
     private final SupportSQLiteQuery query;
@@ -18,7 +18,7 @@ public final class Section implements Callable<Object> {
     @Override
     public Object call() {
         if (kind == 1) {
-            PortalDao2 portalDao = (PortalDao2) dao;
+            PortalDaoImpl portalDao = (PortalDaoImpl) dao;
             return Rows.first(portalDao.database, query, cursor -> Rows.portal(cursor, portalDao));
         }
         return Rows.first(((VodDaoImpl) dao).database, query, Rows::vod);

@@ -16,7 +16,7 @@ import app.channel.db.EventDaoImpl;
 import app.channel.db.ItemDao;
 import app.channel.db.NotificationDaoImpl;
 import app.channel.db.PortalDao;
-import app.channel.db.PortalDao2;
+import app.channel.db.PortalDaoImpl;
 import app.channel.db.ProfileDao;
 import app.channel.db.RatingDaoImpl;
 import app.channel.db.RowSyncer;
@@ -57,7 +57,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile AnalyticsDaoImpl analyticsDao;
     private volatile EventDaoImpl eventDao;
     private volatile NotificationDaoImpl notificationDao;
-    private volatile PortalDao2 portalDao;
+    private volatile PortalDaoImpl portalDao;
     private volatile RatingDaoImpl ratingDao;
     private volatile VodDaoImpl vodDao;
     private volatile ChannelCategoryDaoImpl channelCategoryDao;
@@ -204,7 +204,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public PortalDao dataSourceDao() {
-        if (portalDao == null) synchronized (this) { if (portalDao == null) portalDao = new PortalDao2(this); }
+        if (portalDao == null) synchronized (this) { if (portalDao == null) portalDao = new PortalDaoImpl(this); }
         return portalDao;
     }
 

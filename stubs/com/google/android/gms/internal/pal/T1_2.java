@@ -1,5 +1,5 @@
 // Stand-in: Room DAO callables (R8-merged, hosted under this name; GUIDE.md §3). Kinds 1 and 2 run a DAO's
-// delete-all statement in a transaction: 1 the Portal table (PortalDao2), 2 the Vod table (VodDaoImpl).
+// delete-all statement in a transaction: 1 the Portal table (PortalDaoImpl), 2 the Vod table (VodDaoImpl).
 package com.google.android.gms.internal.pal;
 
 import androidx.room.RoomDatabase;
@@ -22,7 +22,7 @@ public final class T1_2 implements Callable<Object> {
         RoomDatabase database;
         switch (b) {
             case 1: {
-                app.channel.db.PortalDao2 dao = (app.channel.db.PortalDao2) a;
+                app.channel.db.PortalDaoImpl dao = (app.channel.db.PortalDaoImpl) a;
                 shared = dao.deleteStatement;
                 database = dao.database;
                 break;

@@ -18,7 +18,7 @@ import work.db.WorkSpecMiscQuery;
  * Portal DAO. Its insert adapter is built with kind 0 and this instance as owner, because the
  * adapter reads oauthConverter, delimitedConverter and listConverter from here while binding.
  */
-public final class PortalDao2 extends PortalDao {
+public final class PortalDaoImpl extends PortalDao {
     public final AppDatabase_Impl database;
     public final WorkSpecMiscQuery deleteStatement;
     public final DelimitedConverter delimitedConverter;
@@ -26,7 +26,7 @@ public final class PortalDao2 extends PortalDao {
     public final StringListConverter listConverter;
     public final OAuthConverter oauthConverter;
 
-    public PortalDao2(AppDatabase_Impl appDatabase_Impl) {
+    public PortalDaoImpl(AppDatabase_Impl appDatabase_Impl) {
         this.oauthConverter = new OAuthConverter();
         this.delimitedConverter = new DelimitedConverter(13);
         this.listConverter = new StringListConverter();
