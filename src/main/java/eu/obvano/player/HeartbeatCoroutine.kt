@@ -12,8 +12,8 @@ suspend fun Heartbeater.heartbeatCoroutine() {
         retriesLeft = 3
         delay(60000)
     } catch (err: Throwable) {
-        // Cancellation ends quietly, with no logging, retry or stop.
-        if (err is CancellationException) return
+        // Cancellation is passed on, with no logging, retry or stop, so that the cancelled beat ends.
+        if (err is CancellationException) throw err
         a_2.a.d(err, "Heartbeater error")
 
         // An MwException stops at once. Other errors retry every 30 s until retriesLeft runs out,

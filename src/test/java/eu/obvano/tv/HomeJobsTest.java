@@ -69,6 +69,36 @@ public class HomeJobsTest {
                 && Long.valueOf(2).equals(heartbeater.channelId) && heartbeater.stream != null));
     }
 
+    /**
+     * E7: the heartbeat resumed while it beats (as the home screen does when its menu folds over a ready preview) beats on,
+     * and the beat it replaces ends: one that did not would spin on the main thread, which the watchdog ends after 20 s.
+     */
+    @Test
+    public void heartbeatResumedWhileBeatingGoesOn() throws InterruptedException {
+        Tv tv = home();
+        eu.obvano.player.Heartbeater heartbeater = org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(eu.obvano.player.Heartbeater.class), null, null);
+        assertTrue(tv.focus("Featured"));
+        assertTrue(tv.until(() -> heartbeater.state == eu.obvano.player.Heartbeater.State.Playing && heartbeater.connected));
+        java.util.concurrent.atomic.AtomicBoolean spun = new java.util.concurrent.atomic.AtomicBoolean();
+        Thread watchdog = new Thread(() -> {
+            try {
+                Thread.sleep(20000);
+                spun.set(true);
+                heartbeater.state = eu.obvano.player.Heartbeater.State.Stopped;
+            } catch (InterruptedException e) {
+                // the main thread came back in time
+            }
+        });
+        watchdog.start();
+        heartbeater.resume();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        watchdog.interrupt();
+        watchdog.join();
+        assertFalse(spun.get());
+        assertTrue(heartbeater.state == eu.obvano.player.Heartbeater.State.Playing);
+    }
+
     /** B3, B6: a card of the Movies row opens the title's details, as the backend describes it. */
     @Test
     public void cardOpensTheDetails() {
