@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.supervisorScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import `j$`.time.Clock
@@ -78,13 +78,13 @@ internal class PlayerChannelsViewModel(
     }
 
     private suspend fun load(filter: ChannelFilter) {
-        coroutineScope {
+        supervisorScope {
             try {
                 // A count of zero or less gives Success with empty lists, and filters and channels
                 // are not fetched.
                 if (channelRepository.getChannelCount() <= 0) {
                     val emptyList = emptyList<Nothing>()
-                    return@coroutineScope setLoaded(ScreenState(emptyList, emptyList, filter))
+                    return@supervisorScope setLoaded(ScreenState(emptyList, emptyList, filter))
                 }
 
                 // Filters and channels load concurrently.

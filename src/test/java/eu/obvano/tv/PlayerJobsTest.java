@@ -99,6 +99,28 @@ public class PlayerJobsTest {
         assertTrue(controls(tv, nowLine("2", "Demo Two")));
     }
 
+    /** C3: once the backend is gone, the player's channel list fails to load without crashing the app. */
+    @Test
+    public void channelListFailsWithoutCrashing() {
+        Tv tv = player();
+        assertTrue(controls(tv, "Channels"));
+        tv.click("Channels");
+        assertTrue(tv.until(() -> tv.shows("Demo Two")));
+        tv.back();
+        assertTrue(controls(tv, "Channels"));
+        Throwable[] crash = new Throwable[1];
+        Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
+        try {
+            backend.Backend.stop();
+            tv.click("Channels");
+            for (int i = 0; i < 20; i++) tv.settle();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler);
+        }
+        assertEquals(null, crash[0]);
+    }
+
     /** D5: Menu in the player's channel list makes the channel that plays a favourite (the Favourites filter lists it), and again no longer one. */
     @Test
     public void menuTogglesTheFavouriteChannel() {
