@@ -27,8 +27,8 @@ public final class DefaultContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // The color is recomputed from popupState.alpha on every composition that does not
-            // skip.
+            // The transform origin is recomputed from popupState.size on every composition that
+            // does not skip.
             long color = ItemColors.withAlpha(popupState.size.getValue(), 0.0F);
             // PopupSurface gets a null modifier and changed flags of 0.
             PopupDialogKt.PopupSurface(transitionState, color, null, content, (N.i_2) composer, 0);

@@ -20,10 +20,12 @@ public final class IndicatorDrawing implements kotlin.jvm.functions.Function1<Ob
 
     @Override
     public Object invoke(Object drawScope) {
+        float dot = smallSize + (largeSize - smallSize) * (Float) progress.s.getValue();
         for (int i = 0; i < count; i++) {
-            float x = i * (largeSize + spacing);
-            long topLeft = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(0f) & 0xFFFFFFFFL);
-            long size = ((long) Float.floatToRawIntBits(smallSize) << 32) | (Float.floatToRawIntBits(smallSize) & 0xFFFFFFFFL);
+            // Each dot is centred in its largeSize slot.
+            float x = i * (largeSize + spacing) + (largeSize - dot) / 2;
+            long topLeft = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits((largeSize - dot) / 2) & 0xFFFFFFFFL);
+            long size = ((long) Float.floatToRawIntBits(dot) << 32) | (Float.floatToRawIntBits(dot) & 0xFFFFFFFFL);
             M.v_2.l(drawScope, color, topLeft, size, 120);
         }
         return kotlin.Unit.INSTANCE;

@@ -8,8 +8,7 @@ import core.Unit;
 
 
 /**
- * Kind 0 returns Unit, and kind 1 returns a new LazyInstance on every call. Any other kind returns
- * default colors.
+ * Kind 0 returns Unit. Any other kind returns default colors.
  */
 public final class CreationFactory implements Function0, Na.a_2 {
   public final int kind;

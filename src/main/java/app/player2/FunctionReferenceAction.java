@@ -49,7 +49,8 @@ public final class FunctionReferenceAction extends FunctionReference implements 
       }
       case 2: {
         CatchupViewModel catchupViewModel = (CatchupViewModel)this.receiver;
-        // Same restart rule as the loader case: an earlier catchup load is cancelled first.
+        // An earlier catchup load is cancelled first, so repeated calls restart the load instead
+        // of running in parallel.
         CoroutineJob loadJob = catchupViewModel.loadJob;
         if(loadJob != null) {
           loadJob.cancel(null);

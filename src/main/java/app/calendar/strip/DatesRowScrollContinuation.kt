@@ -59,9 +59,10 @@ class DatesRowScrollContinuation(
     @Suppress("UNCHECKED_CAST")
     override fun j(scope: Any?, continuation: Any?): Any? =
         suspend {
-            // The sizes are held as boxed Dp (T0.f_2); the scroll reads them as Dp values.
-            scrollToSelectedDate(dates, selectedDate, rowState, density, androidx.compose.runtime.mutableStateOf((gutter.value as T0.f_2).q),
-                androidx.compose.runtime.mutableStateOf((itemSize.value as T0.f_2).q), stableGutter as MutableState<Boolean>)
+            // The sizes are held as boxed Dp (T0.f_2); the scroll reads them as Dp values, each read
+            // seeing the latest measurement.
+            scrollToSelectedDate(dates, selectedDate, rowState, density, androidx.compose.runtime.derivedStateOf { (gutter.value as T0.f_2).q },
+                androidx.compose.runtime.derivedStateOf { (itemSize.value as T0.f_2).q }, stableGutter as MutableState<Boolean>)
         }
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }
