@@ -99,7 +99,7 @@ public class PlayerJobsTest {
         assertTrue(controls(tv, nowLine("2", "Demo Two")));
     }
 
-    /** C3: once the backend is gone, the player's channel list fails to load without crashing the app. */
+    /** C3: once the device is offline, the player's channel list fails to load without crashing the app. */
     @Test
     public void channelListFailsWithoutCrashing() {
         Tv tv = player();
@@ -112,7 +112,8 @@ public class PlayerJobsTest {
         Thread.UncaughtExceptionHandler handler = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crash[0] = e);
         try {
-            backend.Backend.stop();
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class))
+                    .setActiveNetworkInfo(null);
             tv.click("Channels");
             for (int i = 0; i < 20; i++) tv.settle();
         } finally {
