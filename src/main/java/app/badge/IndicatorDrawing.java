@@ -21,10 +21,11 @@ public final class IndicatorDrawing implements kotlin.jvm.functions.Function1<Ob
     @Override
     public Object invoke(Object drawScope) {
         float dot = smallSize + (largeSize - smallSize) * (Float) progress.s.getValue();
+        // Each dot is centred in its largeSize slot.
+        float inset = (largeSize - dot) / 2;
         for (int i = 0; i < count; i++) {
-            // Each dot is centred in its largeSize slot.
-            float x = i * (largeSize + spacing) + (largeSize - dot) / 2;
-            long topLeft = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits((largeSize - dot) / 2) & 0xFFFFFFFFL);
+            float x = i * (largeSize + spacing) + inset;
+            long topLeft = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(inset) & 0xFFFFFFFFL);
             long size = ((long) Float.floatToRawIntBits(dot) << 32) | (Float.floatToRawIntBits(dot) & 0xFFFFFFFFL);
             M.v_2.l(drawScope, color, topLeft, size, 120);
         }
