@@ -93,7 +93,7 @@ public class PlayerJobsTest {
         Tv tv = player();
         assertTrue(controls(tv, "Channels"));
         tv.click("Channels");
-        assertTrue(tv.shows(onNow("2").get("title").getAsString()));
+        assertTrue(until(tv, onNow("2").get("title").getAsString()));
         assertTrue(tv.shows("Premium Sports"));
         tv.click("Demo Two");
         assertTrue(controls(tv, nowLine("2", "Demo Two")));
